@@ -1,0 +1,37 @@
+package app.compose;
+
+import f6.x_2;
+
+import s6.a_2;
+
+import t6.i_2;
+
+/**
+ * Both variants run onClick exactly once and return the same value. variant only selects a branch,
+ * and both branches currently behave identically.
+ */
+public final class ClickDelegate implements a_2 {
+    public final int variant;
+    public final a_2 onClick;
+
+    public ClickDelegate(a_2 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                a_2 clickAction = this.onClick;
+                i_2.f("$onClick", clickAction);
+                clickAction.a();
+                return x_2.a;
+            default:
+                a_2 clickHandler = this.onClick;
+                i_2.f("$onClick", clickHandler);
+                clickHandler.a();
+                return x_2.a;
+        }
+    }
+}

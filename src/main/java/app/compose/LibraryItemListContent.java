@@ -1,0 +1,70 @@
+package app.compose;
+
+import A0.q0_2;
+
+import B.Z_2;
+
+import f6.x_2;
+
+import java.util.List;
+
+/**
+ * Renders one library row for each lazy-list index.
+ */
+public final class LibraryItemListContent extends t6.j_2 implements s6.g_2 {
+    public final List libraries;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final boolean showDivider;
+    public final LibraryScreenState style;
+    public final Q3.i_2 pager;
+    public final Z_2 filterState;
+    public final s6.c_2 onItemClick;
+    public final q0_2 uriHandler;
+
+    public LibraryItemListContent(List libraries, boolean showHeader, boolean showFooter, boolean showDivider, LibraryScreenState style, Q3.i_2 pager, Z_2 filterState, s6.c_2 onItemClick, q0_2 uriHandler) {
+        super(4);
+        this.libraries = libraries;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.showDivider = showDivider;
+        this.style = style;
+        this.pager = pager;
+        this.filterState = filterState;
+        this.onItemClick = onItemClick;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object l(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        C.c_2 lazyItemScope = (C.c_2) scope;
+        int index = ((Number) indexObj).intValue();
+        S.q_2 composer = (S.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // The scope slot (bits 1-3) and the index slot (bits 4-6) are filled only when the caller
+        // left them empty: 4 or 2 for the scope, 32 or 16 for the index.
+        if ((changed & 14) == 0) {
+            changed |= composer.g(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // 146 = 2 + 16 + 128, so the row is skipped only when the flags under mask 731 show 2 and
+        // 16 in those slots plus bit 128, and the composer allows skipping.
+        if ((changed & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // index comes from the list builder's count of this same list, so get stays in range.
+            T5.i_2 libraryInfo = (T5.i_2) this.libraries.get(index);
+            // U and t(false) bracket the row; keep them paired.
+            composer.U(-2041273653);
+            // A new ActionRunner with variant 0 is built on every pass, so taps use onItemClick or
+            // the library link.
+            ActionRunner actionRunner = new ActionRunner(libraryInfo, this.onItemClick, this.uriHandler, 0);
+            Q3.i_2 mediaItemState = this.pager;
+            F3.a_2.e(libraryInfo, this.showHeader, this.showFooter, this.showDivider, this.style, mediaItemState, this.filterState, null, actionRunner, composer, 0);
+            composer.t(false);
+        }
+        return x_2.a;
+    }
+}

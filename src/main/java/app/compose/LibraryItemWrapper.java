@@ -1,0 +1,55 @@
+package app.compose;
+
+import B.Z_2;
+
+import K.H_2;
+
+import f6.x_2;
+
+import s6.e_2;
+
+/**
+ * Captures the arguments of one F3.a_2.e call so it can be rerun with a new composer.
+ */
+public final class LibraryItemWrapper implements e_2 {
+    public final T5.i_2 library;
+    public final boolean showOpen;
+    public final boolean showClose;
+    public final boolean enabled;
+    public final LibraryScreenState modifier;
+    public final Q3.i_2 shape;
+    public final Z_2 colors;
+    public final H_2 interaction;
+    public final s6.a_2 onClick;
+    public final int changedFlags;
+
+    /**
+     * onClick is typed ActionRunner here, which lets e cast it back without a ClassCastException.
+     */
+    public LibraryItemWrapper(T5.i_2 library, boolean showOpen, boolean showClose, boolean enabled, LibraryScreenState modifier, Q3.i_2 shape, Z_2 colors, H_2 interaction, ActionRunner onClick, int changedFlags) {
+        this.library = library;
+        this.showOpen = showOpen;
+        this.showClose = showClose;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        S.q_2 composer = (S.q_2) composerObj;
+        ((Integer) changedObj).getClass();
+        T5.i_2 libraryInfo = this.library;
+        t6.i_2.f("$library", libraryInfo);
+        s6.a_2 clickAction = this.onClick;
+        t6.i_2.f("$onClick", clickAction);
+        // Bit 0 of the stored flags is forced on before U, as in the other wrappers.
+        int changed = S.r_2.U(this.changedFlags | 1);
+        F3.a_2.e(libraryInfo, this.showOpen, this.showClose, this.enabled, this.modifier, this.shape, this.colors, this.interaction, (ActionRunner) clickAction, composer, changed);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface implemented by SingletonComponent; it declares no methods.
+ */
+package app.di;
+
+public interface SingletonEntryPoint {
+}

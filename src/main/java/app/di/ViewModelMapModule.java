@@ -1,0 +1,44 @@
+/*
+ * Entry point that keeps the singleton and activity-retained components and builds a fixed set of
+ * string keys, each mapped to TRUE, returned inside a LazyKeyMap. Every viewModelMap call builds a
+ * new map; nothing is kept between calls.
+ */
+package app.di;
+
+import collections.CollectionChecks;
+import collections.FrozenMap;
+
+import mapbuilders.MapBuilder;
+
+import providers.LazyKeyMap;
+
+public final class ViewModelMapModule implements componentsupport.ActivityEntry, componentsupport.ViewModelKeysEntry, generated.GeneratedMarker, ViewModelEntryPoint, main.MainEntryPoint {
+    public final ActivityRetainedComponent activityRetainedComponent;
+    public final SingletonComponent singletonComponent;
+
+    public ViewModelMapModule(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    // Keys are the class names of the view models that can be created
+    public final LazyKeyMap viewModelMap() {
+        // The expected size of 10 equals the number of put calls below, so keep the two in step
+        // when a key is added or removed.
+        CollectionChecks.checkNonNegative("expectedSize", 10);
+        MapBuilder builder = new MapBuilder(10);
+        builder.put("k8.o", Boolean.TRUE);
+        builder.put("l8.o", Boolean.TRUE);
+        builder.put("m8.g", Boolean.TRUE);
+        builder.put("w7.q", Boolean.TRUE);
+        builder.put("n8.n", Boolean.TRUE);
+        builder.put("d8.o", Boolean.TRUE);
+        builder.put("c8.z", Boolean.TRUE);
+        builder.put("o8.e0", Boolean.TRUE);
+        builder.put("T7.C", Boolean.TRUE);
+        builder.put("p8.A", Boolean.TRUE);
+        // The map is built before it is wrapped, so the LazyKeyMap sees exactly these ten entries.
+        FrozenMap map = builder.build();
+        return new LazyKeyMap(map);
+    }
+}

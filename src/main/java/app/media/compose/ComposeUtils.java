@@ -1,0 +1,1483 @@
+/*
+ * Static helpers shared by media screens. They cover composable UI pieces, player control, header
+ * and text-range utilities, focus-node search and file access. Every composable follows one
+ * protocol: it opens a group on the composer and folds each argument's changed state into flag
+ * bits. It skips the body when nothing changed and skipping is allowed, then stores a callback on
+ * the recompose scope that reruns it with the same arguments. Player helpers act only on an
+ * ExoPlayer and send work only when a value really changes. The static icon fields are caches, and
+ * getFolderIcon fills folderIcon lazily.
+ */
+package app.media.compose;
+
+import slot.ContentSlot;
+
+import support.ComposeSupport;
+
+import layouts.ArrangementConstants;
+import layouts.BoxLayoutFactory;
+import layouts.ColumnLayoutFactory;
+import layouts.ContextThemeProvider;
+import layouts.FloatParamHolder;
+import layouts.Insets;
+
+import lists.ListState;
+
+import content.ContentBinding;
+import content.ContentItem;
+
+import semantics.FocusModifiers;
+import semantics.FocusState;
+import semantics.FocusTarget;
+
+import text.TextRange;
+
+import collect.Collections2;
+
+import material.AppScaffold;
+import material.LocalBackground;
+import material.LocalContentColor;
+import material.LocalSurface;
+import material.NestedScrollHost;
+import material.PaddingDefaults;
+import material.PaddingValues;
+import material.ScaffoldComponent;
+import material.SurfaceInfo;
+
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
+import tasks.AdDebugTask;
+
+import viewmodel.ViewModelStoreOwnerHolder;
+
+import icons.Icons;
+
+import runtime.ComposeContentWrapper;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerNodeMarker;
+import runtime.ComposerPositionHolder;
+import runtime.CompositionLocal;
+import runtime.DurationFormat;
+import runtime.MutableState;
+import runtime.PathBuilder;
+import runtime.ProvidedLocal;
+import runtime.ProvidedValue;
+import runtime.RecomposeScopeHolder;
+
+import player.Player;
+import player.TrackGroupInfo;
+import player.TrackOverride;
+import player.TrackSelection;
+
+import platform.BuildInfo;
+
+import factory.ViewModelFactoryRef;
+
+import http.Headers;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+
+import format.Strings;
+
+import app.appearance.AppearanceCallback;
+import app.appearance.OptionSwitchCallback;
+import app.appearance.Progressions;
+
+import app.libs.DispatchLambda;
+
+import app.media.picker.ViewModelActionRunner;
+
+import app.ui.ContentRecompose;
+import app.ui.ContentWrapper;
+import app.ui.components.DialogContent;
+
+import audio.preferences.CollectionStyle;
+
+import errors.UnknownValueException;
+
+import textutil.TextUtils;
+
+import scroll.ScrollHolder;
+
+import textmeasure.TextMeasure;
+
+import labels.LabelType;
+
+import nodes.NodeList;
+
+import diagnostics.LogEntry;
+import diagnostics.LogHolder;
+import diagnostics.LogTag;
+
+import scrolling.ScrollCallback;
+
+import geometry.GeometryRect;
+import geometry.OffsetUtils;
+import geometry.SizeUtils;
+
+import actions.ActionCallback;
+
+import insets.Bounds;
+
+import ranges.WeightUtils;
+
+import attr.ResolveAttrHelper;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import jvm.ClassReflection;
+import jvm.Intrinsics;
+
+import logging.Logger;
+
+import scope.ViewModelScope;
+
+import loggers.LoggerHolder;
+
+import measure.ComposeNodeFactory;
+import measure.MeasurePolicy;
+
+import node.ComposeFactoryHolder;
+import node.ComposeLambdaFactory;
+import node.ComposeLayoutNode;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
+import node.DelegatingNode;
+import node.FocusTargetNode;
+
+import adsdebug.DebugLock;
+import adsdebug.DebugLogger;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.provider.Settings;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import android.util.Log;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import playback.ExoPlayerImpl;
+import playback.RepeatMode;
+import playback.SkipSilenceEvent;
+
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.AdsUtils;
+import com.google.android.gms.internal.ads.DebugSettingsProvider;
+
+import modifier.AlignmentHolder;
+import modifier.HorizontalAlignment;
+import modifier.ModifierCompanion;
+import modifier.ModifierNode;
+import modifier.Modifier2;
+
+import provider.ViewModelProviderHelper;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import graphics.ColorConstants;
+import graphics.ColorProvider;
+import graphics.SolidColorBrush;
+
+import paths.StringFormatUtils;
+
+import nav.NavState;
+
+import vector.IconResources;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+import surface.SurfaceHost;
+
+public abstract class ComposeUtils {
+    public static ImageVector cachedIcon;
+    /**
+     * Null until getFolderIcon first runs. After that, getFolderIcon returns at once and callers
+     * read the cached vector from here.
+     */
+    public static ImageVector folderIcon;
+    public static ImageVector cachedVector;
+    /**
+     * Always 12, set by the constructor, so toString and hashCode take their case-12 branch. The
+     * default branches fall back to Object's behaviour.
+     */
+    public final int kind;
+
+    public ComposeUtils() {
+        kind = 12;
+    }
+
+    /**
+     * Resolves the display string for a LabelType by ordinal. Ordinals 0, 1 and 2 each map to
+     * their own string resource, read through ComposeSupport.F, and any other ordinal throws
+     * UnknownValueException. The group opened with U is closed by t(false) before the string is
+     * returned.
+     */
+    public static final String labelFor(LabelType labelType, Composer composer) {
+
+        Intrinsics.f("<this>", labelType);
+        composer.U(-1450440765);
+        int idRes;
+
+        switch (labelType.ordinal()) {
+            case 0:
+                idRes = 2131886546;
+                break;
+            case 1:
+                idRes = 2131886545;
+                break;
+            case 2:
+                idRes = 2131886184;
+                break;
+            default:
+                throw new UnknownValueException(0);
+        }
+
+        String label = ComposeSupport.F(idRes, composer);
+        composer.t(false);
+        return label;
+    }
+
+    /**
+     * Builds Headers from alternating name and value arguments, such as ("Accept", "text/html",
+     * "X-Id", "7"). An odd count is rejected before any copying, and a null entry is rejected
+     * during the trimming pass.
+     */
+    public static Headers headersOf(String... strArr) {
+
+        if (strArr.length % 2 != 0) {
+            throw new IllegalArgumentException("Expected alternating header names and values".toString());
+        }
+        // Works on a clone, so the caller's varargs array is never rewritten by the TextUtils.Z0
+        // pass below.
+        String[] copy = (String[]) strArr.clone();
+        int length = copy.length;
+        for (int i = 0; i < length; i++) {
+            String str = copy[i];
+            if (str == null) {
+                throw new IllegalArgumentException("Headers cannot be null".toString());
+            }
+            // Each entry is replaced by the string form of TextUtils.Z0 applied to it. Validation
+            // and the stored Headers both see that result, not the raw argument.
+            copy[i] = TextUtils.Z0(str).toString();
+        }
+        // Index of the last name in the name/value pairs.
+        int lastIndex = Progressions.s(0, copy.length - 1, 2);
+        // Steps by two from index 0, checking each name and the value after it. With four entries
+        // the pairs are (0,1) and (2,3), and the loop stops once i2 equals lastIndex. The guard
+        // skips validation whenever lastIndex is negative.
+        if (lastIndex >= 0) {
+            int i2 = 0;
+            while (true) {
+                String str2 = copy[i2];
+                String str3 = copy[i2 + 1];
+                // The name is checked before its value, so a bad name is reported first;
+                // checkHeaderValue also puts the name into its own message.
+                checkHeaderName(str2);
+                checkHeaderValue(str3, str2);
+                if (i2 == lastIndex) {
+                    break;
+                }
+                i2 += 2;
+            }
+        }
+        return new Headers(copy);
+    }
+
+    /**
+     * Applies the RepeatMode chosen by z (c when true, e when false) before seeking to j with o0,
+     * so the mode is in place when the seek runs. A non-ExoPlayer still seeks but keeps its mode,
+     * since applyPlayMode ignores it.
+     */
+    public static final void seekWithForwardMode(Player player, long j, boolean z) {
+        RepeatMode repeatMode;
+        Intrinsics.f("<this>", player);
+        if (z) {
+            repeatMode = RepeatMode.c;
+        } else {
+            repeatMode = RepeatMode.e;
+        }
+        Intrinsics.c(repeatMode);
+        applyPlayMode(player, repeatMode);
+        player.o0(j);
+    }
+
+    /**
+     * Counterpart of seekWithForwardMode that uses RepeatMode.d instead of c when z is true; false
+     * still selects e.
+     */
+    public static final void seekWithBackMode(Player player, long j, boolean z) {
+        RepeatMode repeatMode;
+        Intrinsics.f("<this>", player);
+        if (z) {
+            repeatMode = RepeatMode.d;
+        } else {
+            repeatMode = RepeatMode.e;
+        }
+        Intrinsics.c(repeatMode);
+        applyPlayMode(player, repeatMode);
+        player.o0(j);
+    }
+
+    /**
+     * Changes only ExoPlayer instances, which are cast further to ExoPlayerImpl; any other Player
+     * is left untouched.
+     */
+    public static final void applyPlayMode(Player player, RepeatMode repeatMode) {
+        Intrinsics.f("<this>", player);
+        if (player instanceof ExoPlayer) {
+            ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (ExoPlayer) player;
+            // a0 runs before m0 is read, the same order setSkipSilenceEnabled keeps for D0.
+            exoPlayerImpl.a0();
+            // Uses equals, so setting the current mode again sends nothing. Only a real change
+            // stores the value in m0 and builds message 5 carrying the new mode, on which b() is
+            // then called.
+            if (!exoPlayerImpl.m0.equals(repeatMode)) {
+                exoPlayerImpl.m0 = repeatMode;
+                exoPlayerImpl.M_2.J.a(5, repeatMode).b();
+            }
+        }
+    }
+
+    /**
+     * Same shape as applyPlayMode, applied to the D0 flag. When the value differs it is stored,
+     * O(1, z, 9) is called and event 23 is sent with a SkipSilenceEvent. Repeating the current
+     * value triggers none of these, so listeners hear one event per change.
+     */
+    public static final void setSkipSilenceEnabled(Player player, boolean z) {
+        Intrinsics.f("<this>", player);
+        if (player instanceof ExoPlayer) {
+            ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (ExoPlayer) player;
+            exoPlayerImpl.a0();
+            if (exoPlayerImpl.D0 != z) {
+                exoPlayerImpl.D0 = z;
+                exoPlayerImpl.O(1, z, 9);
+                SkipSilenceEvent skipSilenceEvent = new SkipSilenceEvent(0, z);
+                exoPlayerImpl.N_2.e(23, skipSilenceEvent);
+            }
+        }
+    }
+
+    /**
+     * Chooses a track within one track type, where i must be 1 (logged as audio) or 3 (logged as
+     * subtitle); anything else throws. A null num means no change, a negative num disables the
+     * type, and a non-negative num indexes the groups of that type.
+     */
+    public static final void selectTrackOverride(Player player, int i, Integer num) {
+        String labelResId;
+        TrackOverride trackParameters;
+        Intrinsics.f("<this>", player);
+        // A null index returns before i is validated, so an invalid type with null num does not
+        // throw.
+        if (num == null) {
+            return;
+        }
+        switch (i) {
+            case 1:
+                labelResId = "audio";
+                break;
+            case 2:
+            default:
+                throw new IllegalArgumentException(AdsUtils.h("Invalid track type: ", i));
+            case 3:
+                labelResId = "subtitle";
+                break;
+        }
+        if (num.intValue() < 0) {
+            Logger logger = LoggerHolder.a;
+            "Disabling ".concat(labelResId);
+            logger.getClass();
+            Logger.b(new Object[0]);
+            // Negative index: i(i, true) on the builder from K1().a() marks the whole type as
+            // disabled, and no group lookup happens.
+            trackParameters = player.K1().a().i(i, true);
+        } else {
+            // num counts only groups whose b.c equals i, not all groups. With groups [type 1, type
+            // 2, type 1] and i = 1, num 1 picks the third group overall.
+            Iterable groups = player.P0().a;
+            Intrinsics.e("getGroups(...)", groups);
+            ArrayList arrayList = new ArrayList();
+            for (Object next : groups) {
+                if (((TrackGroupInfo) next).b.c == i) {
+                    arrayList.add(next);
+                }
+            }
+            // An empty filtered list or an index past its end logs and returns, leaving the
+            // player's current parameters as they were.
+            if (arrayList.isEmpty() || num.intValue() >= arrayList.size()) {
+                Logger logger2 = LoggerHolder.a;
+                logger2.getClass();
+                Logger.b(new Object[0]);
+                return;
+            }
+            Logger logger3 = LoggerHolder.a;
+            logger3.getClass();
+            Logger.b(new Object[0]);
+            // The override pairs the chosen group's b with Collections2.r(0) as its selection
+            // list.
+            TrackSelection trackSelection = new TrackSelection(((TrackGroupInfo) arrayList.get(num.intValue())).b, Collections2.r(0));
+            // i(i, false) clears any earlier disable for the type before h adds the override, so
+            // picking a track after disabling the type turns it back on.
+            trackParameters = player.K1().a().i(i, false).h(trackSelection);
+        }
+        // Applies whichever builder the branch produced, after b() builds it.
+        player.A1(trackParameters.b());
+    }
+
+    /**
+     * Copies the four Bounds fields a, b, c and d into Insets in the same order, with no
+     * conversion.
+     */
+    public static final Insets toInsets(Bounds bounds) {
+        return new Insets(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
+    /**
+     * Adjusts the range packed in j against the span packed in j2. TextRange.e acts as a lower
+     * bound and TextRange.d as an upper bound. c(j2) is subtracted where part of j lies past j2.
+     * The branch depends on how the two ranges overlap, and the result is repacked with
+     * ComposeSupport.f.
+     */
+    public static final long intersectTextRange(long j, long j2) {
+        int e = TextRange.e(j);
+        int d = TextRange.d(j);
+        // Half-open overlap test: each range must start before the other ends. Ranges that only
+        // touch, like [2,4) and [4,6), count as disjoint.
+        if (TextRange.e(j2) < TextRange.d(j) && TextRange.e(j) < TextRange.d(j2)) {
+            // j2 covers all of j, so both bounds collapse to e(j2). For j [3,5) and j2 [2,8) the
+            // result is the empty range at 2.
+            if (TextRange.e(j2) <= TextRange.e(j) && TextRange.d(j) <= TextRange.d(j2)) {
+                d = TextRange.e(j2);
+                e = d;
+            } else if (TextRange.e(j) > TextRange.e(j2) || TextRange.d(j2) > TextRange.d(j)) {
+                // j starts inside j2 and ends past it: the lower bound moves to e(j2) and the
+                // upper bound drops by c(j2). For j [4,9), j2 [2,6) and c(j2) = 4, the result is
+                // [2,5).
+                if (e < TextRange.d(j2) && TextRange.e(j2) <= e) {
+                    e = TextRange.e(j2);
+                    d -= TextRange.c(j2);
+                } else {
+                    // j2 starts inside j and runs past its end, so j is cut at e(j2): j [2,6) with
+                    // j2 [4,9) becomes [2,4).
+                    d = TextRange.e(j2);
+                }
+            } else {
+                // j2 lies inside j, so only the upper bound shrinks: j [2,8) with j2 [4,6) and
+                // c(j2) = 2 becomes [2,6).
+                d -= TextRange.c(j2);
+            }
+        } else if (d > TextRange.e(j2)) {
+            e -= TextRange.c(j2);
+            d -= TextRange.c(j2);
+        }
+        return ComposeSupport.f(e, d);
+    }
+
+    /**
+     * Acts only when the AdFlags.a flag is on and the global development_settings_enabled setting
+     * is non-zero. If reading the setting fails, the failure is logged and nothing else happens.
+     * An update task starts only while DebugLock.c is false, and that flag is read while holding
+     * DebugLock.b.
+     */
+    public static void updateAdDebugLogging(Context context) {
+        if ((Boolean) AdFlags.a.s()) {
+            int developmentSettings;
+            try {
+                // A missing setting reads as 0 and counts as off.
+                developmentSettings = Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0);
+            } catch (Exception e) {
+                DebugLogger.j("Fail to determine debug setting.", e);
+                return;
+            }
+            if (developmentSettings != 0) {
+                boolean enabled;
+                synchronized (DebugLock.b) {
+                    enabled = DebugLock.c;
+                }
+                if (!enabled) {
+                    // The task from DebugSettingsProvider is handed to AdsLogger.k with a fixed
+                    // label; nothing here waits on it.
+                    AdDebugTask task = new DebugSettingsProvider(context).s();
+                    DebugLogger.h("Updating ad debug logging enablement.");
+                    AdsLogger.k(task, "AdDebugLogUpdater.updateEnablement");
+                }
+            }
+        }
+    }
+
+    /**
+     * Renders a labelled switch through ResolveAttrHelper.b with two string resources and the
+     * Icons.T icon, z as the checked value and the runner as handler. Bits 1-3 of i (mask 14)
+     * carry z's state and bits 4-6 (mask 112) carry the runner's.
+     */
+    public static final void OptionSwitch(boolean z, ViewModelActionRunner viewModelActionRunner, Composer composer, int i) {
+        int i2;
+        composer.V(-493212946);
+        if ((i & 14) == 0) {
+            // When the caller did not supply z's state, the composer compares z itself: 4 marks it
+            // changed and 2 marks it unchanged.
+            i2 = (composer.h(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.i(viewModelActionRunner) ? 32 : 16;
+        }
+        // Mask 91 keeps both argument slots and bit 0. A result of 18 (2 + 16) means both
+        // arguments are unchanged and nothing forces a run, so P() skips the body when B() allows
+        // it.
+        if ((i2 & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            // Shifting by 12 moves z's slot from bits 1-3 to bits 13-15 and the runner's from bits
+            // 4-6 to bits 16-18. Those are the slots of the fifth and sixth parameters, which is
+            // where z and the runner sit; 516096 masks exactly those six bits.
+            ResolveAttrHelper.b(ComposeSupport.F(2131886284, composer), ComposeSupport.F(2131886285, composer), Icons.T, false, z, viewModelActionRunner, composer, i2 << 12 & 516096, 8);
+        }
+        RecomposeScopeHolder scope = composer.v();
+        if (scope != null) {
+            // The stored callback reruns this switch with the original z, runner and flags. Its
+            // trailing 7 distinguishes it from the 6 that OptionSwitchAlt passes to the same
+            // class.
+            scope.d = new OptionSwitchCallback(z, viewModelActionRunner, i, 7);
+        }
+    }
+
+    /**
+     * Shows an action item through CollectionStyle.b with two string resources and the Icons.x
+     * icon, calling function0 on click. Only one argument is tracked, in bits 1-3 of the flags.
+     */
+    public static final void ActionButton(Function0 function0, Composer composer, int i) {
+        int i2;
+        Intrinsics.f("onClick", function0);
+        composer.V(-554739980);
+        if ((i & 14) == 0) {
+            i2 = (composer.i(function0) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Mask 11 covers function0's slot and bit 0; a value of 2 means unchanged and unforced, so
+        // the body may be skipped.
+        if ((i2 & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // Shifting by 15 and masking with 458752 (bits 16-18) moves function0's state into the
+            // sixth parameter's slot, where CollectionStyle.b receives the click handler.
+            CollectionStyle.b(ComposeSupport.F(2131886384, composer), null, ComposeSupport.F(2131886385, composer), false, Icons.x, function0, null, composer, (i2 << 15) & 458752, 74);
+        }
+        RecomposeScopeHolder scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionCallback(function0, i, 1);
+        }
+    }
+
+    /**
+     * Hosts slot content on SurfaceHost.c through a lambda that binds contentSlot, modifier2,
+     * function2 and the list state. The four arguments use flag slots at masks 14, 112, 896 and
+     * 7168. g compares modifier2 and contentSlot, while i compares listState and function2.
+     */
+    public static final void ContentBlock(ListState listState, Modifier2 modifier2, ContentSlot contentSlot, Function2 function2, Composer composer, int i) {
+        int i2;
+        composer.V(2002163445);
+        if ((i & 14) == 0) {
+            i2 = (composer.i(listState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.g(modifier2) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.g(contentSlot) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composer.i(function2) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the unchanged code in each of the four slots; 5851 keeps
+        // bit 0 and the slot bits this test reads.
+        if ((i2 & 5851) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            // listState is wrapped by ComposeHelpers.O into a MutableState. ContentBinding
+            // captures that state rather than listState itself, so the content reads the list
+            // state through it.
+            MutableState updatedState = ComposeHelpers.O(listState, composer);
+            SurfaceHost.c(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(contentSlot, modifier2, function2, updatedState, 0)), composer, 6);
+        }
+        RecomposeScopeHolder scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentItem(listState, modifier2, contentSlot, function2, i, 0);
+        }
+    }
+
+    // Row with an optional leading slot, a weighted title column and an optional trailing slot.
+    public static final void TitledRow(ComposableLambda composableLambda, Modifier2 modifier2, Function2 function2, Function2 function22, Function2 function23, PaddingValues paddingValues, Composer composer, int i, int i2) {
+        // i carries per-argument changed flags, and i2 marks which arguments take their defaults:
+        // 4 for function2, 8 for function22, 16 for function23 and 32 for paddingValues.
+        composer.V(1739116137);
+        int i3;
+        if ((i & 14) == 0) {
+            i3 = (composer.i(composableLambda) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 112) == 0) {
+            i3 |= composer.g(modifier2) ? 32 : 16;
+        }
+        int slotDefault = i2 & 4;
+        Function2 slot = function2;
+        if (slotDefault != 0) {
+            // A defaulted slot is not compared; its flags are set outright to 384 here, and
+            // likewise to 3072 and 24576 for the other two slots.
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= composer.i(function2) ? 256 : 128;
+        }
+        int slot2Default = i2 & 8;
+        Function2 slot2 = function22;
+        if (slot2Default != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= composer.i(function22) ? 2048 : 1024;
+        }
+        int slot3Default = i2 & 16;
+        Function2 slot3 = function23;
+        if (slot3Default != 0) {
+            i3 |= 24576;
+        } else if ((i & 57344) == 0) {
+            i3 |= composer.i(function23) ? 16384 : 8192;
+        }
+        if ((i & 458752) == 0) {
+            // paddingValues is compared only when not defaulted; a defaulted value records 65536
+            // in its slot.
+            i3 |= (i2 & 32) == 0 && composer.g(paddingValues) ? 131072 : 65536;
+        }
+        // 374491 selects bit 0 and all six argument slots. 74898 (2 + 16 + 128 + 1024 + 8192 +
+        // 65536) is the all-unchanged pattern, so the whole row is skipped when B() permits.
+        if ((374491 & i3) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            // Between R() and u() the defaults are settled. If bit 0 of i is set and A() is false,
+            // the existing values stay and P() skips. Otherwise each defaulted slot becomes null
+            // and a defaulted paddingValues comes from PaddingDefaults.a.
+            composer.R();
+            if ((i & 1) != 0 && !composer.A()) {
+                composer.P();
+                if ((i2 & 32) != 0) {
+                    // -458753 clears bits 16-18, dropping paddingValues' changed state once its
+                    // value is settled.
+                    i3 &= -458753;
+                }
+            } else {
+                if (slotDefault != 0) {
+                    slot = null;
+                }
+                if (slot2Default != 0) {
+                    slot2 = null;
+                }
+                if (slot3Default != 0) {
+                    slot3 = null;
+                }
+                if ((i2 & 32) != 0) {
+                    paddingValues = PaddingDefaults.a(0L, 0L, 0L, composer, 511);
+                    i3 &= -458753;
+                }
+            }
+            composer.u();
+            // The row fills its size through SizeKt.a and is painted with paddingValues.a over
+            // ColorProvider.a_3. Fields b and c of the same object color the title and the slot
+            // further down.
+            Modifier2 background = BackgroundKt.a(modifier2.g(SizeKt.a), paddingValues.a, ColorProvider.a_3);
+            // The value 16 serves both as row padding and as the gap between row children.
+            float spacing = 16;
+            Modifier2 padded = PaddingKt.j(background, spacing, 8);
+            composer.U(408555213);
+            // K() reads the remembered slot. The ComposerEmpty.a sentinel marks first composition,
+            // so a DispatchLambda(2) is created and stored with f0, and later recompositions reuse
+            // that one instance.
+            Object cached = composer.K();
+            if (cached == ComposerEmpty.a) {
+                cached = new DispatchLambda(2);
+                composer.f0(cached);
+            }
+            Function1 semanticsBlock = (Function1) cached;
+            composer.t(false);
+            // FocusModifiers.a adds the remembered block, with true, to the padded modifier; the
+            // result becomes the row's modifier.
+            Modifier2 rowModifier = FocusModifiers.a(padded, true, semanticsBlock);
+            ContextThemeProvider arrangement = ArrangementConstants.a;
+            FloatParamHolder sameArrangement = new FloatParamHolder(spacing);
+            HorizontalAlignment alignment = AlignmentHolder.K;
+            composer.U(693286680);
+            // The row's measure policy uses the 16 spacing and AlignmentHolder.K. The node below
+            // is built in a fixed order: read the compound hash and locals, start the node, create
+            // or reuse it, then set policy, locals and hash.
+            MeasurePolicy rowPolicy = BoxLayoutFactory.a(sameArrangement, alignment, composer);
+            composer.U(-1323940314);
+            int rowHash = composer.P;
+            ComposerPositionHolder rowLocals = composer.p();
+            ComposeLayoutNode.A.getClass();
+            ComposeFactoryHolder composeFactoryHolder = ComposeNodeCompanion.b;
+            ComposableLambda rowContent = ComposeNodeFactory.i(rowModifier);
+
+            // The applier must be a ComposerNodeMarker; the result is kept and checked again
+            // before the column node starts.
+            boolean hasApplier = composer.a_3 instanceof ComposerNodeMarker;
+            if (!hasApplier) {
+                ComposeHelpers.F();
+                throw null;
+            }
+            composer.X();
+            // O is true while inserting, when a fresh node comes from composeFactoryHolder;
+            // otherwise i0() reuses the existing node.
+            if (composer.O) {
+                composer.o(composeFactoryHolder);
+            } else {
+                composer.i0();
+            }
+            ComposeSetter composeSetter = ComposeNodeCompanion.f;
+            ComposeHelpers.S(composer, rowPolicy, composeSetter);
+            ComposeSetter composeSetter2 = ComposeNodeCompanion.e;
+            ComposeHelpers.S(composer, rowLocals, composeSetter2);
+            ComposeSetter composeSetter3 = ComposeNodeCompanion.g;
+            // The compound hash is written only when inserting or when the remembered value
+            // differs from rowHash, which avoids a setter call on every recomposition.
+            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowHash))) {
+                AdsUtils.p(rowHash, composer, rowHash, composeSetter3);
+            }
+            // AdsUtils.q receives rowContent, built from rowModifier, together with a wrapper
+            // around the composer.
+            AdsUtils.q(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            composer.U(681491314);
+            // function22 is the leading child and is emitted first. Its flags sit at bits 10-12,
+            // and the shift by 9 with mask 14 brings them to bits 1-3, its own first slot.
+            if (slot2 != null) {
+                slot2.e(composer, i3 >> 9 & 14);
+            }
+            composer.t(false);
+            if (1.0f > 0.0d) {
+                // The column gets weight 1 with fill set, after WeightUtils.r bounds it by
+                // Float.MAX_VALUE, so it takes the row width left over after the leading and
+                // trailing slots.
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(WeightUtils.r(1.0f, Float.MAX_VALUE), true);
+                composer.U(-483455358);
+                // Column children use ArrangementConstants.c and AlignmentHolder.L. The node setup
+                // repeats the row's sequence with the column's own hash and locals.
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.a(ArrangementConstants.c, AlignmentHolder.L, composer);
+                composer.U(-1323940314);
+                int columnHash = composer.P;
+                ComposerPositionHolder columnLocals = composer.p();
+                ComposableLambda columnContent = ComposeNodeFactory.i(layoutWeightElement);
+                if (hasApplier) {
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(composeFactoryHolder);
+                    } else {
+                        composer.i0();
+                    }
+                    ComposeHelpers.S(composer, columnPolicy, composeSetter);
+                    ComposeHelpers.S(composer, columnLocals, composeSetter2);
+                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnHash))) {
+                        AdsUtils.p(columnHash, composer, columnHash, composeSetter3);
+                    }
+                    AdsUtils.q(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                    ProvidedLocal localBackground = LocalBackground.a;
+                    ProvidedValue titleBackground = localBackground.a(new ColorConstants(paddingValues.b));
+                    ProvidedLocal localContentColor = LocalContentColor.a;
+                    CompositionLocal localSurface = LocalSurface.a;
+                    // The title is provided paddingValues.b as LocalBackground and the surface's j
+                    // color as LocalContentColor. The slot under it gets paddingValues.c and the
+                    // surface's k color, so each child reads its own colors from these locals.
+                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((SurfaceInfo) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(composableLambda, 0)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new ColorConstants(paddingValues.c)), localContentColor.a(((SurfaceInfo) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
+                    // Closes the column's content and node groups before the trailing slot is
+                    // placed in the row.
+                    AdsUtils.r(composer, false, true, false, false);
+                    composer.U(681511346);
+                    // function23 is the trailing child, after the column; its flags at bits 13-15
+                    // come down to bits 1-3 through the shift by 12.
+                    if (slot3 != null) {
+                        slot3.e(composer, i3 >> 12 & 14);
+                    }
+                    // Closes the row's groups, which were opened before the leading slot.
+                    AdsUtils.r(composer, false, false, true, false);
+                    composer.t(false);
+                } else {
+                    ComposeHelpers.F();
+                    throw null;
+                }
+            } else {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+        }
+        RecomposeScopeHolder scope = composer.v();
+        // ContentRecompose receives the original i and i2, so a rerun settles the same defaults
+        // again. It also receives the current slot values and paddingValues.
+        if (scope != null) {
+            scope.d = new ContentRecompose(composableLambda, modifier2, slot, slot2, slot3, paddingValues, i, i2);
+        }
+    }
+
+    /**
+     * Same flow as OptionSwitch, using its own two string resources and the Icons.k_2 icon. The
+     * restart callback uses OptionSwitchCallback with 6 instead of 7.
+     */
+    public static final void OptionSwitchAlt(boolean z, ViewModelActionRunner eventNotifier, Composer composer, int i) {
+        int i2;
+        composer.V(371166504);
+        if ((i & 14) == 0) {
+            i2 = (composer.h(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.i(eventNotifier) ? 32 : 16;
+        }
+        if ((i2 & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            ResolveAttrHelper.b(ComposeSupport.F(2131886386, composer), ComposeSupport.F(2131886387, composer), Icons.k_2, false, z, eventNotifier, composer, i2 << 12 & 516096, 8);
+        }
+        RecomposeScopeHolder scope = composer.v();
+        if (scope != null) {
+            scope.d = new OptionSwitchCallback(z, eventNotifier, i, 6);
+        }
+    }
+
+    /**
+     * Lays out a scaffold whose top bar calls onNavigateUp and whose body receives function02, the
+     * NavState view model and a state derived from it. Only the two callbacks are compared;
+     * navState is resolved in the default path.
+     */
+    public static final void TopBar(Function0 function0, Function0 function02, NavState navState, Composer composer, int i) {
+        int i2;
+        NavState navState2;
+        Intrinsics.f("onNavigateUp", function0);
+        composer.V(1458826912);
+        if ((i & 14) == 0) {
+            i2 = (composer.i(function0) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int i3 = i2;
+        if ((i & 112) == 0) {
+            i3 |= composer.i(function02) ? 32 : 16;
+        }
+        // The view model parameter is always treated as a default.
+        if (((i3 | 128) & 731) == 146 && composer.B()) {
+            composer.P();
+            navState2 = navState;
+        } else {
+            composer.R();
+            // When bit 0 of i is set and A() is false, the passed navState is kept. Otherwise a
+            // NavState view model is fetched from the current ViewModelStoreOwner, which must
+            // exist.
+            if ((i & 1) != 0 && !composer.A()) {
+                composer.P();
+                navState2 = navState;
+            } else {
+                composer.U(1890788296);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                ViewModelFactoryRef factory = ViewModelScope.J(owner, composer);
+                composer.U(1729797275);
+                // Owners with a default factory supply their own creation extras; all others use
+                // EmptyCreationExtras.b.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
+                ViewModel viewModel = ViewModelProviderHelper.E(NavState.class, owner, factory, extras, composer);
+                // The two t(false) calls close the groups opened by U(1729797275) and
+                // U(1890788296), innermost first.
+                composer.t(false);
+                composer.t(false);
+                navState2 = (NavState) viewModel;
+            }
+            composer.u();
+            // navState2.d becomes a MutableState through ComposeSupport.s, which the body lambda
+            // receives along with function02.
+            MutableState state = ComposeSupport.s(navState2.d, null, composer, 8, 7);
+            // One ScrollHolder serves two roles: its F is attached as the scaffold's nested-scroll
+            // host, and the same holder goes into the top bar lambda with function0.
+            ScrollHolder scrollHolder = AppScaffold.t(composer);
+            ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollHost) scrollHolder.F, null),
+                    ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollHolder, function0, 6)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.b(composer, 1539405233, new AppearanceCallback(navState2, function02, state)), composer, 805306416, 508);
+        }
+        RecomposeScopeHolder scope = composer.v();
+        if (scope != null) {
+            // DialogContent reruns TopBar with both callbacks, the resolved navState2 and the
+            // original flags.
+            scope.d = new DialogContent(function0, function02, navState2, i);
+        }
+    }
+
+    /**
+     * Builds a rect from a packed offset j and a packed size j2. Left and top are OffsetUtils.d
+     * and e of j; right and bottom add SizeUtils.d and b of j2. An offset of (10, 20) with size 30
+     * by 40 gives (10, 20, 40, 60).
+     */
+    public static final GeometryRect translateRect(long j, long j2) {
+        return new GeometryRect(OffsetUtils.d(j), OffsetUtils.e(j), OffsetUtils.d(j) + SizeUtils.d(j2), OffsetUtils.e(j) + SizeUtils.b(j2));
+    }
+
+    /**
+     * Finds the first FocusTargetNode reachable from the modifier chain starting at Y.f and wraps
+     * its C node in a FocusTarget. The FocusTarget also gets z, the layout node and the node's n()
+     * value. Both the found node and n() pass through Intrinsics.c before use.
+     */
+    public static final FocusTarget nodeCoordinatesOf(LayoutNode layoutNode, boolean z) {
+        ModifierNode head = (ModifierNode) layoutNode.Y.f;
+        ModifierNode found = null;
+        // Bit 8 of F is tested on the head and again after each entry; once it is clear the walk
+        // stops, so a chain without it is never searched.
+        if ((head.F & 8) != 0) {
+            search:
+            for (ModifierNode entry = head; entry != null; entry = entry.H_3) {
+                // E_3 holds the node's own kind bits; only entries with bit 8 are searched,
+                // including the nodes they delegate to.
+                if ((entry.E_3 & 8) != 0) {
+                    ModifierNode current = entry;
+                    NodeList pending = null;
+                    while (current != null) {
+                        if (current instanceof FocusTargetNode) {
+                            found = current;
+                            break search;
+                        }
+                        // A delegating node with bit 8 is opened up. Its first matching delegate
+                        // becomes current directly, and any further ones go into pending together
+                        // with that first one, so every matching delegate is visited.
+                        if ((current.E_3 & 8) != 0 && current instanceof DelegatingNode) {
+                            ModifierNode delegate = ((DelegatingNode) current).Q;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.H_3) {
+                                if ((delegate.E_3 & 8) != 0) {
+                                    if (++count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new NodeList(new ModifierNode[16]);
+                                        }
+                                        if (current != null) {
+                                            pending.c(current);
+                                            current = null;
+                                        }
+                                        pending.c(delegate);
+                                    }
+                                }
+                            }
+                            // With exactly one matching delegate the loop continues straight into
+                            // it without touching pending.
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        // Otherwise the next node comes from ComposeLambdaFactory.f(pending), and
+                        // the inner loop ends once that yields null.
+                        current = ComposeLambdaFactory.f(pending);
+                    }
+                }
+                // Ends the outer walk once bit 8 of F is clear on the current entry.
+                if ((entry.F & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        Intrinsics.c(found);
+        ModifierNode outerNode = ((ModifierNode) (FocusTargetNode) found).C;
+        FocusState config = layoutNode.n();
+        Intrinsics.c(config);
+        return new FocusTarget(outerNode, z, layoutNode, config);
+    }
+
+    /**
+     * Writes one fine-level line: the tag's b, a space, str left-justified to 22 columns, a colon
+     * and the entry's a. A str of "load" is followed by 18 spaces; longer strings are not cut.
+     */
+    public static final void logMessage(LogEntry logEntry, LogTag logTag, String str) {
+        LogHolder.h.getClass();
+        LogHolder.j.fine(logTag.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + logEntry.a);
+    }
+
+    /**
+     * Appends i question marks joined by commas with no trailing comma. A count of 3 gives ?,?,?
+     * and 0 or a negative count appends nothing.
+     */
+    public static final void appendPlaceholders(int i, StringBuilder builder) {
+
+        for (int index = 0; index < i; index++) {
+            builder.append("?");
+            if (index < i - 1) {
+                builder.append(",");
+            }
+        }
+    }
+
+    /**
+     * Rejects an empty name and any character outside 33..126, which excludes spaces, tabs,
+     * control characters and non-ASCII. The message shows the character in hex, its index and the
+     * whole name.
+     */
+    public static void checkHeaderName(String str) {
+
+
+        if (str.length() <= 0) {
+            throw new IllegalArgumentException("name is empty".toString());
+        }
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            int charAt = str.charAt(i);
+            if (33 > charAt || charAt >= 127) {
+                throw new IllegalArgumentException(Strings.g("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), str).toString());
+            }
+        }
+    }
+
+    /**
+     * Values allow tab and 32..126, so unlike names they may contain spaces; any other character
+     * throws, naming header str2. The value itself is appended to the message only when
+     * Strings.o(str2) is false.
+     */
+    public static void checkHeaderValue(String str, String str2) {
+
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
+                throw new IllegalArgumentException((Strings.g("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), str2) + (Strings.o(str2) ? "" : ": ".concat(str))).toString());
+            }
+        }
+    }
+
+    /**
+     * Null is ignored and an IOException from close is swallowed; other exceptions from close
+     * still propagate.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /**
+     * Copies raw resource i over file. The stream is closed in finally whether the copy succeeds,
+     * returns false or throws. If openRawResource throws, inputStream is still null and
+     * closeQuietly does nothing.
+     */
+    public static boolean copyRawResource(File file, Resources resources, int i) {
+        InputStream inputStream = null;
+        try {
+            inputStream = resources.openRawResource(i);
+            return copyStreamToFile(file, inputStream);
+        } finally {
+            closeQuietly(inputStream);
+        }
+    }
+
+    /**
+     * Overwrites file with the whole stream, returning true at end of stream or false after
+     * logging an IOException. The caller keeps ownership of inputStream; only the output stream is
+     * closed here.
+     */
+    public static boolean copyStreamToFile(File file, InputStream inputStream) {
+
+
+        // Disk writes are permitted on this thread only for the copy. The previous policy is
+        // restored in finally, after the output is closed, even on failure.
+        StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            // Opening with false truncates, so a longer earlier file leaves no trailing bytes.
+            fileOutputStream = new FileOutputStream(file, false);
+            // Copies in 1024-byte chunks and writes only the count read, so a short last read is
+            // not padded.
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    return true;
+                }
+                fileOutputStream.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            closeQuietly(fileOutputStream);
+            StrictMode.setThreadPolicy(allowThreadDiskWrites);
+        }
+    }
+
+    public static final boolean areIntsEqual(int i, int i2) {
+        return i == i2;
+    }
+
+    public static final boolean isSameIntValue(int i, int i2) {
+        return i == i2;
+    }
+
+    /**
+     * Formats a nanosecond count as a rounded value with µs, ms or s, right-aligned to at least
+     * six characters. Positive input adds half a unit and negative input subtracts it, so halves
+     * round away from zero.
+     */
+    public static final String formatDuration(long j) {
+        String s1;
+        // The cut points are 999,500 and 999,500,000, so a value moves up a unit exactly where
+        // rounding would reach 1000. For example, 999,400 prints as 999 µs and 999,600 as 1 ms.
+        if (j > -999500000L) {
+            if (j > -999500L) {
+                if (j <= 0L) {
+                    // Zero and small negatives stay in microseconds; 0 gives (0 - 500) / 1000,
+                    // which truncates to 0.
+                    s1 = DurationFormat.s((j - 500) / 1000, " \u00b5s", new StringBuilder());
+                } else if (j >= 999500L) {
+                    if (j < 999500000L) {
+                        // For 1,234,567 this is (1,234,567 + 500,000) / 1,000,000 = 1, giving 1
+                        // ms.
+                        s1 = DurationFormat.s((j + 500000) / 1000000, " ms", new StringBuilder());
+                    } else {
+                        // The seconds suffix ends with a space, so seconds values take one extra
+                        // column.
+                        s1 = DurationFormat.s((j + 500000000) / 1000000000, " s ", new StringBuilder());
+                    }
+                } else {
+                    s1 = DurationFormat.s((j + 500) / 1000, " \u00b5s", new StringBuilder());
+                }
+            } else {
+                s1 = DurationFormat.s((j - 500000) / 1000000, " ms", new StringBuilder());
+            }
+        } else {
+            s1 = DurationFormat.s((j - 500000000) / 1000000000, " s ", new StringBuilder());
+        }
+        // %6s pads on the left only; longer strings are returned whole.
+        return String.format("%6s", Arrays.copyOf(new Object[]{s1}, 1));
+    }
+
+    /**
+     * Measures the bounds of charSequence from i to i2 with textPaint. When MetricAffectingSpans
+     * change inside that range, each run between span transitions is measured with its own paint
+     * and the runs are placed side by side. Otherwise the whole range is measured once.
+     */
+    public static final Rect measureTextBounds(int i, int i2, TextPaint textPaint, CharSequence charSequence) {
+        int i3 = i;
+        int i4 = i2;
+
+
+        if (charSequence instanceof Spanned) {
+            Spanned spanned = (Spanned) charSequence;
+            // Starting the search at i - 1 counts a span that begins exactly at i. A result equal
+            // to i2 means no span changes inside the range, so the single measurement below is
+            // used.
+            if (spanned.nextSpanTransition(i3 - 1, i4, MetricAffectingSpan.class) != i4) {
+                Rect rect = new Rect();
+                Rect rect2 = new Rect();
+                TextPaint textPaint3 = new TextPaint();
+                while (i3 < i4) {
+                    int nextSpanTransition = spanned.nextSpanTransition(i3, i4, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(i3, nextSpanTransition, MetricAffectingSpan.class);
+                    // The run paint is reset from textPaint for each run, so one run's span
+                    // changes never carry into the next.
+                    textPaint3.set(textPaint);
+                    for (MetricAffectingSpan metricAffectingSpan : spans) {
+                        MetricAffectingSpan metricAffectingSpan2 = metricAffectingSpan;
+                        // Zero-length spans are skipped, so they never change a run's metrics.
+                        if (spanned.getSpanStart(metricAffectingSpan2) != spanned.getSpanEnd(metricAffectingSpan2)) {
+                            metricAffectingSpan2.updateMeasureState(textPaint3);
+                        }
+                    }
+                    // From API 29 the CharSequence is measured directly through TextMeasure.a;
+                    // older releases convert it to a String for getTextBounds.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        TextMeasure.a(textPaint3, charSequence, i3, nextSpanTransition, rect2);
+                    } else {
+                        textPaint3.getTextBounds(charSequence.toString(), i3, nextSpanTransition, rect2);
+                    }
+                    // Run widths add up in right, while top and bottom keep the extremes. The rect
+                    // starts at zero, so left stays 0, top is at most 0 and bottom at least 0.
+                    rect.right += rect2.width();
+                    rect.top = Math.min(rect.top, rect2.top);
+                    rect.bottom = Math.max(rect.bottom, rect2.bottom);
+                    i3 = nextSpanTransition;
+                }
+                return rect;
+            }
+        }
+        Rect rect3 = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            TextMeasure.a(textPaint, charSequence, i, i2, rect3);
+        } else {
+            textPaint.getTextBounds(charSequence.toString(), i, i2, rect3);
+        }
+        return rect3;
+    }
+
+    /**
+     * Returns the position of the first group with d() true among the groups whose b.c equals i
+     * and whose e() is true, or -1 if none qualifies. The position counts only qualifying groups:
+     * with qualifying groups [A, B] and only B having d() true, the result is 1.
+     */
+    public static final int indexOfSelectedGroup(Player player, int i) {
+        Intrinsics.f("<this>", player);
+        Iterable groups = player.P0().a;
+        Intrinsics.e("getGroups(...)", groups);
+        ArrayList arrayList = new ArrayList();
+        for (Object next : groups) {
+            TrackGroupInfo trackGroupInfo = (TrackGroupInfo) next;
+            if (trackGroupInfo.b.c == i && trackGroupInfo.e()) {
+                arrayList.add(next);
+            }
+        }
+        int i2 = 0;
+        for (Object next2 : arrayList) {
+            if (((TrackGroupInfo) next2).d()) {
+                return i2;
+            }
+            i2++;
+        }
+        return -1;
+    }
+
+    // Builds the rounded folder icon once and caches it.
+    public static final void getFolderIcon() {
+
+        // Later calls return here, so the path is built only while folderIcon is still null.
+        if (folderIcon != null) {
+            return;
+        }
+        // Named Rounded.Folder, sized 24 by 24 over a 24 by 24 viewport.
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = IconResources.a;
+        // The shape is filled with a solid brush of ColorConstants.b.
+        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorConstants.b);
+        // The path starts at (10.59, 4.59) and mixes absolute and relative commands; j() closes it
+        // before it is added.
+        PathBuilder path = StringFormatUtils.j(10.59f, 4.59f);
+        path.k(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+        path.n(4.0f);
+        path.l(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        path.p(2.0f, 18.0f);
+        path.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.o(16.0f);
+        path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.v(8.0f);
+        path.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.o(-8.0f);
+        path.q(-1.41f, -1.41f);
+        path.j();
+        // Adds the path's command list C with the brush, then b() finishes the vector into the
+        // cache field.
+        ImageVectorBuilder.a(builder, path.C, solidColorBrush);
+        folderIcon = builder.b();
+    }
+
+    /**
+     * Walks the chain the same way as nodeCoordinatesOf, but accepts a FocusTargetNode only when
+     * its d0() is true. Returns null when no node qualifies, without the non-null check
+     * nodeCoordinatesOf applies.
+     */
+    public static final FocusTargetNode findFocusedNode(LayoutNode layoutNode) {
+        ModifierNode head = (ModifierNode) layoutNode.Y.f;
+        ModifierNode found = null;
+        if ((head.F & 8) != 0) {
+            search:
+            for (ModifierNode entry = head; entry != null; entry = entry.H_3) {
+                if ((entry.E_3 & 8) != 0) {
+                    ModifierNode current = entry;
+                    NodeList pending = null;
+                    while (current != null) {
+                        // A FocusTargetNode is never descended into; when d0() is false the walk
+                        // moves on to the next pending node.
+                        if (current instanceof FocusTargetNode) {
+                            if (((FocusTargetNode) current).d0()) {
+                                found = current;
+                                break search;
+                            }
+                        } else if ((current.E_3 & 8) != 0 && current instanceof DelegatingNode) {
+                            ModifierNode delegate = ((DelegatingNode) current).Q;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.H_3) {
+                                if ((delegate.E_3 & 8) != 0) {
+                                    if (++count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new NodeList(new ModifierNode[16]);
+                                        }
+                                        if (current != null) {
+                                            pending.c(current);
+                                            current = null;
+                                        }
+                                        pending.c(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = ComposeLambdaFactory.f(pending);
+                    }
+                }
+                if ((entry.F & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        return (FocusTargetNode) found;
+    }
+
+    /**
+     * Creates an empty file in the cache directory named .font, the process id, a dash, the thread
+     * id, a dash and a counter, such as .font1234-5678-0. createNewFile succeeds only when the
+     * name is free, so counters 0 to 99 are tried. A taken name or an IOException moves on to the
+     * next counter, and null comes back when all fail or there is no cache directory.
+     */
+    public static File createTempFontFile(Context context) {
+
+        File dir = context.getCacheDir();
+        if (dir == null) {
+            return null;
+        }
+        int pid = android.os.Process.myPid();
+        int tid = android.os.Process.myTid();
+        StringBuilder sb = new StringBuilder(".font");
+        sb.append(pid);
+        sb.append("-");
+        sb.append(tid);
+        sb.append("-");
+        String prefix = sb.toString();
+        for (int i = 0; i < 100; i++) {
+            File newFile = new File(dir, prefix + i);
+            try {
+                if (newFile.createNewFile()) {
+                    return newFile;
+                }
+            } catch (IOException e) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True only when BuildInfo.a is 34 and th is a NoSuchMethodError whose message names a
+     * constructor of android.media.NotProvisionedException. A null message gives false.
+     */
+    public static boolean isNotProvisionedError(Throwable th) {
+        return BuildInfo.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
+    }
+
+    /**
+     * Same test as isNotProvisionedError, matching a constructor of
+     * android.media.ResourceBusyException instead.
+     */
+    public static boolean isResourceBusyError(Throwable th) {
+        return BuildInfo.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
+    }
+
+    /**
+     * Maps the whole content behind uri read-only into memory. Returns null when the resolver
+     * gives no descriptor or an IOException occurs. Other throwables propagate after the stream
+     * and descriptor are closed.
+     */
+    public static MappedByteBuffer mapFileUri(Context context, Uri uri) {
+        try {
+            ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r", null);
+            if (parcelFileDescriptorOpenFileDescriptor == null) {
+                return null;
+            }
+            MappedByteBuffer mappedByteBufferMap;
+            try {
+                FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor());
+                try {
+                    FileChannel channel = fileInputStream.getChannel();
+                    // Maps from 0 to the channel size at call time; the mapping remains usable
+                    // after the stream and descriptor are closed below.
+                    mappedByteBufferMap = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
+                } catch (Throwable th) {
+                    // On failure the stream is closed and any error from closing is attached as
+                    // suppressed, so the original exception is the one rethrown. The outer block
+                    // does the same for the descriptor.
+                    try {
+                        fileInputStream.close();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                    throw th;
+                }
+                fileInputStream.close();
+            } catch (Throwable th3) {
+                try {
+                    parcelFileDescriptorOpenFileDescriptor.close();
+                } catch (Throwable th4) {
+                    th3.addSuppressed(th4);
+                }
+                throw th3;
+            }
+            // On success the stream is closed first, then the descriptor, before the buffer is
+            // returned.
+            parcelFileDescriptorOpenFileDescriptor.close();
+            return mappedByteBufferMap;
+        } catch (IOException ignored) {
+            return null;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // With kind 12 the hash is that of toString, so all instances of one class share a hash.
+        switch (this.kind) {
+            case 12:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 12:
+                // The string comes from ClassReflection.a for the runtime class, so a subclass
+                // reports its own; Intrinsics.c is applied before it is returned.
+                String strB = ClassReflection.a(getClass()).b();
+                Intrinsics.c(strB);
+                return strB;
+            default:
+                return super.toString();
+        }
+    }
+}

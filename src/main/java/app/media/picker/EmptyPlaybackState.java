@@ -1,0 +1,21 @@
+package app.media.picker;
+
+/**
+ * Its status always equals o4.e_2.a, the value PlayerOverlay requires before showing the play
+ * button.
+ */
+public final class EmptyPlaybackState implements o4.b_2 {
+    @Override
+    public final o4.f_2 a() {
+        return o4.e_2.a;
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final String b() {
+        return "";
+    }
+}

@@ -1,0 +1,56 @@
+package app.media.picker;
+
+import L6.J_2;
+import L6.O_2;
+import L6.c0_2;
+
+import ads.AdSource;
+import core.AppServices;
+import flows.MediaInfoLoader;
+import model.MediaInfo;
+import state.InitialState;
+import sync.MediaInfoSynchronizer;
+import sync.MediaSynchronizer;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.ads.Yj;
+
+public final class MediaPickerViewModel extends ViewModel
+{
+	public final service.MediaService mediaService;
+	public final J_2 uiState;
+	public final J_2 mediaInfo;
+	public final J_2 mediaState;
+	public final c0_2 mutableUiState;
+	public final AdSource adSource;
+	public final MediaInfoSynchronizer mediaInfoSynchronizer;
+	public final MediaSynchronizer mediaSynchronizer;
+
+	public MediaPickerViewModel(AppServices appServices, service.MediaService mediaService, AdSource adSource, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer)
+	{
+		t6.i_2.f("mediaService", mediaService);
+		t6.i_2.f("mediaInfoSynchronizer", mediaInfoSynchronizer);
+		t6.i_2.f("mediaSynchronizer", mediaSynchronizer);
+		super();
+		this.mediaService = mediaService;
+		this.adSource = adSource;
+		this.mediaInfoSynchronizer = mediaInfoSynchronizer;
+		this.mediaSynchronizer = mediaSynchronizer;
+		// Starts with refreshing false; uiState wraps this same flow object.
+		c0_2 uiStateFlow = O_2.c(new MediaPickerUiState(false));
+		mutableUiState = uiStateFlow;
+		uiState = new J_2(uiStateFlow);
+		L6.h sourceFlow = appServices.observe(null);
+		InitialState initialState;
+		MediaInfoLoader loader = new MediaInfoLoader(sourceFlow, 5);
+		initialState = InitialState.INSTANCE;
+		// Built from this view model with a 5000L setting and a starting value:
+		// InitialState.INSTANCE here, a new MediaInfo below.
+		mediaState = O_2.n(loader, S_2.k(this), L6.S_2.a(5000L, 2), initialState);
+		// adSource is not checked above, so a null one throws NullPointerException here; a store
+		// of another type throws ClassCastException.
+		mediaInfo = O_2.n((L6.d_2) ((Yj) adSource.store).E, S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
+	}
+}

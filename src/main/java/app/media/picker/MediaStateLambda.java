@@ -1,0 +1,35 @@
+package app.media.picker;
+
+import model.MediaInfo;
+
+public final class MediaStateLambda extends l6.i_2 implements s6.e_2
+{
+	public final MediaInfo mediaInfo;
+
+	public MediaStateLambda(MediaInfo mediaInfo, j6.d_2 completion)
+	{
+		super(2, completion);
+		this.mediaInfo = mediaInfo;
+	}
+
+	@Override
+	public final Object e(Object arg0, Object arg1)
+	{
+		// Builds a fresh instance for this call and runs it; arg0 is never used.
+		return ((MediaStateLambda) this.o((j6.d_2) arg1, (MediaInfo) arg0)).q(f6.x_2.a);
+	}
+
+	@Override
+	public final j6.d_2 o(j6.d_2 completion, Object value)
+	{
+		return new MediaStateLambda(this.mediaInfo, completion);
+	}
+
+	@Override
+	public final Object q(Object result)
+	{
+		f6.a_2.e(result);
+		// Always yields the mediaInfo captured at construction, whatever result was delivered.
+		return this.mediaInfo;
+	}
+}

@@ -1,0 +1,246 @@
+package app.media.picker;
+
+import I6.B_2;
+
+import L6.c0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import audio.AudioFocusJob;
+import audio.AudioLanguageJob;
+import audio.AudioResetJob;
+import audio.AudioUiState;
+import audio.AudioViewModel;
+import audio.AudioVolumeJob;
+
+import d.G_2;
+
+import decoder.DecoderPriorityJob;
+import decoder.DecoderResetJob;
+import decoder.DecoderToggleJob;
+import decoder.DecoderUiState;
+import decoder.DecoderViewModel;
+
+import general.GeneralUpdateJob;
+import general.GeneralViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import library.LibraryResetJob;
+import library.LibraryScanJob;
+import library.LibraryViewModel;
+
+import player.AutoPlayToggleJob;
+import player.BrightnessToggleJob;
+import player.DoubleTapToggleJob;
+import player.FastSeekToggleJob;
+import player.OrientationToggleJob;
+import player.PipToggleJob;
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
+import player.ResumeToggleJob;
+import player.SeekGestureToggleJob;
+import player.SwipeGestureToggleJob;
+import player.ZoomGestureToggleJob;
+
+import subtitle.SubtitleUiState;
+import subtitle.SubtitleViewModel;
+
+/** Function reference to a view-model action, selected by kind. */
+public final class ViewModelActionRunner extends t6.g_2 implements Function0 {
+    public final int kind;
+
+    /**
+     * Arguments reach t6.g_2 reordered as i, i2, cls, obj, str, str2. i3 is kept only as kind and
+     * picks the branch in invoke.
+     */
+    public ViewModelActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        this.kind = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds: 0 is the picker refresh; 1 and 2 call G_2.e(); 3 is the general update; 4 to 6
+        // are decoder jobs; 7 clears the decoder state; 8 to 11 are audio jobs; 12 clears the
+        // audio state; 13 clears the subtitle state; 14 and 15 are library jobs; 16 to 25 are
+        // player toggles; 26 and above call dismissDialog.
+        switch (this.kind) {
+            case 0:
+                // this.D is cast to the type each kind expects; a receiver of another type throws
+                // ClassCastException here.
+                VideoPlayerViewModel pickerViewModel = (VideoPlayerViewModel) this.D;
+                // getClass() throws NullPointerException when the receiver is null, so no job is
+                // built for a missing view model.
+                pickerViewModel.getClass();
+                // Each invoke builds a fresh job, and the view model's scope cancels it when the
+                // view model is cleared.
+                B_2.s(ViewModelKt.getViewModelScope(pickerViewModel), null, null, new MediaRefreshJob(pickerViewModel, null), 3);
+                return Unit.INSTANCE;
+            // Kinds 1 and 2 run the same call on a G_2 receiver.
+            case 1:
+                ((G_2) this.D).e();
+                return Unit.INSTANCE;
+            case 2:
+                ((G_2) this.D).e();
+                return Unit.INSTANCE;
+            case 3:
+                GeneralViewModel generalViewModel = (GeneralViewModel) this.D;
+                generalViewModel.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(generalViewModel), null, null, new GeneralUpdateJob(generalViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 4:
+                DecoderViewModel decoderViewModel = (DecoderViewModel) this.D;
+                decoderViewModel.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(decoderViewModel), null, null, new DecoderPriorityJob(decoderViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 5:
+                DecoderViewModel decoderViewModel2 = (DecoderViewModel) this.D;
+                decoderViewModel2.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(decoderViewModel2), null, null, new DecoderToggleJob(decoderViewModel2, null), 3);
+                return Unit.INSTANCE;
+            case 6:
+                DecoderViewModel decoderViewModel3 = (DecoderViewModel) this.D;
+                decoderViewModel3.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(decoderViewModel3), null, null, new DecoderResetJob(decoderViewModel3, null), 3);
+                return Unit.INSTANCE;
+            case 7:
+                DecoderViewModel decoderViewModel4 = (DecoderViewModel) this.D;
+                t6.i_2.f("<this>", decoderViewModel4);
+                c0_2 stateFlow;
+                Object current;
+                // Retry until the state flow accepts the cleared state.
+                do {
+                    stateFlow = decoderViewModel4.uiState;
+                    // The getClass() call throws NullPointerException if the flow holds null
+                    // instead of a DecoderUiState.
+                    current = stateFlow.getValue();
+                    ((DecoderUiState) current).getClass();
+                } while (!stateFlow.g(current, new DecoderUiState(null)));
+                return Unit.INSTANCE;
+            case 8:
+                AudioViewModel audioViewModel = (AudioViewModel) this.D;
+                audioViewModel.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(audioViewModel), null, null, new AudioLanguageJob(audioViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 9:
+                AudioViewModel audioViewModel2 = (AudioViewModel) this.D;
+                audioViewModel2.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(audioViewModel2), null, null, new AudioFocusJob(audioViewModel2, null), 3);
+                return Unit.INSTANCE;
+            case 10:
+                AudioViewModel audioViewModel3 = (AudioViewModel) this.D;
+                audioViewModel3.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(audioViewModel3), null, null, new AudioVolumeJob(audioViewModel3, null), 3);
+                return Unit.INSTANCE;
+            case 11:
+                AudioViewModel audioViewModel4 = (AudioViewModel) this.D;
+                audioViewModel4.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(audioViewModel4), null, null, new AudioResetJob(audioViewModel4, null), 3);
+                return Unit.INSTANCE;
+            case 12:
+                AudioViewModel audioViewModel5 = (AudioViewModel) this.D;
+                t6.i_2.f("<this>", audioViewModel5);
+                c0_2 stateFlow2;
+                Object current2;
+                // Same loop as kind 7: uiState is re-read on every pass until g returns true. The
+                // value written is always a fresh AudioUiState(null), whatever the old one held.
+                do {
+                    stateFlow2 = audioViewModel5.uiState;
+                    current2 = stateFlow2.getValue();
+                    ((AudioUiState) current2).getClass();
+                } while (!stateFlow2.g(current2, new AudioUiState(null)));
+                return Unit.INSTANCE;
+            case 13:
+                SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.D;
+                t6.i_2.f("<this>", subtitleViewModel);
+                c0_2 stateFlow3;
+                Object current3;
+                // Same loop for the subtitle state; a null value fails the getClass() check before
+                // g is tried.
+                do {
+                    stateFlow3 = subtitleViewModel.uiState;
+                    current3 = stateFlow3.getValue();
+                    ((SubtitleUiState) current3).getClass();
+                } while (!stateFlow3.g(current3, new SubtitleUiState(null)));
+                return Unit.INSTANCE;
+            case 14:
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.D;
+                libraryViewModel.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new LibraryScanJob(libraryViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 15:
+                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.D;
+                libraryViewModel2.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(libraryViewModel2), null, null, new LibraryResetJob(libraryViewModel2, null), 3);
+                return Unit.INSTANCE;
+            case 16:
+                // Kinds 16 to 25 each start one distinct toggle job on the player preferences view
+                // model. Swapping two kinds swaps which preference a caller changes.
+                PlayerPreferencesViewModel playerViewModel = (PlayerPreferencesViewModel) this.D;
+                playerViewModel.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ResumeToggleJob(playerViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 17:
+                PlayerPreferencesViewModel playerViewModel2 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel2.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new AutoPlayToggleJob(playerViewModel2, null), 3);
+                return Unit.INSTANCE;
+            case 18:
+                PlayerPreferencesViewModel playerViewModel3 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel3.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel3), null, null, new PipToggleJob(playerViewModel3, null), 3);
+                return Unit.INSTANCE;
+            case 19:
+                PlayerPreferencesViewModel playerViewModel4 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel4.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel4), null, null, new SeekGestureToggleJob(playerViewModel4, null), 3);
+                return Unit.INSTANCE;
+            case 20:
+                PlayerPreferencesViewModel playerViewModel5 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel5.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel5), null, null, new SwipeGestureToggleJob(playerViewModel5, null), 3);
+                return Unit.INSTANCE;
+            case 21:
+                PlayerPreferencesViewModel playerViewModel6 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel6.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel6), null, null, new ZoomGestureToggleJob(playerViewModel6, null), 3);
+                return Unit.INSTANCE;
+            case 22:
+                PlayerPreferencesViewModel playerViewModel7 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel7.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel7), null, null, new BrightnessToggleJob(playerViewModel7, null), 3);
+                return Unit.INSTANCE;
+            case 23:
+                PlayerPreferencesViewModel playerViewModel8 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel8.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel8), null, null, new OrientationToggleJob(playerViewModel8, null), 3);
+                return Unit.INSTANCE;
+            case 24:
+                PlayerPreferencesViewModel playerViewModel9 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel9.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel9), null, null, new FastSeekToggleJob(playerViewModel9, null), 3);
+                return Unit.INSTANCE;
+            case 25:
+                PlayerPreferencesViewModel playerViewModel10 = (PlayerPreferencesViewModel) this.D;
+                playerViewModel10.getClass();
+                B_2.s(ViewModelKt.getViewModelScope(playerViewModel10), null, null, new DoubleTapToggleJob(playerViewModel10, null), 3);
+                return Unit.INSTANCE;
+            case 26:
+                // Kinds 26, 27 and 28 and the default all dismiss the dialog, so any kind above 28
+                // also ends here rather than failing.
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
+                return Unit.INSTANCE;
+            case 27:
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
+                return Unit.INSTANCE;
+            case 28:
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
+                return Unit.INSTANCE;
+            default:
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
+                return Unit.INSTANCE;
+        }
+    }
+}

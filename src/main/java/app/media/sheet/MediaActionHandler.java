@@ -1,0 +1,85 @@
+package app.media.sheet;
+
+import P.y2_2;
+
+import S.Z_2;
+
+import model.MediaItem;
+
+/**
+ * Runs one options-sheet action for a media item. The kind picks the action: 0 is rename, 1 is
+ * info, and any other value is delete. Each path first stores the item in its action state, then
+ * starts hiding the sheet.
+ */
+public final class MediaActionHandler implements s6.a_2 {
+    public final int kind;
+    public final MediaItem media;
+    public final I6.y_2 scope;
+    public final Z_2 actionState;
+    public final y2_2 sheetState;
+    public final Z_2 showActionsForState;
+
+    /**
+     * The scope arrives as N6.e_2 but is kept as I6.y_2, so callers must cast before constructing.
+     */
+    public MediaActionHandler(MediaItem media, N6.e_2 scope, Z_2 actionState, y2_2 sheetState, Z_2 showActionsForState, int kind) {
+        this.kind = kind;
+        this.media = media;
+        this.scope = scope;
+        this.actionState = actionState;
+        this.sheetState = sheetState;
+        this.showActionsForState = showActionsForState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                MediaItem item = this.media;
+                t6.i_2.f("$it", item);
+                I6.y_2 coroutineScope = this.scope;
+                t6.i_2.f("$scope", coroutineScope);
+                Z_2 renameState = this.actionState;
+                t6.i_2.f("$renameAction$delegate", renameState);
+                y2_2 state = this.sheetState;
+                t6.i_2.f("$bottomSheetState", state);
+                Z_2 showForState = this.showActionsForState;
+                t6.i_2.f("$showMediaActionsFor$delegate", showForState);
+                // The item is set before the hiding coroutine is launched, so the action state
+                // already holds it by the time SheetHiddenCallback runs.
+                renameState.setValue(item);
+                // The SheetHiddenCallback variant differs per action: 2 here, 3 for info and 1 for
+                // delete. Keep each paired with its matching hide task.
+                I6.B_2.s(coroutineScope, null, null, new HideSheetBeforeRename(state, null), 3).W(new SheetHiddenCallback(state, showForState, 2));
+                return f6.x_2.a;
+            case 1:
+                MediaItem item2 = this.media;
+                t6.i_2.f("$it", item2);
+                I6.y_2 coroutineScope2 = this.scope;
+                t6.i_2.f("$scope", coroutineScope2);
+                Z_2 infoState = this.actionState;
+                t6.i_2.f("$showInfoAction$delegate", infoState);
+                y2_2 state2 = this.sheetState;
+                t6.i_2.f("$bottomSheetState", state2);
+                Z_2 showForState2 = this.showActionsForState;
+                t6.i_2.f("$showMediaActionsFor$delegate", showForState2);
+                infoState.setValue(item2);
+                I6.B_2.s(coroutineScope2, null, null, new HideSheetBeforeInfo(state2, null), 3).W(new SheetHiddenCallback(state2, showForState2, 3));
+                return f6.x_2.a;
+            default:
+                MediaItem item3 = this.media;
+                t6.i_2.f("$it", item3);
+                I6.y_2 coroutineScope3 = this.scope;
+                t6.i_2.f("$scope", coroutineScope3);
+                Z_2 deleteState = this.actionState;
+                t6.i_2.f("$deleteAction$delegate", deleteState);
+                y2_2 state3 = this.sheetState;
+                t6.i_2.f("$bottomSheetState", state3);
+                Z_2 showForState3 = this.showActionsForState;
+                t6.i_2.f("$showMediaActionsFor$delegate", showForState3);
+                deleteState.setValue(item3);
+                I6.B_2.s(coroutineScope3, null, null, new HideSheetBeforeDelete(state3, null), 3).W(new SheetHiddenCallback(state3, showForState3, 1));
+                return f6.x_2.a;
+        }
+    }
+}

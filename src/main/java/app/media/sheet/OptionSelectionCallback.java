@@ -1,0 +1,74 @@
+package app.media.sheet;
+
+import android.net.Uri;
+
+import model.SortOption;
+
+/**
+ * Turns a selection into a callback value. Kinds 0–4 send a fixed SortOption (title, length, date,
+ * size, path), 5 forwards a non-null Uri, and any other kind parses a string into a Uri.
+ */
+public final class OptionSelectionCallback implements s6.c_2 {
+    private final int kind;
+    public final s6.c_2 callback;
+
+    /**
+     * Unlike the other kind-based classes here, kind comes first in the arguments.
+     */
+    public OptionSelectionCallback(int kind, s6.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) value).booleanValue();
+                s6.c_2 onOptionSelected = this.callback;
+                t6.i_2.f("$onOptionSelected", onOptionSelected);
+                onOptionSelected.b(SortOption.TITLE);
+                return f6.x_2.a;
+            case 1:
+                ((Boolean) value).booleanValue();
+                s6.c_2 onOptionSelected2 = this.callback;
+                t6.i_2.f("$onOptionSelected", onOptionSelected2);
+                onOptionSelected2.b(SortOption.LENGTH);
+                return f6.x_2.a;
+            case 2:
+                ((Boolean) value).booleanValue();
+                s6.c_2 onOptionSelected3 = this.callback;
+                t6.i_2.f("$onOptionSelected", onOptionSelected3);
+                onOptionSelected3.b(SortOption.DATE);
+                return f6.x_2.a;
+            case 3:
+                ((Boolean) value).booleanValue();
+                s6.c_2 onOptionSelected4 = this.callback;
+                t6.i_2.f("$onOptionSelected", onOptionSelected4);
+                onOptionSelected4.b(SortOption.SIZE);
+                return f6.x_2.a;
+            case 4:
+                ((Boolean) value).booleanValue();
+                s6.c_2 onOptionSelected5 = this.callback;
+                t6.i_2.f("$onOptionSelected", onOptionSelected5);
+                onOptionSelected5.b(SortOption.PATH);
+                return f6.x_2.a;
+            case 5:
+                Uri uri = (Uri) value;
+                // A null Uri is dropped without calling the callback.
+                if (uri != null) {
+                    this.callback.b(uri);
+                }
+                return f6.x_2.a;
+            default:
+                String text = (String) value;
+                t6.i_2.f("it", text);
+                // Uri.parse does not validate its input, so any non-null string reaches the
+                // callback as a Uri.
+                Uri uri2 = Uri.parse(text);
+                t6.i_2.e("parse(...)", uri2);
+                this.callback.b(uri2);
+                return f6.x_2.a;
+        }
+    }
+}

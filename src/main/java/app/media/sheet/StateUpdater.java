@@ -1,0 +1,49 @@
+package app.media.sheet;
+
+import S.Z_2;
+
+import model.MediaPreferences;
+import model.SortOption;
+
+/**
+ * Writes a callback value into a state. Kind 0 writes a name string, 1 a sort option, and any
+ * other kind a URL string.
+ */
+public final class StateUpdater implements s6.c_2 {
+    private final int kind;
+    public final Z_2 state;
+
+    public StateUpdater(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 0:
+                String name = (String) value;
+                Z_2 nameState = this.state;
+                t6.i_2.f("$mediaName$delegate", nameState);
+                t6.i_2.f("it", name);
+                nameState.setValue(name);
+                return f6.x_2.a;
+            case 1:
+                SortOption option = (SortOption) value;
+                Z_2 preferencesState = this.state;
+                t6.i_2.f("$preferences$delegate", preferencesState);
+                t6.i_2.f("it", option);
+                // This is a read-modify-write: the new preferences are built from the state's
+                // current value plus the chosen option, then stored back.
+                preferencesState.setValue(MediaPreferences.copyWith((MediaPreferences) preferencesState.getValue(), option, null, null, false, false, false, false, null, null, false, false, false, false, false, false, false, 65534));
+                return f6.x_2.a;
+            default:
+                String url = (String) value;
+                Z_2 urlState = this.state;
+                t6.i_2.f("$url$delegate", urlState);
+                t6.i_2.f("it", url);
+                urlState.setValue(url);
+                return f6.x_2.a;
+        }
+    }
+}

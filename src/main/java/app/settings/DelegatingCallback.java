@@ -1,0 +1,89 @@
+package app.settings;
+
+/**
+ * The variant picks the action. Variants 0 to 3 call f0_2.M on an e0_2. Variants 4 to 7 each hand
+ * a different p8 task to I6.B_2.s. Variant 8 and above, and any negative variant, call p8.B_2.E on
+ * a p8.A_2.
+ */
+public final class DelegatingCallback extends t6.g_2 implements s6.a_2 {
+    public final int variant;
+
+    /**
+     * The arguments reach t6.g_2 in a different order: n, n2, clazz, o, s, s2. The object in D
+     * must be an e0_2 for variants 0 to 3 and a p8.A_2 otherwise, or a() throws
+     * ClassCastException.
+     */
+    public DelegatingCallback(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int variant) {
+        super(n, n2, clazz, o, s, s2);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // Variants 0 to 3 behave the same. Only the values given to the constructor
+                // differ.
+                f0_2.M((e0_2) this.D);
+                return f6.x_2.a;
+            }
+            case 1: {
+                f0_2.M((e0_2) this.D);
+                return f6.x_2.a;
+            }
+            case 2: {
+                f0_2.M((e0_2) this.D);
+                return f6.x_2.a;
+            }
+            case 3: {
+                f0_2.M((e0_2) this.D);
+                return f6.x_2.a;
+            }
+            case 4: {
+                final p8.A_2 d4 = (p8.A_2) this.D;
+                d4.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(d4), null, null, new p8.l_2(d4, null), 3);
+                return f6.x_2.a;
+            }
+            case 5: {
+                final p8.A_2 d3 = (p8.A_2) this.D;
+                d3.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(d3), null, null, new p8.r_2(d3, null), 3);
+                return f6.x_2.a;
+            }
+            case 6: {
+                final p8.A_2 d2 = (p8.A_2) this.D;
+                d2.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(d2), null, null, new p8.p_2(d2, null), 3);
+                return f6.x_2.a;
+            }
+            case 7: {
+                final p8.A_2 d = (p8.A_2) this.D;
+                d.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(d), null, null, new p8.n_2(d, null), 3);
+                return f6.x_2.a;
+            }
+            case 8: {
+                // Variants 8 through 11 and the default branch behave the same.
+                p8.B_2.E((p8.A_2) this.D);
+                return f6.x_2.a;
+            }
+            case 9: {
+                p8.B_2.E((p8.A_2) this.D);
+                return f6.x_2.a;
+            }
+            case 10: {
+                p8.B_2.E((p8.A_2) this.D);
+                return f6.x_2.a;
+            }
+            case 11: {
+                p8.B_2.E((p8.A_2) this.D);
+                return f6.x_2.a;
+            }
+            default: {
+                p8.B_2.E((p8.A_2) this.D);
+                return f6.x_2.a;
+            }
+        }
+    }
+}

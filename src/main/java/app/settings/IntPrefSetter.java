@@ -1,0 +1,44 @@
+package app.settings;
+
+/**
+ * Writes a slider float into an int delegate. The variant only changes the name passed to the
+ * check.
+ */
+public final class IntPrefSetter implements s6.c_2 {
+    public final int variant;
+    public final S.e0_2 delegate;
+
+    public IntPrefSetter(final S.e0_2 delegate, final int intState) {
+        this.variant = intState;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object b(final Object o) {
+        final int variant = this.variant;
+        // The input must be a Float, or a ClassCastException is thrown.
+        final float floatValue = (Float) o;
+        switch (variant) {
+            case 0: {
+                final S.e0_2 delegate3 = this.delegate;
+                t6.i_2.f("$controllerAutoHideSec$delegate", delegate3);
+                // The cast truncates toward zero, so 12.9 stores 12 and any fraction from the
+                // slider is dropped.
+                delegate3.l((int) floatValue);
+                return f6.x_2.a;
+            }
+            case 1: {
+                final S.e0_2 delegate2 = this.delegate;
+                t6.i_2.f("$seekIncrement$delegate", delegate2);
+                delegate2.l((int) floatValue);
+                return f6.x_2.a;
+            }
+            default: {
+                final S.e0_2 delegate = this.delegate;
+                t6.i_2.f("$size$delegate", delegate);
+                delegate.l((int) floatValue);
+                return f6.x_2.a;
+            }
+        }
+    }
+}

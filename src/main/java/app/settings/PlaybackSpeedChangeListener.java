@@ -1,0 +1,37 @@
+package app.settings;
+
+/**
+ * Writes slider changes into a float delegate. The variant only changes the name passed to the
+ * check.
+ */
+public final class PlaybackSpeedChangeListener implements s6.c_2 {
+    public final int variant;
+    public final S.d0_2 delegate;
+
+    public PlaybackSpeedChangeListener(final S.d0_2 delegate, final int intState) {
+        this.variant = intState;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object b(final Object o) {
+        final int variant = this.variant;
+        // The input must be a Float, or a ClassCastException is thrown. The value goes through
+        // ResolveAttrHelper.I before it is stored.
+        final float floatValue = (Float) o;
+        switch (variant) {
+            case 0: {
+                final S.d0_2 delegate = this.delegate;
+                t6.i_2.f("$defaultPlaybackSpeed$delegate", delegate);
+                delegate.l(s0.ResolveAttrHelper.I(floatValue));
+                return f6.x_2.a;
+            }
+            default: {
+                final S.d0_2 delegate2 = this.delegate;
+                t6.i_2.f("$longPressControlsSpeed$delegate", delegate2);
+                delegate2.l(s0.ResolveAttrHelper.I(floatValue));
+                return f6.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import dialog.Dialogs;
+
+/**
+ * title, content and confirmButton are held as s6.e_2 but cast back to a0.a_2 on each call. The
+ * constructor only accepts a0.a_2 for them, so those casts hold.
+ */
+public final class ConfirmDialogLambda implements s6.e_2 {
+    public final X0.p_2 config;
+    public final s6.a_2 onDismissRequest;
+    public final s6.e_2 title;
+    public final s6.e_2 dismissButton;
+    public final s6.e_2 content;
+    public final s6.e_2 confirmButton;
+    public final e0.l_2 modifier;
+    public final int changed;
+    public final int changedOther;
+
+    public ConfirmDialogLambda(s6.a_2 onDismissRequest, a0.a_2 title, a0.a_2 content, e0.l_2 modifier, a0.a_2 confirmButton, s6.e_2 dismissButton, X0.p_2 config, int changed, int changedOther) {
+        this.onDismissRequest = onDismissRequest;
+        this.title = title;
+        this.content = content;
+        this.modifier = modifier;
+        this.confirmButton = confirmButton;
+        this.dismissButton = dismissButton;
+        this.config = config;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        S.q_2 current = (S.q_2) composer;
+        ((Integer) changed).getClass();
+        t6.i_2.f("$onDismissRequest", this.onDismissRequest);
+        t6.i_2.f("$title", this.title);
+        t6.i_2.f("$content", this.content);
+        t6.i_2.f("$confirmButton", this.confirmButton);
+        // Only changed gets bit 0 set; changedOther is passed on as stored.
+        int flags = S.r_2.U(this.changed | 0x1);
+        Dialogs.AppAlertDialog(this.onDismissRequest, (a0.a_2) this.title, (a0.a_2) this.content, this.modifier, (a0.a_2) this.confirmButton, this.dismissButton, this.config, current, flags, this.changedOther);
+        return f6.x_2.a;
+    }
+}

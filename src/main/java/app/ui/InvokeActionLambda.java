@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Both classIds behave the same. The Boolean is unboxed and then $action runs, so a null argument
+ * throws before the action.
+ */
+public final class InvokeActionLambda implements s6.c_2 {
+    public final int classId;
+    public final s6.a_2 $action;
+
+    public InvokeActionLambda(s6.a_2 action, int classId) {
+        this.classId = classId;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        f6.x_2 unit;
+        switch (this.classId) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                this.$action.a();
+                unit = f6.x_2.a;
+                break;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.$action.a();
+                unit = f6.x_2.a;
+                break;
+        }
+        return unit;
+    }
+}

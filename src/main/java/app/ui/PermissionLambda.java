@@ -1,0 +1,80 @@
+package app.ui;
+
+import permission.PermissionGate;
+
+import settings.SettingsComposables;
+
+/**
+ * Kind 0 forwards to SettingsComposables.ToggleRow and kind 1 to PermissionGate.PermissionContent.
+ * The fields change meaning with kind: for kind 0, permission holds the s6.c_2 callback and
+ * onLaunchPermissionRequest holds the modifier.
+ */
+public final class PermissionLambda implements s6.e_2 {
+
+    public final boolean flag;
+    public final Object permission;
+    public final Object onLaunchPermissionRequest;
+    public final boolean flag2;
+    public final int kind;
+    public final int changed;
+    public final Object content;
+
+    /**
+     * Fixes kind at 0. The second boolean goes into flag2 and icon goes into content.
+     */
+    public PermissionLambda(boolean flag, s6.c_2 onChange, e0.l_2 modifier, boolean flag2, o0.f_2 icon, int changed) {
+        this.kind = 0;
+        this.flag = flag;
+        this.permission = onChange;
+        this.onLaunchPermissionRequest = modifier;
+        this.flag2 = flag2;
+        this.content = icon;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind at 1. arg is stored in flag2, and content must be an a0.a_2.
+     */
+    public PermissionLambda(boolean flag, boolean arg, String permission, s6.a_2 onLaunchPermissionRequest, a0.a_2 content, int changed) {
+        this.kind = 1;
+        this.flag = flag;
+        this.flag2 = arg;
+        this.permission = permission;
+        this.onLaunchPermissionRequest = onLaunchPermissionRequest;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object updateChanged) {
+        S.q_2 composer2;
+        switch (kind) {
+            case 0: {
+                composer2 = (S.q_2) composer;
+                ((Integer) updateChanged).getClass();
+                // Bit 0 is set on the stored changed; the passed value is only type-checked.
+                int updateChanged3 = S.r_2.U(changed | 0x1);
+                boolean flag2Value = flag2;
+                o0.f_2 icon = (o0.f_2) this.content;
+                SettingsComposables.ToggleRow(flag, (s6.c_2) permission, (e0.l_2) onLaunchPermissionRequest, flag2Value, icon, composer2, updateChanged3);
+                return f6.x_2.a;
+            }
+            default: {
+                composer2 = (S.q_2) composer;
+                ((Integer) updateChanged).getClass();
+                String permission2 = (String) permission;
+                t6.i_2.f("$permission", permission2);
+                s6.a_2 launchPermissionRequest = (s6.a_2) onLaunchPermissionRequest;
+                t6.i_2.f("$launchPermissionRequest", launchPermissionRequest);
+                s6.e_2 c = (s6.e_2) content;
+                t6.i_2.f("$content", c);
+                int flags = S.r_2.U(changed | 0x1);
+                boolean arg = flag2;
+                a0.a_2 contentLambda = (a0.a_2) c;
+                PermissionGate.PermissionContent(flag, arg, permission2, launchPermissionRequest, contentLambda, composer2, flags);
+                return f6.x_2.a;
+            }
+        }
+    }
+
+}

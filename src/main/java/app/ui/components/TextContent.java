@@ -1,0 +1,64 @@
+package app.ui.components;
+
+import S.q_2;
+import S.r_2;
+
+import f6.x_2;
+
+import t6.i_2;
+
+import titles.TitleComposables;
+
+import app.ui.util.UiUtils;
+
+/**
+ * Kind picks the target: 0 plain text, 1 Title, anything else Caption. Text and flags are captured
+ * when the object is built.
+ */
+public final class TextContent implements s6.e_2
+{
+    public final int kind;
+    public final String text;
+    public final int changed;
+    
+    public TextContent(final int changed, final int kind, final String text) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object e(final Object composerArg, final Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                final q_2 composer = (q_2)composerArg;
+                ((Integer)changedArg).intValue();
+                final String text = this.text;
+                final int changed = this.changed;
+                i_2.f("$text", text);
+                // Bit 0x1 is always ORed into the captured flags before they are passed on; for
+                // example, changed 0x6 becomes 0x7.
+                android.support.v4.media.session.b_2.g(text, composer, r_2.U(changed | 0x1));
+                return x_2.a;
+            }
+            case 1: {
+                final q_2 composer2 = (q_2)composerArg;
+                ((Integer)changedArg).intValue();
+                final String text2 = this.text;
+                final int changed2 = this.changed;
+                i_2.f("$title", text2);
+                TitleComposables.Title(text2, composer2, r_2.U(changed2 | 0x1));
+                return x_2.a;
+            }
+            default: {
+                final q_2 composer3 = (q_2)composerArg;
+                ((Integer)changedArg).intValue();
+                final String text3 = this.text;
+                final int changed3 = this.changed;
+                i_2.f("$text", text3);
+                UiUtils.Caption(text3, composer3, r_2.U(changed3 | 0x1));
+                return x_2.a;
+            }
+        }
+    }
+}

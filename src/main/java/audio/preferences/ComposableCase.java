@@ -1,0 +1,71 @@
+package audio.preferences;
+
+import actions.ViewModelAction;
+
+import components.SelectionCallback;
+import components.SurfaceHost;
+
+import dialogs.PickerDialogs;
+
+import f6.x_2;
+
+// Restart lambda shared by three composables; the case index selects which one is invoked again.
+public final class ComposableCase implements s6.e_2 {
+    /**
+     * 0 runs AudioLanguagePreference, 1 runs EncodingPickerDialog, and any other value runs
+     * LanguagePickerDialog.
+     */
+    public final int caseIndex;
+    public final String currentValue;
+    /**
+     * Must be a ViewModelAction for case 0 and a SelectionCallback otherwise; the casts below
+     * throw ClassCastException on a mismatch.
+     */
+    public final s6.a_2 onClick;
+    public final int changedFlags;
+
+    public ComposableCase(String currentValue, s6.a_2 onClick, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.currentValue = currentValue;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        S.q_2 composer = (S.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (index) {
+            case 0: {
+                String value = this.currentValue;
+                t6.i_2.f("$currentLanguage", value);
+                s6.a_2 callback = this.onClick;
+                t6.i_2.f("$onClick", callback);
+                // Bit 0 is always set on the stored flags before they are passed on, so 4 becomes
+                // 5.
+                int flags = S.r_2.U(this.changedFlags | 1);
+                SurfaceHost.AudioLanguagePreference(value, (ViewModelAction) callback, composer, flags);
+                return x_2.a;
+            }
+            case 1: {
+                String value = this.currentValue;
+                t6.i_2.f("$currentEncoding", value);
+                s6.a_2 callback = this.onClick;
+                t6.i_2.f("$onClick", callback);
+                int flags = S.r_2.U(this.changedFlags | 1);
+                PickerDialogs.EncodingPickerDialog(value, (SelectionCallback) callback, composer, flags);
+                return x_2.a;
+            }
+            default: {
+                String value = this.currentValue;
+                t6.i_2.f("$currentLanguage", value);
+                s6.a_2 callback = this.onClick;
+                t6.i_2.f("$onClick", callback);
+                int flags = S.r_2.U(this.changedFlags | 1);
+                PickerDialogs.LanguagePickerDialog(value, (SelectionCallback) callback, composer, flags);
+                return x_2.a;
+            }
+        }
+    }
+}
