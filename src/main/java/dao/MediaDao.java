@@ -1,0 +1,7 @@
+/*
+ * The video table DAO. Placeholder until the data layer (issue 4).
+ */
+package dao;
+
+public class MediaDao {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManagerHolder: an object that holds a generated component.
+package generated;
+
+public interface ComponentHolder {
+    Object component();
+}
