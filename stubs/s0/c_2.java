@@ -1,0 +1,27 @@
+// Stand-in for an R8 merge holding MDC's MaterialAttributes (resolve, resolveTypedValueOrThrow); this file holds those members.
+package s0;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public class c_2 {
+    /** resolve: the theme's value for attr, or null when the theme does not set it. */
+    public static TypedValue F(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)) {
+            return value;
+        }
+        return null;
+    }
+
+    /** resolveTypedValueOrThrow: as F, but a missing attribute throws, naming the component. */
+    public static TypedValue H(int attr, Context context, String componentName) {
+        TypedValue value = F(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attr)));
+        }
+        return value;
+    }
+}
