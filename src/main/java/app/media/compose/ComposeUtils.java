@@ -391,7 +391,7 @@ public abstract class ComposeUtils {
     /**
      * Chooses a track within one track type, where i must be 1 (logged as audio) or 3 (logged as
      * subtitle); anything else throws. A null num means no change, a negative num disables the
-     * type, and a non-negative num indexes the groups of that type.
+     * type, and a non-negative num indexes the supported groups of that type.
      */
     public static final void selectTrackOverride(Player player, int i, Integer num) {
         String labelResId;
@@ -422,13 +422,13 @@ public abstract class ComposeUtils {
             // disabled, and no group lookup happens.
             trackParameters = player.K1().a().i(i, true);
         } else {
-            // num counts only groups whose b.c equals i, not all groups. With groups [type 1, type
-            // 2, type 1] and i = 1, num 1 picks the third group overall.
+            // num counts only supported groups whose b.c equals i, as indexOfSelectedGroup does.
+            // With groups [type 1, type 2, type 1] and i = 1, num 1 picks the third group overall.
             Iterable groups = player.P0().a;
             Intrinsics.e("getGroups(...)", groups);
             ArrayList arrayList = new ArrayList();
             for (Object next : groups) {
-                if (((TrackGroupInfo) next).b.c == i) {
+                if (((TrackGroupInfo) next).b.c == i && ((TrackGroupInfo) next).e()) {
                     arrayList.add(next);
                 }
             }
