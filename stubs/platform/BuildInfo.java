@@ -1,11 +1,9 @@
-// Stand-in for media3's Util.SDK_INT (the device's API level, read once).
+// Stand-in for media3's Util under its other name (exoutil.BuildInfo): SDK_INT as field a.
 package platform;
 
-import android.os.Build;
-
-public final class BuildInfo {
-    /** SDK_INT. */
-    public static final int a = Build.VERSION.SDK_INT;
+public class BuildInfo extends exoutil.BuildInfo {
+    /** SDK_INT. Not final, so that a test can stand for another API level. */
+    public static int a = exoutil.BuildInfo.sdkInt;
 
     private BuildInfo() {
     }
