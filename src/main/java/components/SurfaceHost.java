@@ -1,0 +1,56 @@
+/*
+ * Shared preference rows. Title is the plain row: a title, an optional summary and leading icon,
+ * and optional trailing content, greyed when disabled (slots: app.ui.TextContentLambda kinds 0, 1
+ * and the icon kind). ActionButton is a clickable row with a secondary action at its end.
+ * colorForEnabled greys a colour when the row is disabled.
+ */
+package components;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ListItemKt;
+
+import app.ui.TextContentLambda;
+import app.ui.TitleLambda;
+
+public final class SurfaceHost {
+    private static final o0.f_2 SECONDARY_ACTION_ICON = new o0.f_2("Settings");
+
+    private SurfaceHost() {
+    }
+
+    public static long colorForEnabled(long color, boolean enabled) {
+        return enabled ? color : k0.r_2.b(0.38f, color);
+    }
+
+    public static void Title(String title, e0.l_2 modifier, String text, o0.f_2 image, boolean enabled, s6.e_2 content, S.q_2 composer, int changed, int defaults) {
+        S.q_2 c = composer.V(1373408712);
+        e0.l_2 rowModifier = (defaults & 2) != 0 ? e0.i_2.b : modifier;
+        String summary = (defaults & 4) != 0 ? null : text;
+        o0.f_2 icon = (defaults & 8) != 0 ? null : image;
+        boolean rowEnabled = (defaults & 16) != 0 || enabled;
+        s6.e_2 trailing = (defaults & 32) != 0 ? null : content;
+        ListItemKt.ListItem(a0.f_2.b(c, -1214415124, new TextContentLambda(rowEnabled, title)), rowModifier,
+                a0.f_2.b(c, 1416520810, new TextContentLambda(1, summary, rowEnabled)),
+                a0.f_2.b(c, -1604337398, new TextContentLambda(5, icon, rowEnabled)), trailing, c);
+        S.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new TitleLambda(title, modifier, text, image, enabled, content, changed, defaults);
+        }
+    }
+
+    public static void ActionButton(String title, e0.l_2 modifier, String subtitle, boolean enabled, s6.a_2 onClick, s6.a_2 secondaryAction, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(-589210441);
+        s6.e_2 trailing = (s6.e_2) (slotComposer, slotChanged) -> {
+            S.q_2 sc = (S.q_2) slotComposer;
+            P.X0_2.d(secondaryAction, null, enabled, null, null,
+                    (s6.e_2) (iconComposer, iconChanged) -> {
+                        P.M0_2.a(SECONDARY_ACTION_ICON, null, null, 0L, (S.q_2) iconComposer, 48, 12);
+                        return f6.x_2.a;
+                    }, sc, 0, 26);
+            return f6.x_2.a;
+        };
+        Title(title, ClickableKt.clickable(modifier, enabled, onClick), subtitle, null, enabled, trailing, c, 0, 8);
+        // The restart block is app.ui.ActionButtonLambda (classId 0), which compiles with UiUtils.
+        c.v();
+    }
+}
