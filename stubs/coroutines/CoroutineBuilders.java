@@ -1,16 +1,42 @@
-// Stand-in for kotlinx.coroutines' scope and job builders. Placeholder until the coroutine runtime (issue 4).
+// Stand-in for kotlinx.coroutines' scope, job and launch builders. launch runs its block at once
+// up to its first suspension; what resumes it later runs on the context's dispatcher.
 package coroutines;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static Scope scopeOf(j6.i_2 context) {
-        return () -> context;
+    /** CoroutineScope(context). */
+    public static N6.e_2 scopeOf(j6.i_2 context) {
+        return new N6.e_2(context);
     }
 
-    public static j6.i_2 supervisorJob() {
-        return new j6.i_2() {
-        };
+    /** SupervisorJob(): a job whose children fail alone. */
+    public static Job supervisorJob() {
+        return new Job(null, true);
+    }
+
+    /** Job(). */
+    public static Job job(Job parent) {
+        return new Job(parent, false);
+    }
+
+    /**
+     * launch$default: starts block as a new coroutine in scope (plus context, when given); the
+     * coroutine is the Job returned. mask is the stripped-defaults mask (3: context and start).
+     */
+    public static Coroutine launch(Scope scope, j6.i_2 context, CoroutineStart start, s6.e_2 block, int mask) {
+        j6.i_2 parentContext = scope.context();
+        if (context != null) {
+            parentContext = parentContext.plus(context);
+        }
+        Coroutine coroutine = new Coroutine(parentContext);
+        coroutine.start(block);
+        return coroutine;
+    }
+
+    /** launch(scope) { block }. */
+    public static Coroutine launch(Scope scope, s6.e_2 block) {
+        return launch(scope, null, null, block, 3);
     }
 }

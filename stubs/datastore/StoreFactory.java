@@ -1,11 +1,11 @@
-// Stand-in for AndroidX DataStoreFactory. Placeholder until the data layer (issue 4).
+// Stand-in for AndroidX DataStoreFactory: create makes a Store over the file produceFile names.
 package datastore;
 
 public final class StoreFactory {
     private StoreFactory() {
     }
 
-    public static Store create(Object serializer, coroutines.Scope scope, Object produceFile) {
-        return new Store();
+    public static Store create(Serializer serializer, coroutines.Scope scope, s6.a_2 produceFile) {
+        return new Store(serializer, scope, produceFile);
     }
 }

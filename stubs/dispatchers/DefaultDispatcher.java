@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.Default. Placeholder until the coroutine runtime (issue 4).
+// Stand-in for kotlinx.coroutines' Dispatchers.Default (see Dispatcher).
 package dispatchers;
 
-public class DefaultDispatcher implements j6.i_2 {
+public class DefaultDispatcher extends Dispatcher {
+    @Override
+    public String toString() {
+        return "Dispatchers.Default";
+    }
 }

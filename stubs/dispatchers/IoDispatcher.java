@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO. Placeholder until the coroutine runtime (issue 4).
+// Stand-in for kotlinx.coroutines' Dispatchers.IO (see Dispatcher).
 package dispatchers;
 
-public class IoDispatcher implements j6.i_2 {
+public class IoDispatcher extends Dispatcher {
+    @Override
+    public String toString() {
+        return "Dispatchers.IO";
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The context listener Hilt's generated activity base registers: kind 2 injects MainActivity once
- * its context is available, through the activity component.
+ * its context is available, through the activity component: its synchronizer is the app's one
+ * MediaSynchronizer.
  */
 package main;
 
@@ -9,6 +10,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.di.ViewModelMapModule;
+
+import sync.MediaSynchronizer;
 
 import video.player.videoPlayer.MainActivity;
 
@@ -27,6 +30,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
         if (!activity.injected) {
             activity.injected = true;
             ViewModelMapModule component = (ViewModelMapModule) activity.component();
+            activity.synchronizer = (MediaSynchronizer) component.singletonComponent.mediaRepositoryProvider.get();
         }
     }
 }

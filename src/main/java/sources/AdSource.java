@@ -1,9 +1,10 @@
 /*
- * The preferences repository. Placeholder until the data layer (issue 4).
+ * The preferences repository under the name the components build it by (see app.data.AdSource).
  */
 package sources;
 
-public class AdSource {
+public class AdSource extends ads.AdSource {
     public AdSource(com.google.android.gms.internal.ads.Yj source, int kind, dao.DaoAdapter repository) {
+        super(source, kind, repository);
     }
 }

@@ -1,0 +1,56 @@
+/*
+ * The collector of a MediaInfoLoader: emit maps the value by kind and emits it downstream. Its
+ * frame, for when the downstream emit suspends, is app.media.picker.MediaContinuation.
+ */
+package flows;
+
+import app.coroutines.CoroutineSingletons;
+
+import app.media.picker.MediaContinuation;
+
+public class MediaFlowSource implements FlowCollector {
+    public final FlowCollector downstream;
+    public final int kind;
+
+    public MediaFlowSource(FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    /** The mapping of kind. */
+    public Object map(Object value) {
+        switch (this.kind) {
+            case 8:
+                return new app.di.SuccessState((prefs.MediaInfo) value);
+            default:
+                throw new IllegalStateException("No mapping of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object emit(Object value, j6.d_2 continuation) {
+        MediaContinuation frame;
+        if (continuation instanceof MediaContinuation && (((MediaContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (MediaContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new MediaContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                f6.a_2.e(result);
+                frame.label = 1;
+                if (this.downstream.emit(map(value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                f6.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

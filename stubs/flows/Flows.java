@@ -1,0 +1,72 @@
+// Stand-in for kotlinx.coroutines' flow operators (FlowKt): toState is stateIn, onDispatcher
+// flowOn, wrap conflate; launchCollect is launch { flow.collect(action) } (launchIn with an
+// onEach), the way to follow a flow from Java.
+package flows;
+
+import coroutines.Coroutine;
+import coroutines.CoroutineBuilders;
+import coroutines.Scope;
+
+public class Flows {
+    protected Flows() {
+    }
+
+    /**
+     * stateIn(scope, started, initial): a StateFlow that starts at initial and takes each value of
+     * flow, which is collected in scope as started says.
+     */
+    public static L6.J_2 toState(FlowSource flow, Scope scope, L6.S_2 started, Object initial) {
+        L6.c0_2 state = new L6.c0_2(initial);
+        Coroutine[] upstream = new Coroutine[1];
+        Runnable start = () -> upstream[0] = launchCollect(flow, scope, value -> {
+            state.setValue(value);
+            return kotlinbase.Unit.INSTANCE;
+        });
+        Runnable stop = () -> {
+            if (upstream[0] != null) {
+                upstream[0].cancel();
+                upstream[0] = null;
+            }
+        };
+        started.attach(state, start, stop);
+        return new L6.J_2(state);
+    }
+
+    /**
+     * flowOn(dispatcher): a channel flow takes the dispatcher into its own context (its block then
+     * resumes there); other flows here are collected where their collector runs.
+     */
+    public static FlowBase onDispatcher(FlowSource flow, j6.i_2 dispatcher) {
+        if (flow instanceof ChannelFlow) {
+            ChannelFlow channel = (ChannelFlow) flow;
+            return new ChannelFlow(channel.block, channel.context.plus(dispatcher), channel.capacity, channel.overflow);
+        }
+        return asBase(flow);
+    }
+
+    /** conflate(): a slow collector of a channel flow gets only the latest value. */
+    public static FlowBase wrap(FlowSource flow) {
+        if (flow instanceof ChannelFlow) {
+            ChannelFlow channel = (ChannelFlow) flow;
+            return new ChannelFlow(channel.block, channel.context, -1, channels.OverflowPolicy.DROP_OLDEST);
+        }
+        return asBase(flow);
+    }
+
+    /** Launches a coroutine in scope that collects flow, passing each value to action. */
+    public static Coroutine launchCollect(FlowSource flow, Scope scope, s6.c_2 action) {
+        return CoroutineBuilders.launch(scope, (receiver, continuation) -> flow.collect((value, emitContinuation) -> action.b(value), (j6.d_2) continuation));
+    }
+
+    private static FlowBase asBase(FlowSource flow) {
+        if (flow instanceof FlowBase) {
+            return (FlowBase) flow;
+        }
+        return new FlowBase() {
+            @Override
+            public Object collect(FlowCollector collector, j6.d_2 continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+}
