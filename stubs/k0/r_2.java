@@ -1,8 +1,11 @@
 // Stand-in for Compose's Color (boxed) under its R8 name: a is the packed value (ARGB in the top 32
-// bits for sRGB colours); b(alpha, color) is copy(alpha = ...).
+// bits for sRGB colours); b(alpha, color) is copy(alpha = ...); the field b is Color.Black
+// (brush.ColorConstants.BLACK). graphics.ColorConstants is its other name.
 package k0;
 
-public final class r_2 {
+public class r_2 {
+    public static final long b = brush.ColorConstants.BLACK;
+
     public final long a;
 
     public r_2(long a) {
