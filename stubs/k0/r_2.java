@@ -1,11 +1,8 @@
 // Stand-in for Compose's Color (boxed) under its R8 name: a is the packed value (ARGB in the top 32
-// bits for sRGB colours); b(alpha, color) is copy(alpha = ...); the field b is Color.Black
-// (brush.ColorConstants.BLACK). graphics.ColorConstants is its other name.
+// bits for sRGB colours); b(alpha, color) is copy(alpha = ...).
 package k0;
 
 public class r_2 {
-    public static final long b = brush.ColorConstants.BLACK;
-
     public final long a;
 
     public r_2(long a) {
@@ -16,6 +13,9 @@ public class r_2 {
     public static long argb(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color.Black (brush.ColorConstants.BLACK). */
+    public static final long b = brush.ColorConstants.BLACK;
 
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {

@@ -1,22 +1,36 @@
-// Stand-in for Compose's ImageVector under its R8 name: vector.ImageVector, and the class every
-// builder builds, so one vector is both names. Icons are data (name, size, viewport, paths);
-// nothing draws them.
+// Stand-in for Compose's ImageVector under its R8 name: an icon as data (name, size in dp,
+// viewport, paths); nothing draws it. Every builder builds a vector.ImageVector, so each icon is
+// both names.
 package o0;
 
 import java.util.List;
 
-public class f_2 extends vector.ImageVector {
+public class f_2 {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final List<vector.VectorPath> paths;
+    public final boolean autoMirror;
+
     /**
      * A placeholder icon that shows: 24 by 24 dp over a 24 by 24 viewport, one closed square path
      * (4,4 to 20,20) filled black.
      */
     public f_2(String name) {
-        super(name, 24.0f, 24.0f, 24.0f, 24.0f, placeholderPaths(), false);
+        this(name, 24.0f, 24.0f, 24.0f, 24.0f, placeholderPaths(), false);
     }
 
     public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<vector.VectorPath> paths, boolean autoMirror) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror);
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths = List.copyOf(paths);
+        this.autoMirror = autoMirror;
     }
 
     private static List<vector.VectorPath> placeholderPaths() {
@@ -28,5 +42,10 @@ public class f_2 extends vector.ImageVector {
         path.close();
         return List.of(new vector.VectorPath(path.nodes, new brush.SolidColorBrush(brush.ColorConstants.BLACK),
                 vector.IconResources.defaultFillType));
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

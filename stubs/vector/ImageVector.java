@@ -1,32 +1,16 @@
-// Stand-in for Compose's ImageVector: an icon kept as data (name, size, viewport, paths); nothing
-// draws it. Every vector is built as an o0.f_2, its R8 name, so one object is both.
+// Stand-in for Compose's ImageVector under its readable name: an icon as data; every icon the
+// builders make is one (so it is an o0.f_2 too).
 package vector;
 
 import java.util.List;
 
-public class ImageVector {
-    public final String name;
-    /** Size in dp. */
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final List<VectorPath> paths;
-    public final boolean autoMirror;
+public class ImageVector extends o0.f_2 {
+    public ImageVector(String name) {
+        super(name);
+    }
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<VectorPath> paths, boolean autoMirror) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = List.copyOf(paths);
-        this.autoMirror = autoMirror;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror);
     }
 }

@@ -35,11 +35,11 @@ public class ImageVectorBuilder {
         return addPath(builder, nodes, fill);
     }
 
-    public o0.f_2 build() {
-        return new o0.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror);
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror);
     }
 
-    public o0.f_2 b() {
+    public ImageVector b() {
         return build();
     }
 }

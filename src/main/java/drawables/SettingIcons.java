@@ -6,11 +6,11 @@
  */
 package drawables;
 
-import o0.f_2;
+import vector.ImageVector;
 
 public final class SettingIcons {
-    public static final f_2 preferenceRowIcon = new f_2("Rounded.DarkMode");
-    public static final f_2 valueRowIcon = new f_2("Rounded.Memory");
-    public static final f_2 android12RowIcon = new f_2("Rounded.Palette");
-    public static final f_2 switchRowIcon = new f_2("Rounded.Contrast");
+    public static final ImageVector preferenceRowIcon = new ImageVector("Rounded.DarkMode");
+    public static final ImageVector valueRowIcon = new ImageVector("Rounded.Memory");
+    public static final ImageVector android12RowIcon = new ImageVector("Rounded.Palette");
+    public static final ImageVector switchRowIcon = new ImageVector("Rounded.Contrast");
 }

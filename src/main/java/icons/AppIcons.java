@@ -6,19 +6,19 @@
  */
 package icons;
 
-import o0.f_2;
+import vector.ImageVector;
 
 public final class AppIcons {
     /** Video details that could not be read. */
-    public static final f_2 errorIcon = new f_2("Rounded.Error");
+    public static final ImageVector errorIcon = new ImageVector("Rounded.Error");
     /** Empty media list. */
-    public static final f_2 emptyIcon = new f_2("Rounded.VideoLibrary");
-    public static final f_2 playIcon = new f_2("Rounded.PlayArrow");
-    public static final f_2 PlayIcon = playIcon;
-    public static final f_2 Folder = new f_2("Rounded.Folder");
+    public static final ImageVector emptyIcon = new ImageVector("Rounded.VideoLibrary");
+    public static final ImageVector playIcon = new ImageVector("Rounded.PlayArrow");
+    public static final ImageVector PlayIcon = playIcon;
+    public static final ImageVector Folder = new ImageVector("Rounded.Folder");
     /** Options sheet rows: rename, share, properties, delete. */
-    public static final f_2 renameIcon = new f_2("Rounded.Edit");
-    public static final f_2 contextActionIcon = new f_2("Rounded.Share");
-    public static final f_2 infoIcon = new f_2("Rounded.Info");
-    public static final f_2 deleteIcon = new f_2("Rounded.Delete");
+    public static final ImageVector renameIcon = new ImageVector("Rounded.Edit");
+    public static final ImageVector contextActionIcon = new ImageVector("Rounded.Share");
+    public static final ImageVector infoIcon = new ImageVector("Rounded.Info");
+    public static final ImageVector deleteIcon = new ImageVector("Rounded.Delete");
 }

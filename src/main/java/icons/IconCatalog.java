@@ -4,15 +4,15 @@
  */
 package icons;
 
-import o0.f_2;
+import vector.ImageVector;
 
 public final class IconCatalog {
-    public static final f_2 issueTracker = new f_2("Rounded.BugReport");
-    public static final f_2 dependencies = new f_2("Rounded.Speed");
-    public static final f_2 permissions = new f_2("Rounded.Security");
-    public static final f_2 permissionsUsage = new f_2("Rounded.PrivacyTip");
-    public static final f_2 dataTypes = new f_2("Rounded.Category");
-    public static final f_2 dependencyUsage = new f_2("Rounded.LibraryBooks");
-    public static final f_2 workingQueue = new f_2("Rounded.Pending");
-    public static final f_2 debug = new f_2("Rounded.Code");
+    public static final ImageVector issueTracker = new ImageVector("Rounded.BugReport");
+    public static final ImageVector dependencies = new ImageVector("Rounded.Speed");
+    public static final ImageVector permissions = new ImageVector("Rounded.Security");
+    public static final ImageVector permissionsUsage = new ImageVector("Rounded.PrivacyTip");
+    public static final ImageVector dataTypes = new ImageVector("Rounded.Category");
+    public static final ImageVector dependencyUsage = new ImageVector("Rounded.LibraryBooks");
+    public static final ImageVector workingQueue = new ImageVector("Rounded.Pending");
+    public static final ImageVector debug = new ImageVector("Rounded.Code");
 }

@@ -5,10 +5,10 @@
  */
 package icons;
 
-import o0.f_2;
+import vector.ImageVector;
 
 public final class Icons {
-    public static final f_2 T = new f_2("Rounded.FolderOff");
-    public static final f_2 x = AppIcons.Folder;
-    public static final f_2 k_2 = new f_2("Rounded.History");
+    public static final ImageVector T = new ImageVector("Rounded.FolderOff");
+    public static final ImageVector x = AppIcons.Folder;
+    public static final ImageVector k_2 = new ImageVector("Rounded.History");
 }

@@ -4,8 +4,8 @@
  */
 package app.graphics;
 
-import o0.f_2;
+import vector.ImageVector;
 
 public final class AppIcons {
-    public static final f_2 titleIcon = R7.a_2.b;
+    public static final ImageVector titleIcon = R7.a_2.b;
 }
