@@ -2,7 +2,7 @@
 // bits for sRGB colours); b(alpha, color) is copy(alpha = ...).
 package k0;
 
-public final class r_2 {
+public class r_2 {
     public final long a;
 
     public r_2(long a) {
@@ -13,6 +13,9 @@ public final class r_2 {
     public static long argb(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color.Black (brush.ColorConstants.BLACK). */
+    public static final long b = brush.ColorConstants.BLACK;
 
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {

@@ -1,0 +1,24 @@
+/*
+ * The app's icons for the media picker and its options sheet. Each field is a placeholder vector
+ * named after the Material (Rounded) icon it stands for; playIcon and PlayIcon are one vector.
+ * Folder and renameIcon stand for the icons ComposeUtils.getFolderIcon and
+ * ComposeUtilsKt.getEditIcon build, which are not used while those files do not compile.
+ */
+package icons;
+
+import vector.ImageVector;
+
+public final class AppIcons {
+    /** Video details that could not be read. */
+    public static final ImageVector errorIcon = new ImageVector("Rounded.Error");
+    /** Empty media list. */
+    public static final ImageVector emptyIcon = new ImageVector("Rounded.VideoLibrary");
+    public static final ImageVector playIcon = new ImageVector("Rounded.PlayArrow");
+    public static final ImageVector PlayIcon = playIcon;
+    public static final ImageVector Folder = new ImageVector("Rounded.Folder");
+    /** Options sheet rows: rename, share, properties, delete. */
+    public static final ImageVector renameIcon = new ImageVector("Rounded.Edit");
+    public static final ImageVector contextActionIcon = new ImageVector("Rounded.Share");
+    public static final ImageVector infoIcon = new ImageVector("Rounded.Info");
+    public static final ImageVector deleteIcon = new ImageVector("Rounded.Delete");
+}
