@@ -1,5 +1,7 @@
 // Stand-in for Material3's ColorScheme under its R8 name (a primary, f onSurfaceVariant, q
-// outlineVariant), with the baseline light colours.
+// outlineVariant), with the baseline light colours. The readable names of the same scheme are
+// subclasses (material.ResourceDimensions, theme.ResourceDimensions, material.ColorProvider); the
+// scheme the composition holds is a material.ColorProvider.
 package P;
 
 public class i0_2 {

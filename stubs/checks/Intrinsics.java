@@ -6,6 +6,10 @@ public class Intrinsics extends intrinsics.Intrinsics {
         f(name, value);
     }
 
+    public static void checkParameter(String name, Object value) {
+        f(name, value);
+    }
+
     public static boolean sameAs(Object first, Object second) {
         return a(first, second);
     }

@@ -512,6 +512,16 @@ public class ComposerImpl extends Composer {
         return found;
     }
 
+    /** The first entry of kind (e.g. "Slider"). */
+    public Entry first(String kind) {
+        for (Entry entry : entries) {
+            if (entry.kind.equals(kind)) {
+                return entry;
+            }
+        }
+        throw new IllegalStateException("No " + kind + "; shown: " + entries);
+    }
+
     /** Finds the entry by its text and calls its callback. */
     public Object click(String text) {
         return find(text).click();

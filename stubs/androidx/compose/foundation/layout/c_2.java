@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation's SizeKt under its R8 name: i size, d height. Modifiers are data.
+// Stand-in for Compose foundation's SizeKt under its R8 name: a fillMaxWidth(), i size, d height.
+// Modifiers are data.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
+    public static final FillElement a = new FillElement("Horizontal", 1f);
+
     public static modifier.Modifier2 i(e0.l_2 modifier, float size) {
         return ui.CombinedModifier.with(modifier, "size", size);
     }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
-public class ComposedRowsTest {
+public class ComposedContentTest {
     private static ComposerImpl compose(s6.e_2 content) {
         return ComposerImpl.compose(RuntimeEnvironment.getApplication(), null, content);
     }
@@ -46,12 +46,18 @@ public class ComposedRowsTest {
     }
 
     @Test
-    public void writingAStateItReadRecomposes() {
-        S.Z_2 title = S.r_2.K("Folders", S.U_2.G);
-        ComposerImpl composer = compose((c, changed) -> new TextLambda((String) title.getValue(), 0).e(c, 0));
+    public void sliderWritesTheStateAndTheLabelRecomposes() {
+        runtime.SnapshotIntState size = new runtime.SnapshotIntState(20);
+        ComposerImpl composer = compose(new app.settings.IntSliderContent(size, 2));
 
-        title.setValue("Videos");
-        assertEquals(Arrays.asList("Videos"), composer.texts());
-        assertEquals(2, composer.compositions());
+        composer.first("Slider").invoke(42.7f);
+        assertEquals(42, size.k());
+        assertEquals(Arrays.asList("42"), composer.texts());
+    }
+
+    @Test
+    public void htmlTextShowsInATextView() {
+        ComposerImpl composer = compose(new app.compose.HtmlContentLambda("<b>MIT</b> License", ui.ModifierCompanion.Instance, 0L, 0));
+        assertEquals("MIT License", composer.first("AndroidView").text());
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ImageVector under its readable name: an icon as data; every icon the
+// builders make is one (so it is an o0.f_2 too).
+package vector;
+
+public class ImageVector extends o0.f_2 {
+    public ImageVector(String name) {
+        super(name);
+    }
+}
