@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation's Arrangement under its R8 name: a Start, c Top. Arrangements are
-// named data.
+// Stand-in for Compose foundation's Arrangement under its R8 name: a Start, c Top, f SpaceBetween.
+// Arrangements are named data; each is every arrangement type (layout.ContextThemeProvider).
 package B;
 
-public class h implements f_2, b_2 {
+public class h implements layout.ContextThemeProvider, c_2 {
     public static final b_2 a = new h("Start");
     public static final f_2 c = new h("Top");
+    public static final c_2 f = new h("SpaceBetween");
 
     public final String name;
 

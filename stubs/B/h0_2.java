@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's RowScope under its R8 name.
+// Stand-in for Compose foundation's RowScope under its R8 name; INSTANCE is the one row scope.
 package B;
 
 public interface h0_2 {
-    h0_2 INSTANCE = new h0_2() {
-    };
+    h0_2 INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

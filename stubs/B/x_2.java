@@ -2,6 +2,5 @@
 package B;
 
 public interface x_2 {
-    x_2 a = new x_2() {
-    };
+    x_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's buttons and dividers that R8 merged under one name: a Button, i
-// TextButton, d IconButton, k VerticalDivider. A button records one entry (its click, with the text
+// TextButton, d IconButton, c HorizontalDivider, k VerticalDivider, t TopAppBarDefaults' scroll behaviour. A button records one entry (its click, with the text
 // its content shows) and runs its content; a defaulted enabled is true.
 package P;
 
@@ -24,8 +24,24 @@ public class X0_2 {
         c.close(entry);
     }
 
+    /** HorizontalDivider. */
+    public static void c(e0.l_2 modifier, float thickness, long color, S.q_2 composer, int changed, int defaults) {
+    }
+
     /** VerticalDivider. */
     public static void k(e0.l_2 modifier, float thickness, long color, S.q_2 composer, int changed) {
+    }
+
+    /** TopAppBarDefaults' scroll behaviour, remembered. */
+    public static appbar.ScaffoldState t(S.q_2 composer) {
+        composer.U(-1471249867);
+        Object behaviour = composer.K();
+        if (behaviour == S.l_2.a) {
+            behaviour = new appbar.ScaffoldState();
+            composer.f0(behaviour);
+        }
+        composer.t(false);
+        return (appbar.ScaffoldState) behaviour;
     }
 
     private static void button(String kind, s6.a_2 onClick, boolean enabled, s6.f_2 content, S.q_2 composer) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Alignment.Companion under its R8 name: J and K are CenterVertically-like
-// vertical alignments, L is Start. Alignments are named data.
+// Stand-in for Compose UI's Alignment.Companion under its R8 name: J Top, K CenterVertically, L
+// Start. Alignments are named data, each of every alignment type.
 package e0;
 
-public class a_2 implements b_2, c_2 {
+public class a_2 implements ui.Alignment {
     public static final c_2 J = new a_2("Top");
     public static final c_2 K = new a_2("CenterVertically");
     public static final b_2 L = new a_2("Start");

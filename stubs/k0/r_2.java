@@ -2,7 +2,7 @@
 // bits for sRGB colours); b(alpha, color) is copy(alpha = ...).
 package k0;
 
-public final class r_2 {
+public class r_2 {
     public final long a;
 
     public r_2(long a) {

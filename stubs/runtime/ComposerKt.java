@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerKt {
-    public static final Object EMPTY = ComposerEmpty.a;
+    public static final SnapshotPolicy EMPTY = ComposerEmpty.a;
 
     private ComposerKt() {
     }

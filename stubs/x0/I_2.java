@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's MeasurePolicy under its R8 name: nothing is measured, so it is data.
+// Stand-in for Compose UI's MeasurePolicy under its R8 name: nothing is measured, so a policy is
+// named data. Every policy made is a layout.ColumnContent (all its names).
 package x0;
 
 public class I_2 {

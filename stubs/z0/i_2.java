@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor under its R8 type name (a marker).
+// Stand-in for Compose UI's ComposeUiNode.Constructor under its R8 name (a marker); its readable
+// names (node.ComposeFactoryHolder, node.NodeConstructor) are this class.
 package z0;
 
-public class i_2 {
+public class i_2 implements node.NodeConstructor {
 }

@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion members under their R8 names: b Constructor,
-// e SetCompositionLocalMap, f SetMeasurePolicy, g SetCompositeKeyHash.
+// e SetCompositionLocalMap, f SetMeasurePolicy, g SetCompositeKeyHash (markers, typed by their
+// most-derived names so that every name of them reads the same objects).
 package z0;
 
 public class j_2 {
-    public static final i_2 b = new i_2();
-    public static final h e = new h();
-    public static final h f = new h();
-    public static final h g = new h();
+    public static final node.ComposeFactoryHolder b = new node.ComposeFactoryHolder();
+    public static final node.ComposeSetter e = new node.ComposeSetter();
+    public static final node.ComposeSetter f = new node.ComposeSetter();
+    public static final node.ComposeSetter g = new node.ComposeSetter();
 }

@@ -1,0 +1,8 @@
+// Stand-in for Material3's TopAppBarScrollBehavior under its R8 name: F is its nested-scroll
+// connection (the only member read). Every scroll behaviour is an appbar.ScaffoldState.
+package B7;
+
+public class h {
+    public final Object F = new material.NestedScrollHost() {
+    };
+}

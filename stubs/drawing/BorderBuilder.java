@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Modifier.background(color) under the name app/media/sheet uses: data.
+package drawing;
+
+public class BorderBuilder {
+    public static modifier.Modifier2 background(e0.l_2 modifier, long color) {
+        return ui.CombinedModifier.with(modifier, "background", color);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material (2)'s Colors under the name app/compose uses: colorState holds a boxed
+// Color (graphics.ColorConstants); defaultColor is its primary colour.
+package material;
+
+public class Defaults {
+    public final runtime.MutableState colorState = new runtime.SnapshotState(new graphics.ColorConstants(k0.r_2.argb(0xFF6200EE)), null);
+
+    public long defaultColor() {
+        return ((graphics.ColorConstants) colorState.getValue()).value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose statics under the names app/media/sheet and app/media/compose use:
+// stringResource (F), and WindowInsets.safeDrawing-like insets with windowInsetsPadding (data).
+package support;
+
+public class ComposeSupport {
+    public static String F(int id, S.q_2 composer) {
+        return A6.k.F(id, composer);
+    }
+
+    public static String stringResource(int id, S.q_2 composer) {
+        return A6.k.F(id, composer);
+    }
+
+    public static layout.ScrollStateHolder currentInsets(S.q_2 composer) {
+        return ((layout.TypographyHolder) B.b_2.f(composer)).scrollState;
+    }
+
+    public static modifier.Modifier2 windowInsetsPadding(e0.l_2 modifier, Object insets) {
+        return B.r0_2.a(modifier, insets);
+    }
+}
