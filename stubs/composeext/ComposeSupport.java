@@ -1,7 +1,17 @@
-// Stand-in for Compose statics under the name app/icons uses: stringResource (see A6.k).
+// Stand-in for an R8 merge of Guava's Preconditions.checkArgument and Compose helpers under the name
+// app/icons uses: checkArgument, and stringResource (see A6.k).
 package composeext;
 
+import support.Formats;
+
 public class ComposeSupport {
+    /** Guava checkArgument(boolean, String, long): the message fills %s with the value. */
+    public static void checkArgument(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(Formats.lenientFormat(template, value));
+        }
+    }
+
     public static String stringResource(int id, S.q_2 composer) {
         return A6.k.F(id, composer);
     }
