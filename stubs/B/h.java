@@ -2,7 +2,7 @@
 // Arrangements are named data; each is every arrangement type (layout.ContextThemeProvider).
 package B;
 
-public class h implements layout.ContextThemeProvider, c_2 {
+public class h implements layouts.ContextThemeProvider, c_2 {
     public static final b_2 a = new h("Start");
     public static final f_2 c = new h("Top");
     public static final c_2 f = new h("SpaceBetween");

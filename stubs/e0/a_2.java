@@ -2,7 +2,7 @@
 // Start. Alignments are named data, each of every alignment type.
 package e0;
 
-public class a_2 implements ui.Alignment {
+public class a_2 implements modifier.HorizontalAlignment {
     public static final c_2 J = new a_2("Top");
     public static final c_2 K = new a_2("CenterVertically");
     public static final b_2 L = new a_2("Start");

@@ -59,8 +59,8 @@ public abstract class Composer extends S.q_2 {
         end(false);
     }
 
-    public final void endGroup() {
-        end(false);
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     @Override

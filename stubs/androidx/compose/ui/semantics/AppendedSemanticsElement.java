@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AppendedSemanticsElement implements modifier.Modifier2 {
-    public final s6.c_2 properties;
+    public final kotlin.jvm.functions.Function1 properties;
     public final boolean mergeDescendants;
 
-    public AppendedSemanticsElement(s6.c_2 properties, boolean mergeDescendants) {
+    public AppendedSemanticsElement(kotlin.jvm.functions.Function1 properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
     }
