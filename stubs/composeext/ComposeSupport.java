@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge of Guava's Preconditions.checkArgument and Compose helpers; this file holds the Guava member.
+// Stand-in for an R8 merge of Guava's Preconditions.checkArgument and Compose helpers under the name
+// app/icons uses: checkArgument, and stringResource (see A6.k).
 package composeext;
 
 import support.Formats;
@@ -9,5 +10,9 @@ public class ComposeSupport {
         if (!expression) {
             throw new IllegalArgumentException(Formats.lenientFormat(template, value));
         }
+    }
+
+    public static String stringResource(int id, S.q_2 composer) {
+        return A6.k.F(id, composer);
     }
 }
