@@ -1,4 +1,4 @@
-// Stand-in for Room's Room.databaseBuilder. Placeholder until the data layer (issue 4).
+// Stand-in for Room's Room.databaseBuilder.
 package dbbuilder;
 
 public final class Databases {
@@ -6,6 +6,6 @@ public final class Databases {
     }
 
     public static DatabaseBuilder builder(android.content.Context context, Class databaseClass, String name) {
-        return new DatabaseBuilder(databaseClass);
+        return new DatabaseBuilder(context, databaseClass, name);
     }
 }

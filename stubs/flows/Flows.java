@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' flow operators (FlowKt): toState is stateIn, onDispatcher
-// flowOn, wrap conflate; launchCollect is launch { flow.collect(action) } (launchIn with an
-// onEach), the way to follow a flow from Java.
+// flowOn, wrap conflate, then combine and map; launchCollect is launch { flow.collect(action) }
+// (launchIn with an onEach), the way to follow a flow from Java.
 package flows;
 
 import coroutines.Coroutine;
@@ -51,6 +51,45 @@ public class Flows {
             return new ChannelFlow(channel.block, channel.context, -1, channels.OverflowPolicy.DROP_OLDEST);
         }
         return asBase(flow);
+    }
+
+    /**
+     * combine(flows, transform): once every flow has a value, transform (of the array of their
+     * latest values) after each new one; a slow collector gets only the latest result.
+     */
+    public static FlowBase combine(java.util.List<? extends FlowSource> flows, s6.c_2 transform) {
+        s6.e_2 block = (receiver, continuation) -> {
+            ProducerScope producer = (ProducerScope) receiver;
+            int count = flows.size();
+            Object[] latest = new Object[count];
+            boolean[] seen = new boolean[count];
+            for (int i = 0; i < count; i++) {
+                int index = i;
+                CoroutineBuilders.launch(producer, (scope, collectContinuation) -> flows.get(index).collect((value, emitContinuation) -> {
+                    latest[index] = value;
+                    seen[index] = true;
+                    for (boolean has : seen) {
+                        if (!has) {
+                            return kotlinbase.Unit.INSTANCE;
+                        }
+                    }
+                    producer.trySend(transform.b(latest.clone()));
+                    return kotlinbase.Unit.INSTANCE;
+                }, (j6.d_2) collectContinuation));
+            }
+            return producer.awaitClose(() -> kotlinbase.Unit.INSTANCE, (j6.d_2) continuation);
+        };
+        return new ChannelFlow(block, coroutinecontext.EmptyCoroutineContext.INSTANCE, -1, channels.OverflowPolicy.DROP_OLDEST);
+    }
+
+    /** map(transform). */
+    public static FlowBase map(FlowSource flow, s6.c_2 transform) {
+        return new FlowBase() {
+            @Override
+            public Object collect(FlowCollector collector, j6.d_2 continuation) {
+                return flow.collect((value, emitContinuation) -> collector.emit(transform.b(value), emitContinuation), continuation);
+            }
+        };
     }
 
     /** Launches a coroutine in scope that collects flow, passing each value to action. */

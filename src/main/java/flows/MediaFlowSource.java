@@ -20,6 +20,8 @@ public class MediaFlowSource implements FlowCollector {
     /** The mapping of kind. */
     public Object map(Object value) {
         switch (this.kind) {
+            case 5:
+                return new state.LoadedMediaState((model.Folder) value);
             case 8:
                 return new app.di.SuccessState((prefs.MediaInfo) value);
             default:

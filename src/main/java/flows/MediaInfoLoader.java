@@ -1,7 +1,8 @@
 /*
  * The app's map flows (R8 merged them; kind picks the mapping): each value of upstream is mapped
- * and passed on by a MediaFlowSource. Kind 8 wraps the app preferences in a SuccessState for the
- * main view model. repository.MappedFlow is this class under the name the main view model uses.
+ * and passed on by a MediaFlowSource. Kind 5 wraps the picker's folder tree in a LoadedMediaState;
+ * kind 8 wraps the app preferences in a SuccessState for the main view model. repository.MappedFlow
+ * is this class under the name the main view model uses.
  */
 package flows;
 

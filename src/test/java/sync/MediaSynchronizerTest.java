@@ -1,0 +1,157 @@
+package sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.di.SingletonComponent;
+import app.di.ViewModelMapModule;
+
+import channels.OverflowPolicy;
+
+import coroutinecontext.EmptyCoroutineContext;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherHolder;
+
+import datasources.MediaListSource;
+
+import flows.ChannelFlow;
+import flows.CollectingBlock;
+import flows.FlowBase;
+import flows.Flows;
+import flows.OnEachFlow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Folder;
+import model.MediaItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import repository.MediaSource;
+
+import video.player.videoPlayer.MainActivity;
+import video.player.videoPlayer.core.database.MediaEntity;
+
+/** A3: the app's data layer, one per app, and the MediaStore sync into media_db. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaSynchronizerTest {
+    /** MediaStore's video collection: its rows, in order. */
+    public static final class FakeMediaStore extends ContentProvider {
+        static final List<Object[]> videos = new ArrayList<>();
+
+        static void add(long id, String path, long size) {
+            videos.add(new Object[] {id, path, path.substring(path.lastIndexOf('/') + 1), size, 60000L, 1280, 720, 1700000000L});
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            videos.forEach(cursor::addRow);
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    private static List<String> paths(List<MediaEntity> videos) {
+        List<String> paths = new ArrayList<>();
+        videos.forEach(video -> paths.add(video.path));
+        return paths;
+    }
+
+    @Test
+    public void startedActivitySyncsMediaStoreIntoMediaDb() {
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        FakeMediaStore.videos.clear();
+        FakeMediaStore.add(1, "/storage/emulated/0/Movies/a.mp4", 1000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SingletonComponent singleton = ((ViewModelMapModule) activity.component()).singletonComponent;
+        MediaSynchronizer synchronizer = activity.synchronizer;
+        assertSame(singleton.mediaRepositoryProvider.get(), synchronizer);
+        assertSame(synchronizer, Robolectric.buildActivity(MainActivity.class).setup().get().synchronizer);
+        assertSame(singleton.preferencesDataStoreProvider.get(), singleton.preferencesDataStoreProvider.get());
+        assertSame(singleton.mediaDatabaseProvider.get(), singleton.mediaDatabaseProvider.get());
+        assertSame(singleton.playlistRepositoryProvider.get(), singleton.playlistRepositoryProvider.get());
+        assertNotSame(singleton.createSyncManager(), singleton.createSyncManager());
+        assertNotSame(SingletonComponent.createMediaSource(singleton), SingletonComponent.createMediaSource(singleton));
+
+        // The sync job as MediaSyncCoroutine starts it once the storage permission is granted.
+        FlowBase flow = Flows.wrap(Flows.onDispatcher(new ChannelFlow(new MediaQueryFlow(synchronizer, null, null, "_display_name ASC", null), EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND), synchronizer.dispatcher));
+        synchronizer.syncJob = CoroutineBuilders.launch(synchronizer.scope, null, null, new CollectingBlock(new OnEachFlow(flow, new MediaSyncCollector(synchronizer, null), 1), null), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("/storage/emulated/0/Movies/a.mp4"), paths(synchronizer.mediaDao.getAll()));
+        assertEquals(4, synchronizer.directoryDao.getAllDirectories().size());
+
+        // MediaStore reports a change: a video added, another gone.
+        FakeMediaStore.videos.clear();
+        FakeMediaStore.add(2, "/storage/emulated/0/DCIM/Camera/c.mp4", 3000);
+        activity.getContentResolver().notifyChange(MediaSynchronizer.collection(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("/storage/emulated/0/DCIM/Camera/c.mp4"), paths(synchronizer.mediaDao.getAll()));
+        assertEquals("content://media/external/video/media/2", synchronizer.mediaDao.getAll().get(0).uri);
+    }
+
+    @Test
+    public void folderTreeIsSortedAndKnowsTheVideoPlayedLast() {
+        SingletonComponent singleton = (SingletonComponent) ((video.player.videoPlayer.VideoPlayerApp) org.robolectric.RuntimeEnvironment.getApplication()).component();
+        MediaSynchronizer synchronizer = (MediaSynchronizer) singleton.mediaRepositoryProvider.get();
+        List<MediaEntity> videos = new ArrayList<>();
+        for (String path : new String[] {"/storage/emulated/0/Movies/b.mp4", "/storage/emulated/0/Movies/a.mp4", "/storage/emulated/0/DCIM/Camera/c.mp4"}) {
+            videos.add(new MediaEntity(path, "content://media/" + path.length(), path.length(), path.substring(path.lastIndexOf('/') + 1), path.substring(0, path.lastIndexOf('/')), 1, 1, 1, 1, 1, 0, null, null));
+        }
+        synchronizer.save(videos);
+        MediaSource media = SingletonComponent.createMediaSource(singleton);
+        media.updatePosition("/storage/emulated/0/Movies/b.mp4", 0);
+
+        Folder[] shown = new Folder[1];
+        core.AppServices services = new v4.AppServices(new MediaListSource(media, singleton.createSyncManager(), DispatcherHolder.defaultDispatcher, 2), null, null, singleton.createSyncManager(), DispatcherHolder.defaultDispatcher);
+        Flows.launchCollect(services.observe(null), CoroutineBuilders.scopeOf(DispatcherHolder.mainDispatcher), folder -> shown[0] = (Folder) folder);
+        shadowOf(Looper.getMainLooper()).idle();
+        Folder root = shown[0];
+        assertEquals("/storage/emulated/0", root.path);
+        assertEquals(3, root.mediaCount);
+        Folder dcim = (Folder) root.folderList.get(0);
+        Folder movies = (Folder) root.folderList.get(1);
+        assertEquals(List.of("DCIM", "Movies"), List.of(dcim.name, movies.name));
+        assertEquals(List.of("a", "b"), List.of(((MediaItem) movies.mediaList.get(0)).title, ((MediaItem) movies.mediaList.get(1)).title));
+        assertEquals("b", root.primaryVideo.title);
+        assertEquals("c", root.fallbackVideo.title);
+    }
+}
