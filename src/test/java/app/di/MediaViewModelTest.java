@@ -2,6 +2,9 @@ package app.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
@@ -21,12 +24,20 @@ public class MediaViewModelTest {
     @Test
     public void mediaStateBecomesSuccessOnceTheStoreEmits() {
         SingletonComponent singleton = (SingletonComponent) ((VideoPlayerApp) RuntimeEnvironment.getApplication()).component();
-        MediaViewModel viewModel = new MediaViewModel(singleton.createSyncManager());
+        sources.AdSource preferences = singleton.createSyncManager();
+        MediaViewModel viewModel = new MediaViewModel(preferences);
         assertSame(LoadingState.INSTANCE, viewModel.mediaState.getValue());
 
         Object[] shown = new Object[1];
         Flows.launchCollect(viewModel.mediaState, CoroutineBuilders.scopeOf(DispatcherHolder.mainDispatcher), state -> shown[0] = state);
         assertEquals(new SuccessState(new model.MediaInfo()), viewModel.mediaState.getValue());
         assertEquals(viewModel.mediaState.getValue(), shown[0]);
+
+        // A cleared view model's scope is cancelled: later preferences no longer reach its state.
+        viewModel.clear();
+        model.MediaInfo saved = new model.MediaInfo(model.SortField.DATE, model.ViewOption.VIDEOS, app.model.SwitchState.ON, true, true, true, true, model.SortOrder.DESCENDING, java.util.Collections.emptySet(), true, true, true, true, true, true, true);
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherHolder.mainDispatcher), (scope, continuation) -> preferences.source.update(new app.media.picker.MediaStateLambda(saved, null), (j6.d_2) continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SuccessState(new model.MediaInfo()), viewModel.mediaState.getValue());
     }
 }
