@@ -1,6 +1,6 @@
 // Stand-in for Compose statics R8 merged under one name: F(id) and G(id, formatArgs) are
 // stringResource, reading the real resources of the LocalContext; A is rememberScrollState and I
-// verticalScroll (data).
+// verticalScroll (data); s is collectAsState.
 package A6;
 
 import android.content.Context;
@@ -33,5 +33,10 @@ public class k {
 
     private static Context context(S.q_2 composer) {
         return (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** collectAsState(context, changed, mask): see runtime.ComposeHelpers.collectAsState. */
+    public static S.Z_2 s(flows.SharedState flow, j6.i_2 context, S.q_2 composer, int changed, int mask) {
+        return runtime.ComposeHelpers.collectAsState(flow, composer);
     }
 }

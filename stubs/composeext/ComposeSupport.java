@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of Guava's Preconditions.checkArgument and Compose helpers under the name
-// app/icons uses: checkArgument, and stringResource (see A6.k).
+// app/icons uses: checkArgument, stringResource (see A6.k) and collectAsState.
 package composeext;
 
 import support.Formats;
@@ -14,5 +14,10 @@ public class ComposeSupport {
 
     public static String stringResource(int id, S.q_2 composer) {
         return A6.k.F(id, composer);
+    }
+
+    /** collectAsState (see runtime.ComposeHelpers.collectAsState). */
+    public static runtime.MutableState collectAsState(flows.SharedState flow, j6.i_2 context, S.q_2 composer, int changed, int mask) {
+        return runtime.ComposeHelpers.collectAsState(flow, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose statics under the names app/media/sheet and app/media/compose use:
-// stringResource (F), and WindowInsets.safeDrawing-like insets with windowInsetsPadding (data).
+// stringResource (F), collectAsState (s), and WindowInsets.safeDrawing-like insets with windowInsetsPadding (data).
 package support;
 
 public class ComposeSupport {
@@ -17,5 +17,10 @@ public class ComposeSupport {
 
     public static modifier.Modifier2 windowInsetsPadding(e0.l_2 modifier, Object insets) {
         return B.r0_2.a(modifier, insets);
+    }
+
+    /** collectAsState (see runtime.ComposeHelpers.collectAsState). */
+    public static runtime.MutableState s(flows.SharedState flow, j6.i_2 context, S.q_2 composer, int changed, int mask) {
+        return runtime.ComposeHelpers.collectAsState(flow, composer);
     }
 }
