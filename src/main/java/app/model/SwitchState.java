@@ -1,10 +1,10 @@
 /*
  * The three-way theme setting of the appearance screen (the app preferences' switchState):
- * follow the system, on or off.
+ * follow the system, on or off. It is also prefs.PreferenceValue and model.PreferenceOption.
  */
 package app.model;
 
-public enum SwitchState {
+public enum SwitchState implements model.PreferenceOption {
     SYSTEM,
     ON,
     OFF;
