@@ -39,4 +39,31 @@ public final class CoroutineBuilders {
     public static Coroutine launch(Scope scope, s6.e_2 block) {
         return launch(scope, null, null, block, 3);
     }
+
+    /**
+     * withContext(context) { block }: runs block on the dispatcher of continuation's context plus
+     * context, then resumes continuation with the block's result (or failure) on its own
+     * dispatcher. Returns the suspended marker.
+     */
+    public static Object withContext(j6.i_2 context, s6.e_2 block, j6.d_2 continuation) {
+        j6.i_2 blockContext = continuation.getContext().plus(context);
+        Runnable run = () -> {
+            Object result;
+            try {
+                result = block.e(scopeOf(blockContext), continuation);
+            } catch (Throwable exception) {
+                result = f6.a_2.b(exception);
+            }
+            if (result != app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                dispatchers.Dispatcher.resume(continuation, result);
+            }
+        };
+        dispatchers.Dispatcher dispatcher = blockContext.dispatcher();
+        if (dispatcher == null) {
+            run.run();
+        } else {
+            dispatcher.dispatch(run);
+        }
+        return app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt string helpers (startsWith with an ignoreCase flag).
+// Stand-in for Kotlin's StringsKt string helpers (startsWith with an ignoreCase flag; replace).
 package text;
 
 public final class StringUtils {
@@ -10,5 +10,10 @@ public final class StringUtils {
             return value.startsWith(prefix);
         }
         return value.regionMatches(true, 0, prefix, 0, prefix.length());
+    }
+
+    /** replace(oldValue, newValue): every occurrence, case-sensitive. */
+    public static String replace(String value, String oldValue, String newValue) {
+        return value.replace(oldValue, newValue);
     }
 }

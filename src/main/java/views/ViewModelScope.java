@@ -1,17 +1,156 @@
 /*
- * HTML text: a TextView in the given colour (app.compose.TextViewFactory) showing the HTML
- * (app.ui.HtmlTextLambda kind 1), inside the composition through AndroidView.
+ * AboutLibraries' compose pieces that R8 kept under this name. libraryList is LibrariesContainer
+ * (the Android overload): it loads the libraries on the IO dispatcher (librariesBlock, by default
+ * the app's raw aboutlibraries JSON, through app.compose.ViewFactoryCoroutine) and shows them with
+ * F3.a_2.d, whose licence dialog body is app.compose.ComposeContentLambda kind 0. The call sites
+ * pass null, false and 0 for the parameters they leave at their defaults (the defaults mask was
+ * dropped), so those take the library's defaults here. htmlText is HTML text: a TextView in the
+ * given colour (app.compose.TextViewFactory) showing the HTML (app.ui.HtmlTextLambda kind 1),
+ * inside the composition through AndroidView.
  */
 package views;
 
+import android.content.Context;
+
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import app.compose.ComposeContentLambda;
+import app.compose.ContentLambda;
 import app.compose.HtmlContentLambda;
+import app.compose.LibraryDimensions;
+import app.compose.LibraryScreenState;
 import app.compose.TextViewFactory;
+import app.compose.ViewFactoryCoroutine;
+import app.coroutines.CoroutineSingletons;
 import app.ui.HtmlTextLambda;
+
+import base.Results;
+import base.Unit;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherHolder;
+import coroutines.SuspendBlock;
+
+import functions.Function1;
+import functions.Function2;
+
+import layout.PaddingValues;
+
+import lazy.ToggleState;
+
+import runtime.ComposerImpl;
+
+import state.MediaItemState;
+
+import ui.Modifier2;
 
 public final class ViewModelScope {
     private ViewModelScope() {
+    }
+
+    public static void libraryList(Modifier2 modifier, Function1 librariesBlock, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, ComposerImpl composer, int changed, int changed1) {
+        runtime.Composer c = composer.startRestartGroup(-1187513932);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Function1 block = librariesBlock != null ? librariesBlock : ViewModelScope::defaultLibraries;
+        // produceState(null) { value = withContext(IO) { block(context) } }
+        c.startReplaceableGroup(-1537113962);
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.a) {
+            remembered = S.r_2.K(null, null);
+            c.updateRememberedValue(remembered);
+        }
+        c.end(false);
+        S.Z_2 libraries = (S.Z_2) remembered;
+        S.r_2.e(c, Unit.INSTANCE, new LoadLibraries(libraries, block, context, null));
+        ToggleState listState = lazyListState != null ? lazyListState : rememberLazyListState(c);
+        LibraryScreenState libraryColors = colors != null ? colors : defaultColors(c);
+        MediaItemState libraryPadding = padding != null ? padding : defaultPadding();
+        float contentPaddingSize = LibraryDimensions.contentPadding;
+        PaddingValues itemPadding = itemContentPadding != null ? itemContentPadding : new PaddingValues(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
+        F3.a_2.d((S5.c_2) libraries.getValue(), modifier, listState, contentPadding != null ? contentPadding : new PaddingValues(0f, 0f, 0f, 0f),
+                true, true, true, libraryColors, libraryPadding, itemPadding, itemSpacing, screens.LibraryContainer.function(header),
+                screens.LibraryContainer.function(onLibraryClick), new ComposeContentLambda(0, libraryColors), "OK", c, changed, changed1);
+        runtime.RecomposeScopeHolder scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentLambda(modifier, librariesBlock, lazyListState, contentPadding, showAuthor, showVersion, showLicenseBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, changed, changed1);
+        }
+    }
+
+    /** rememberLazyListState(). */
+    private static ToggleState rememberLazyListState(runtime.Composer composer) {
+        composer.startReplaceableGroup(1470655220);
+        Object state = composer.rememberedValue();
+        if (!(state instanceof ToggleState)) {
+            state = new ToggleState();
+            composer.updateRememberedValue(state);
+        }
+        composer.end(false);
+        return (ToggleState) state;
+    }
+
+    /** Libs.Builder().withContext(context).build(): the app's raw aboutlibraries JSON. */
+    private static Object defaultLibraries(Object context) {
+        return new S5.c_2.Builder().withContext((Context) context).build();
+    }
+
+    /** LibraryDefaults.libraryColors(): the M2 theme's background and primary colours. */
+    private static LibraryScreenState defaultColors(runtime.Composer composer) {
+        material.Defaults colors = (material.Defaults) composer.consume(material.DefaultsLocal.LOCAL);
+        long background = k0.r_2.argb(0xFFFFFFFF);
+        long primary = colors.defaultColor();
+        return new LibraryScreenState(background, material.DefaultsLocal.contentColorFor(background, composer), primary, material.DefaultsLocal.contentColorFor(primary, composer), primary);
+    }
+
+    /** LibraryDefaults.libraryPadding(). */
+    private static MediaItemState defaultPadding() {
+        MediaItemState padding = new MediaItemState();
+        padding.namePadding = new PaddingValues(0f, 0f, 0f, LibraryDimensions.namePaddingTop);
+        padding.versionPadding = new PaddingValues(LibraryDimensions.versionPaddingStart, 0f, 0f, 0f);
+        padding.badgePadding = new PaddingValues(0f, LibraryDimensions.badgePaddingTop, LibraryDimensions.badgePaddingEnd, 0f);
+        padding.badgeContentPadding = new PaddingValues(0f, 0f, 0f, 0f);
+        return padding;
+    }
+
+    /** The produceState block: sets state to the libraries that block loads on the IO dispatcher. */
+    private static final class LoadLibraries extends SuspendBlock implements Function2 {
+        private final S.Z_2 state;
+        private final Function1 block;
+        private final Context context;
+        private int label;
+
+        LoadLibraries(S.Z_2 state, Function1 block, Context context, Continuation continuation) {
+            super(2, continuation);
+            this.state = state;
+            this.block = block;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((LoadLibraries) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Continuation create(Continuation continuation, Object value) {
+            return new LoadLibraries(state, block, context, continuation);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (label == 0) {
+                label = 1;
+                result = CoroutineBuilders.withContext(DispatcherHolder.ioDispatcher, new ViewFactoryCoroutine(block, context, null), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                Results.throwOnFailure(result);
+            }
+            state.setValue(result);
+            return Unit.INSTANCE;
+        }
     }
 
     public static void htmlText(String html, ui.Modifier2 modifier, long textColor, runtime.Composer composer, int changed) {
