@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.compose.ComposeContentLambda;
+import layout.PaddingValues;
 
 import runtime.ComposerImpl;
+
+import views.ViewModelScope;
 
 import video.player.videoPlayer.MainActivity;
 
@@ -58,5 +62,49 @@ public class AboutLibrariesTest {
     public void rowTapRunsTheAppCallbackWhichOpensTheWebsite() {
         librariesScreen().click("Kotlin Stdlib");
         assertEquals("https://kotlinlang.org/", nextViewedUrl());
+    }
+
+    @Test
+    public void withoutACallbackARowTapOpensTheFirstLicenceUrlAndAFailureIsPrinted() {
+        D6.b_2 libraries = new S5.c_2.Builder().withContext(activity).build().libraries;
+        ComposerImpl composer = compose((c, changed) -> {
+            screens.LibraryContainer.render(libraries, null, null, null, true, true, true, new app.compose.LibraryScreenState(0L, 0L, 0L, 0L, 0L), new state.MediaItemState(), null, 0f, null, null, (S.q_2) c, 0, 0);
+            return f6.x_2.a;
+        });
+        composer.click("play-services-ads");
+        assertEquals("https://developer.android.com/studio/terms.html", nextViewedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            composer.click("Okio");
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("Failed to open url: https://spdx.org/licenses/Apache-2.0.html", printed.toString().trim());
+    }
+
+    @Test
+    public void withoutACallbackARowTapShowsTheLicenceTextUntilOk() {
+        ComposerImpl composer = compose((c, changed) -> {
+            ViewModelScope.libraryList(null, null, null, new PaddingValues(0f, 0f, 0f, 0f), false, false, false, null, null, null, 0f, null, null, (ComposerImpl) c, 0, 0);
+            return f6.x_2.a;
+        });
+        composer.click("Okio");
+        String shown = composer.first("AndroidView").text();
+        assertTrue(shown, shown.startsWith("Licensed under the Apache License, Version 2.0"));
+        composer.click("OK");
+        assertTrue(composer.entries().stream().noneMatch(entry -> entry.kind.equals("AlertDialog")));
+    }
+
+    @Test
+    public void issueTrackerEntryOpensTheTracker() {
+        compose((c, changed) -> {
+            AboutScreens.about(() -> f6.x_2.a, () -> f6.x_2.a, (S.q_2) c);
+            return f6.x_2.a;
+        }).click("Issue tracker");
+        assertEquals(AboutScreens.ISSUE_TRACKER_URL, nextViewedUrl());
     }
 }
