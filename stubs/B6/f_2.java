@@ -1,11 +1,14 @@
-// Stand-in for Kotlin's StringsKt under its R8 name (placeholder for grabU): C0 is isBlank.
+// Stand-in for Kotlin's StringsKt under its R8 name: C0 is isBlank.
 package B6;
 
-public final class f_2 {
-    private f_2() {
-    }
-
+public class f_2 {
+    /** isBlank: empty, or whitespace only. */
     public static boolean C0(CharSequence text) {
-        return text.toString().isBlank();
+        for (int index = 0; index < text.length(); index++) {
+            if (!Character.isWhitespace(text.charAt(index))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -45,7 +45,7 @@ public class a_2 {
         s6.c_2 onClick = onLibraryClick;
         if (onClick == null && licenseDialogBody != null) {
             onClick = library -> {
-                model.LicenseInfo license = first(((T5.i_2) library).i);
+                model.LicenseInfo license = (model.LicenseInfo) g6.m_2.j0(((T5.i_2) library).i);
                 if (license != null && license.content != null && !license.content.isBlank()) {
                     openDialog.setValue(library);
                 } else {
@@ -120,12 +120,5 @@ public class a_2 {
     private static void text(String value, B.Z_2 padding, long color, S.q_2 composer) {
         e0.l_2 modifier = padding != null ? androidx.compose.foundation.layout.a_2.h(e0.i_2.b, padding) : e0.i_2.b;
         K.G_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-    }
-
-    private static model.LicenseInfo first(Iterable<Object> licenses) {
-        for (Object license : licenses) {
-            return (model.LicenseInfo) license;
-        }
-        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material (2)'s Typography under its R8 name (placeholder for grabC): data.
+// Stand-in for Material (2)'s Typography under its R8 name (data only: nothing is drawn).
 package K;
 
 public class H_2 {

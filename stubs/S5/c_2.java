@@ -107,7 +107,7 @@ public class c_2 {
             String uniqueId = library.getString("uniqueId");
             libraries.add(new T5.i_2(uniqueId, optString(library, "artifactVersion"), library.optString("name", uniqueId),
                     optString(library, "description"), optString(library, "website"), Collections.unmodifiableList(developers),
-                    organization != null ? optString(organization, "name") : null, Collections.unmodifiableSet(licenses)));
+                    organization != null ? optString(organization, "name") : null, Collections.unmodifiableList(new ArrayList<>(licenses))));
         }
         libraries.sort((first, second) -> first.name.compareToIgnoreCase(second.name));
         return new c_2(new E6.b_2(libraries.toArray()), Collections.unmodifiableSet(new LinkedHashSet<>(licenseMap.values())));

@@ -3,13 +3,12 @@
 package T5;
 
 import java.util.List;
-import java.util.Set;
 
 public class i_2 extends model.LibraryInfo {
     /** licenses. */
-    public final Set<Object> i;
+    public final List<Object> i;
 
-    public i_2(String uniqueId, String artifactVersion, String name, String description, String website, List<String> developers, String organization, Set<Object> licenses) {
+    public i_2(String uniqueId, String artifactVersion, String name, String description, String website, List<String> developers, String organization, List<Object> licenses) {
         super(uniqueId, artifactVersion, name, description, website, developers, organization, licenses);
         this.i = licenses;
     }

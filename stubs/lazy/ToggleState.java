@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's LazyListState under the name app/compose uses (placeholder for
-// grabC; see C.C_2).
+// Stand-in for Compose foundation's LazyListState under the name app/compose uses (C.C_2 under its
+// R8 name is one; nothing scrolls, so it is data only).
 package lazy;
 
-public class ToggleState extends C.C_2 {
+public class ToggleState {
 }

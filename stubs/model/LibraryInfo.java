@@ -1,10 +1,9 @@
 // Stand-in for AboutLibraries' Library entity under the name app/compose uses (T5.i_2 is the same
 // library under its R8 name): artifact id, version, name, description, website, developers,
-// organisation and licences (T5.l_2).
+// organisation and licences (T5.l_2, distinct, in the order listed).
 package model;
 
 import java.util.List;
-import java.util.Set;
 
 public class LibraryInfo {
     public final String uniqueId;
@@ -14,9 +13,9 @@ public class LibraryInfo {
     public final String website;
     public final List<String> developers;
     public final String organization;
-    public final Set<Object> licenses;
+    public final List<Object> licenses;
 
-    public LibraryInfo(String uniqueId, String artifactVersion, String name, String description, String website, List<String> developers, String organization, Set<Object> licenses) {
+    public LibraryInfo(String uniqueId, String artifactVersion, String name, String description, String website, List<String> developers, String organization, List<Object> licenses) {
         this.uniqueId = uniqueId;
         this.artifactVersion = artifactVersion;
         this.name = name;

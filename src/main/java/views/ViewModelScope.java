@@ -69,7 +69,7 @@ public final class ViewModelScope {
         MediaItemState libraryPadding = padding != null ? padding : defaultPadding();
         float contentPaddingSize = LibraryDimensions.contentPadding;
         PaddingValues itemPadding = itemContentPadding != null ? itemContentPadding : new PaddingValues(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
-        F3.a_2.d((S5.c_2) libraries.getValue(), modifier, listState, contentPadding != null ? contentPadding : new PaddingValues(0f, 0f, 0f, 0f),
+        F3.a_2.d((S5.c_2) libraries.getValue(), modifier, (C.C_2) listState, contentPadding != null ? contentPadding : new PaddingValues(0f, 0f, 0f, 0f),
                 true, true, true, libraryColors, libraryPadding, itemPadding, itemSpacing, screens.LibraryContainer.function(header),
                 screens.LibraryContainer.function(onLibraryClick), new ComposeContentLambda(0, libraryColors), "OK", c, changed, changed1);
         runtime.RecomposeScopeHolder scope = c.endRestartGroup();
@@ -82,8 +82,8 @@ public final class ViewModelScope {
     private static ToggleState rememberLazyListState(runtime.Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
-        if (!(state instanceof ToggleState)) {
-            state = new ToggleState();
+        if (!(state instanceof C.C_2)) {
+            state = new C.C_2();
             composer.updateRememberedValue(state);
         }
         composer.end(false);
