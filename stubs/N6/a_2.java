@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' internal SystemProps: int settings read from system properties.
+// Stand-in for kotlinx.coroutines internals R8 merged under one name: SystemProps (int settings read
+// from system properties; k) and resumeCancellableWith (i).
 package N6;
 
 public final class a_2 {
@@ -40,5 +41,30 @@ public final class a_2 {
             throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + value + "'");
         }
         return value;
+    }
+
+    /**
+     * resumeCancellableWith: resumes continuation with result, unless the Job of its context is
+     * already cancelled: then it resumes with that cancellation as a failure (and onCancellation,
+     * when given, gets the cancellation cause).
+     */
+    public static void i(j6.d_2 continuation, Object result, s6.c_2 onCancellation) {
+        coroutines.Job job = continuation.getContext().job();
+        if (job != null && job.isCancelled()) {
+            Throwable cause = job.getCause();
+            java.util.concurrent.CancellationException cancellation;
+            if (cause instanceof java.util.concurrent.CancellationException) {
+                cancellation = (java.util.concurrent.CancellationException) cause;
+            } else {
+                cancellation = new java.util.concurrent.CancellationException("Job was cancelled");
+                cancellation.initCause(cause);
+            }
+            if (onCancellation != null) {
+                onCancellation.b(cancellation);
+            }
+            continuation.resumeWith(f6.a_2.b(cancellation));
+            return;
+        }
+        continuation.resumeWith(result);
     }
 }

@@ -5,7 +5,7 @@ package coroutines;
 
 import java.util.concurrent.CancellationException;
 
-public class Coroutine extends Job implements coroutinecontext.Continuation, continuation.Continuation, I6.y_2, async.CoroutineScope {
+public class Coroutine extends I6.a_2 implements coroutinecontext.Continuation, continuation.Continuation, I6.y_2, async.CoroutineScope {
     private final j6.i_2 context;
 
     public Coroutine(j6.i_2 parentContext) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color (boxed) under its R8 name: a is the packed value (ARGB in the top 32
-// bits for sRGB colours); b(alpha, color) is copy(alpha = ...).
+// bits for sRGB colours); b(alpha, color) is copy(alpha = ...); b and f are Black and Transparent.
 package k0;
 
 public class r_2 {
@@ -16,6 +16,9 @@ public class r_2 {
 
     /** Color.Black (brush.ColorConstants.BLACK). */
     public static final long b = brush.ColorConstants.BLACK;
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
 
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge holding MDC's MaterialAttributes (resolve, resolveTypedValueOrThrow); this file holds those members.
+// Stand-in for an R8 merge holding MDC's MaterialAttributes (resolve, resolveTypedValueOrThrow) and
+// Compose UI's searchBeyondBounds (J); this file holds those members.
 package s0;
 
 import android.content.Context;
@@ -23,5 +24,14 @@ public class c_2 {
                     componentName, context.getResources().getResourceName(attr)));
         }
         return value;
+    }
+
+    /**
+     * searchBeyondBounds: asks the nearest layout that can bring more content beyond its visible
+     * bounds to do so and runs block over it. No such layout exists here (nothing is laid out), so
+     * the answer is null, "no result", and block does not run.
+     */
+    public static Object J(i0.n_2 node, int direction, s6.c_2 block) {
+        return null;
     }
 }
