@@ -5,7 +5,7 @@ package P;
 import runtime.ComposerImpl;
 
 public class H0_2 {
-    public static void a(s6.a_2 onClick, e0.l_2 modifier, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, s6.e_2 content, S.q_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, e0.l_2 modifier, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, s6.e_2 content, S.q_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposerImpl.Entry entry = c.begin("FloatingActionButton", null, onClick, null, modifier);
         content.e(composer, 0);

@@ -9,7 +9,7 @@ public class AppScaffold extends ScaffoldComponent {
     }
 
     /** IconButton (see P.X0_2.d). */
-    public static void TopAppBar(s6.a_2 onClick, e0.l_2 modifier, boolean enabled, Object colors, Object interactionSource, s6.e_2 content, runtime.Composer composer, int changed, int defaults) {
-        P.X0_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    public static void TopAppBar(kotlin.jvm.functions.Function0 onClick, e0.l_2 modifier, boolean enabled, Object colors, Object interactionSource, s6.e_2 content, runtime.Composer composer, int changed, int defaults) {
+        P.X0_2.d(onClick instanceof s6.a_2 ? (s6.a_2) onClick : onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -91,6 +91,15 @@ public class MediaDao {
         });
     }
 
+    /** Moves the video at path (and its streams) to newPath, named name. */
+    public void rename(String path, String newPath, String name) {
+        this.database.runInTransaction(() -> {
+            SQLiteDatabase db = this.database.getDatabase();
+            db.execSQL("UPDATE videos SET path = ?, name = ? WHERE path = ?", new Object[] {newPath, name, path});
+            db.execSQL("UPDATE streams SET video_path = ? WHERE video_path = ?", new Object[] {newPath, path});
+        });
+    }
+
     /** Deletes every video whose path is not in paths. */
     public void deleteAllExcept(Collection<String> paths) {
         Set<String> kept = new HashSet<>(paths);

@@ -78,7 +78,8 @@ public final class MediaListSource {
         return ((Yj) this.preferences.source).E;
     }
 
-    static Comparator<MediaItem> videoOrder(prefs.MediaInfo preferences) {
+    /** The order of videos the preferences ask for. */
+    public static Comparator<MediaItem> videoOrder(prefs.MediaInfo preferences) {
         Comparator<MediaItem> order;
         switch ((SortField) preferences.sortState) {
             case LENGTH:

@@ -21,4 +21,10 @@ public final class AppIcons {
     public static final ImageVector contextActionIcon = new ImageVector("Rounded.Share");
     public static final ImageVector infoIcon = new ImageVector("Rounded.Info");
     public static final ImageVector deleteIcon = new ImageVector("Rounded.Delete");
+    /** Sort-order segments of the view options: ascending, descending. */
+    public static final ImageVector arrowUpIcon = new ImageVector("Rounded.ArrowUpward");
+    public static final ImageVector arrowDownIcon = new ImageVector("Rounded.ArrowDownward");
+    /** The picker's top bar: the settings button; its list: the open-a-file row. */
+    public static final ImageVector settingsIcon = new ImageVector("Rounded.Settings");
+    public static final ImageVector fileOpenIcon = new ImageVector("Rounded.FileOpen");
 }

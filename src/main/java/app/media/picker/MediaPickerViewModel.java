@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.ads.Yj;
 
-public final class MediaPickerViewModel extends ViewModel
+public final class MediaPickerViewModel extends VideoPlayerViewModel
 {
 	public final service.MediaService mediaService;
 	public final J_2 uiState;
@@ -30,10 +30,10 @@ public final class MediaPickerViewModel extends ViewModel
 
 	public MediaPickerViewModel(AppServices appServices, service.MediaService mediaService, AdSource adSource, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer)
 	{
+		super();
 		t6.i_2.f("mediaService", mediaService);
 		t6.i_2.f("mediaInfoSynchronizer", mediaInfoSynchronizer);
 		t6.i_2.f("mediaSynchronizer", mediaSynchronizer);
-		super();
 		this.mediaService = mediaService;
 		this.adSource = adSource;
 		this.mediaInfoSynchronizer = mediaInfoSynchronizer;
@@ -52,5 +52,35 @@ public final class MediaPickerViewModel extends ViewModel
 		// adSource is not checked above, so a null one throws NullPointerException here; a store
 		// of another type throws ClassCastException.
 		mediaInfo = O_2.n((L6.d_2) ((Yj) adSource.store).E, S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
+	}
+
+	@Override
+	public final service.MediaService mediaService()
+	{
+		return mediaService;
+	}
+
+	@Override
+	public final AdSource adSource()
+	{
+		return adSource;
+	}
+
+	@Override
+	public final MediaInfoSynchronizer mediaInfoSynchronizer()
+	{
+		return mediaInfoSynchronizer;
+	}
+
+	@Override
+	public final MediaSynchronizer mediaSynchronizer()
+	{
+		return mediaSynchronizer;
+	}
+
+	@Override
+	public final c0_2 mutableUiState()
+	{
+		return mutableUiState;
 	}
 }

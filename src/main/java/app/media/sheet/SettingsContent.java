@@ -92,7 +92,7 @@ public final class SettingsContent implements functions.Function2 {
 					}
 					functions.Function1 onSelect = (functions.Function1) value;
 					composer.endReplaceableGroup(false);
-					UiUtils.SortOptions(sortState, onSelect, null, composer, 48);
+					UiUtils.SortOptions(sortState, (s6.c_2) onSelect, null, composer, 48);
 					ui.Modifier2 verticalSpacer = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.Instance, 8);
 					common.ComposeUtils.Spacer(composer, verticalSpacer);
 					// Second segmented row with the same width and selection. Mode 1 makes it

@@ -1,0 +1,55 @@
+/*
+ * The picker's refresh (ViewModelActionRunner kind 0): sets refreshing, rescans on the IO
+ * dispatcher (MediaStore scan and sync into the database), then clears refreshing.
+ */
+package app.media.picker;
+
+import app.coroutines.CoroutineSingletons;
+
+public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
+    public final VideoPlayerViewModel viewModel;
+    private int label;
+
+    public MediaRefreshJob(VideoPlayerViewModel viewModel, j6.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final j6.d_2 o(j6.d_2 completion, Object value) {
+        return new MediaRefreshJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((MediaRefreshJob) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.label) {
+            case 0:
+                f6.a_2.e(result);
+                this.viewModel.mutableUiState().setValue(new MediaPickerUiState(true));
+                this.label = 1;
+                coroutines.DispatcherHolder.ioDispatcher.dispatch(() -> {
+                    Object rescanned;
+                    try {
+                        this.viewModel.rescan();
+                        rescanned = f6.x_2.a;
+                    } catch (Throwable failure) {
+                        rescanned = f6.a_2.b(failure);
+                    }
+                    resumeWith(rescanned);
+                });
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 1:
+                // Refreshing is cleared whether or not the rescan went through.
+                this.viewModel.mutableUiState().setValue(new MediaPickerUiState(false));
+                f6.a_2.e(result);
+                return f6.x_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

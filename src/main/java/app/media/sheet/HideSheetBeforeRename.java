@@ -1,0 +1,33 @@
+/*
+ * Hides the options sheet before its rename dialog shows (MediaActionHandler); the job's completion
+ * (SheetHiddenCallback) then clears the sheet's item.
+ */
+package app.media.sheet;
+
+import P.y2_2;
+
+public final class HideSheetBeforeRename extends l6.i_2 implements s6.e_2 {
+    public final y2_2 sheetState;
+
+    public HideSheetBeforeRename(y2_2 sheetState, j6.d_2 completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final j6.d_2 o(j6.d_2 completion, Object value) {
+        return new HideSheetBeforeRename(this.sheetState, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((HideSheetBeforeRename) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        f6.a_2.e(result);
+        this.sheetState.hide();
+        return f6.x_2.a;
+    }
+}
