@@ -1,6 +1,6 @@
 /*
- * Placeholder for setA's settings.IndexedAction (only what app.compose needs): runs onAction with
- * the row's index.
+ * The click of the settings home's row index: calls onAction with the index (the settings screen
+ * the row opens; see ComposeContentLambda kind 3).
  */
 package settings;
 
@@ -14,7 +14,7 @@ public final class IndexedAction implements s6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         return onAction.invoke(index);
     }
 }
