@@ -5,7 +5,7 @@ package extras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CreationExtras {
+public class CreationExtras implements ExtrasBundle, Q1.b_2 {
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
     public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY";

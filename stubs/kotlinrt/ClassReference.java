@@ -20,6 +20,11 @@ public final class ClassReference implements ReflectedClass {
         return reference.getSimpleName();
     }
 
+    /** getSimpleName under its R8 name. */
+    public String b() {
+        return getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassReference && reference.equals(((ClassReference) other).reference);

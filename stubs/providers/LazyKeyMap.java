@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class LazyKeyMap extends AbstractMap<Object, Object> {
+public class LazyKeyMap extends AbstractMap<Object, Object> implements keys.KeySet {
     private final Map<String, Object> delegate;
 
     public LazyKeyMap(Map<String, Object> delegate) {

@@ -26,6 +26,13 @@ public final class ProviderHolder {
             : new CreationExtras();
     }
 
+    /** A provider whose factory gets extras (the owner's default ones in the constructor above). */
+    public ProviderHolder(ViewModelStoreOwner owner, a0_2 factory, CreationExtras extras) {
+        this.store = owner.getViewModelStore();
+        this.factory = factory;
+        this.defaultExtras = extras;
+    }
+
     /** The saved-state holder role: keeps the extras it was created with. */
     public ProviderHolder(CreationExtras extras) {
         this.store = null;

@@ -43,7 +43,8 @@ public class ComposerImpl extends Composer {
 
     /**
      * Composes content with the Context (and its Configuration) and, when owner is one, the
-     * ViewModelStoreOwner provided, and returns the composer after the first composition.
+     * ViewModelStoreOwner and LifecycleOwner provided, and returns the composer after the first
+     * composition.
      */
     public static ComposerImpl compose(Context context, Object owner, s6.e_2 content) {
         Map<Object, Object> locals = new HashMap<>();
@@ -51,6 +52,9 @@ public class ComposerImpl extends Composer {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
             locals.put(viewmodelcompose.LocalOwner.LOCAL, owner);
+        }
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(effects.LocalLifecycleOwner.LOCAL, owner);
         }
         ComposerImpl composer = new ComposerImpl(locals, content);
         composer.recompose();

@@ -1,6 +1,7 @@
 /*
- * One class in two of its R8-merged roles: the player-preferences source, built on its store (see
- * repository.PreferencesRepository), and the DAO of the media database's directories table.
+ * One class in three of its R8-merged roles: the player-preferences source, built on its store (see
+ * repository.PreferencesRepository), the DAO of the media database's directories table, and the
+ * Saver that rememberSaveable is given for the nav controller (its save and restore lambdas).
  */
 package dao;
 
@@ -18,15 +19,29 @@ import video.player.videoPlayer.core.database.MediaDatabase;
 
 public class DaoAdapter extends repository.PreferencesRepository {
     public final MediaDatabase database;
+    public final kotlin.jvm.functions.Function2 save;
+    public final kotlin.jvm.functions.Function1 restore;
 
     public DaoAdapter(MediaDatabase database) {
         super(null);
         this.database = database;
+        this.save = null;
+        this.restore = null;
     }
 
     public DaoAdapter(datastore.Store store) {
         super(store);
         this.database = null;
+        this.save = null;
+        this.restore = null;
+    }
+
+    /** The Saver role: save turns a value into something a Bundle can hold, restore turns it back. */
+    public DaoAdapter(kotlin.jvm.functions.Function2 save, int kind, kotlin.jvm.functions.Function1 restore) {
+        super(null);
+        this.database = null;
+        this.save = save;
+        this.restore = restore;
     }
 
     /** Every directory, ordered by path. */

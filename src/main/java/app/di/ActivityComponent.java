@@ -13,6 +13,10 @@ import datasources.MediaListSource;
 
 import dispatchers.DefaultDispatcher;
 
+import java.util.Map;
+
+import mapbuilders.MapBuilder;
+
 import preconditions.ViewModelScope;
 
 import repository.MediaSource;
@@ -51,6 +55,26 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
         this.filterViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 7);
         this.scopedViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 8);
         this.sessionViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 9);
+    }
+
+    /**
+     * The providers of the ten view models by class name, the keys of
+     * ViewModelMapModule.viewModelMap in the same order: provider id i serves key i.
+     */
+    @Override
+    public final Map<String, providers.Provider> getHiltViewModelMap() {
+        MapBuilder builder = new MapBuilder(10);
+        builder.put("app.appearance.AppearancePreferencesViewModel", this.settingsViewModelProvider);
+        builder.put("audio.preferences.AudioPreferencesViewModel", this.libraryViewModelProvider);
+        builder.put("search.SearchViewModel", this.searchViewModelProvider);
+        builder.put("app.di.MediaViewModel", this.playerViewModelProvider);
+        builder.put("navigation.NavState", this.homeViewModelProvider);
+        builder.put("video.VideoViewModel", this.videoViewModelProvider);
+        builder.put("app.media.picker.MediaPickerViewModel", this.browserViewModelProvider);
+        builder.put("app.settings.FilterViewModel", this.filterViewModelProvider);
+        builder.put("main.ScopedViewModel", this.scopedViewModelProvider);
+        builder.put("session.SessionViewModel", this.sessionViewModelProvider);
+        return (Map) builder.build();
     }
 
     /**

@@ -11,17 +11,19 @@ import android.content.Context;
 
 import androidx.lifecycle.P_2;
 
+import app.appearance.AppearancePreferencesViewModel;
+
 import app.media.picker.MediaPickerViewModel;
 
 import app.settings.FilterViewModel;
+
+import audio.preferences.AudioPreferencesViewModel;
 
 import coroutines.DispatcherHolder;
 
 import datasources.MediaListSource;
 
 import dispatchers.DefaultDispatcher;
-
-import library.LibraryViewModel;
 
 import main.ScopedViewModel;
 
@@ -38,8 +40,6 @@ import scanner.MediaStoreScanner;
 import search.SearchViewModel;
 
 import session.SessionViewModel;
-
-import settings.SettingsViewModel;
 
 import sources.AdSource;
 
@@ -69,9 +69,9 @@ public final class ServiceSwitchProvider implements Provider {
         switch (id) {
             // Ids 0 to 3, 7 and 9 need only an AdSource from createSyncManager.
             case 0:
-                return new SettingsViewModel(singletonComponent.createSyncManager());
+                return new AppearancePreferencesViewModel(singletonComponent.createSyncManager());
             case 1:
-                return new LibraryViewModel(singletonComponent.createSyncManager());
+                return new AudioPreferencesViewModel(singletonComponent.createSyncManager());
             case 2:
                 return new SearchViewModel(singletonComponent.createSyncManager());
             case 3:

@@ -21,22 +21,23 @@ public final class ViewModelMapModule implements componentsupport.ActivityEntry,
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
-    // Keys are the class names of the view models that can be created
+    // Keys are the class names of the view models that can be created; ActivityComponent's
+    // getHiltViewModelMap has the same strings, in the same order.
     public final LazyKeyMap viewModelMap() {
         // The expected size of 10 equals the number of put calls below, so keep the two in step
         // when a key is added or removed.
         CollectionChecks.checkNonNegative("expectedSize", 10);
         MapBuilder builder = new MapBuilder(10);
-        builder.put("k8.o", Boolean.TRUE);
-        builder.put("l8.o", Boolean.TRUE);
-        builder.put("m8.g", Boolean.TRUE);
-        builder.put("w7.q", Boolean.TRUE);
-        builder.put("n8.n", Boolean.TRUE);
-        builder.put("d8.o", Boolean.TRUE);
-        builder.put("c8.z", Boolean.TRUE);
-        builder.put("o8.e0", Boolean.TRUE);
-        builder.put("T7.C", Boolean.TRUE);
-        builder.put("p8.A", Boolean.TRUE);
+        builder.put("app.appearance.AppearancePreferencesViewModel", Boolean.TRUE);
+        builder.put("audio.preferences.AudioPreferencesViewModel", Boolean.TRUE);
+        builder.put("search.SearchViewModel", Boolean.TRUE);
+        builder.put("app.di.MediaViewModel", Boolean.TRUE);
+        builder.put("navigation.NavState", Boolean.TRUE);
+        builder.put("video.VideoViewModel", Boolean.TRUE);
+        builder.put("app.media.picker.MediaPickerViewModel", Boolean.TRUE);
+        builder.put("app.settings.FilterViewModel", Boolean.TRUE);
+        builder.put("main.ScopedViewModel", Boolean.TRUE);
+        builder.put("session.SessionViewModel", Boolean.TRUE);
         // The map is built before it is wrapped, so the LazyKeyMap sees exactly these ten entries.
         FrozenMap map = builder.build();
         return new LazyKeyMap(map);

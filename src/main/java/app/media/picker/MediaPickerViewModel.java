@@ -30,10 +30,10 @@ public final class MediaPickerViewModel extends ViewModel
 
 	public MediaPickerViewModel(AppServices appServices, service.MediaService mediaService, AdSource adSource, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer)
 	{
+		super();
 		t6.i_2.f("mediaService", mediaService);
 		t6.i_2.f("mediaInfoSynchronizer", mediaInfoSynchronizer);
 		t6.i_2.f("mediaSynchronizer", mediaSynchronizer);
-		super();
 		this.mediaService = mediaService;
 		this.adSource = adSource;
 		this.mediaInfoSynchronizer = mediaInfoSynchronizer;

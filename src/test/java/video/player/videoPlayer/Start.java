@@ -13,5 +13,8 @@ public class Start {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Started " + activity.getClass().getName() + " in " + activity.getApplication().getClass().getName()
             + (activity.isFinishing() ? " (finishing)" : " (resumed)"));
+        for (String text : androidx.activity.compose.ComponentActivityKt.composerOf(activity).texts()) {
+            System.out.println(text);
+        }
     }
 }

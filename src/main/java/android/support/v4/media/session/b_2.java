@@ -1,0 +1,16 @@
+/*
+ * App composables (and library helpers) that R8 merged under a media-compat class name. g shows a
+ * message: a text in the body style.
+ */
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void g(String text, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(1524395311);
+        P.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, changed & 14, 0, 131070);
+        c.v();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Navigation's NavHostController under its R8 name: e() is navigateUp. Every nav
+// controller made here is one (see saveable.SavedValue).
+package d;
+
+import android.content.Context;
+
+public class G_2 extends saveable.SavedValue {
+    public G_2(Context context) {
+        super(context);
+    }
+
+    public final boolean e() {
+        return navigateUp();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint.
+package hilt;
+
+public interface FactoryEntryPoint {
+    keys.KeySet keySet();
+}

@@ -1,0 +1,36 @@
+// Stand-in for Accompanist permissions' rememberPermissionState under the name app/di uses: a
+// remembered MutablePermissionState for the permission over the composition's Context, read again
+// each time the lifecycle owner resumes (as after the system's permission dialog).
+package session;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.n_2;
+
+import permissions.MutablePermissionState;
+
+import runtime.Composer;
+
+public final class SurfaceHost {
+    private SurfaceHost() {
+    }
+
+    public static MutablePermissionState rememberPermissionState(String permission, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startGroup(-1458104092);
+        boolean changed = composer.changed(permission);
+        Object remembered = composer.rememberedValue();
+        if (changed || !(remembered instanceof MutablePermissionState)) {
+            remembered = new MutablePermissionState(permission, context, MutablePermissionState.findActivity(context));
+            composer.updateRememberedValue(remembered);
+        }
+        MutablePermissionState state = (MutablePermissionState) remembered;
+        composer.end(false);
+        effects.ScreenEffects.onLifecycleEvent(n_2.ON_RESUME, null, (functions.Function0) () -> {
+            state.refreshPermissionStatus();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return state;
+    }
+}
