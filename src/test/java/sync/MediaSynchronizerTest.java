@@ -15,20 +15,12 @@ import android.os.Looper;
 import app.di.SingletonComponent;
 import app.di.ViewModelMapModule;
 
-import channels.OverflowPolicy;
-
-import coroutinecontext.EmptyCoroutineContext;
-
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
 
 import datasources.MediaListSource;
 
-import flows.ChannelFlow;
-import flows.CollectingBlock;
-import flows.FlowBase;
 import flows.Flows;
-import flows.OnEachFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,18 +32,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import permissionconfig.RequiredPermission;
 
 import repository.MediaSource;
 
 import video.player.videoPlayer.MainActivity;
 import video.player.videoPlayer.core.database.MediaEntity;
 
-/** A3: the app's data layer, one per app, and the MediaStore sync into media_db. */
+/** A3 and A9: the app's data layer, one per app, and the MediaStore sync into media_db once permitted. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSynchronizerTest {
     /** MediaStore's video collection: its rows, in order. */
     public static final class FakeMediaStore extends ContentProvider {
         static final List<Object[]> videos = new ArrayList<>();
+        static int queries;
 
         static void add(long id, String path, long size) {
             videos.add(new Object[] {id, path, path.substring(path.lastIndexOf('/') + 1), size, 60000L, 1280, 720, 1700000000L});
@@ -59,6 +55,7 @@ public class MediaSynchronizerTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            queries++;
             MatrixCursor cursor = new MatrixCursor(projection);
             videos.forEach(cursor::addRow);
             return cursor;
@@ -97,27 +94,33 @@ public class MediaSynchronizerTest {
     }
 
     @Test
-    public void startedActivitySyncsMediaStoreIntoMediaDb() {
+    public void grantedStartSyncsMediaStoreIntoMediaDbOnce() {
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         FakeMediaStore.videos.clear();
+        FakeMediaStore.queries = 0;
         FakeMediaStore.add(1, "/storage/emulated/0/Movies/a.mp4", 1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RequiredPermission.NAME);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SingletonComponent singleton = ((ViewModelMapModule) activity.component()).singletonComponent;
         MediaSynchronizer synchronizer = activity.synchronizer;
         assertSame(singleton.mediaRepositoryProvider.get(), synchronizer);
-        assertSame(synchronizer, Robolectric.buildActivity(MainActivity.class).setup().get().synchronizer);
         assertSame(singleton.preferencesDataStoreProvider.get(), singleton.preferencesDataStoreProvider.get());
         assertSame(singleton.mediaDatabaseProvider.get(), singleton.mediaDatabaseProvider.get());
         assertSame(singleton.playlistRepositoryProvider.get(), singleton.playlistRepositoryProvider.get());
         assertNotSame(singleton.createSyncManager(), singleton.createSyncManager());
         assertNotSame(SingletonComponent.createMediaSource(singleton), SingletonComponent.createMediaSource(singleton));
 
-        // The sync job as MediaSyncCoroutine starts it once the storage permission is granted.
-        FlowBase flow = Flows.wrap(Flows.onDispatcher(new ChannelFlow(new MediaQueryFlow(synchronizer, null, null, "_display_name ASC", null), EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND), synchronizer.dispatcher));
-        synchronizer.syncJob = CoroutineBuilders.launch(synchronizer.scope, null, null, new CollectingBlock(new OnEachFlow(flow, new MediaSyncCollector(synchronizer, null), 1), null), 3);
+        // MediaSyncCoroutine starts the sync once the storage permission is granted.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("/storage/emulated/0/Movies/a.mp4"), paths(synchronizer.mediaDao.getAll()));
         assertEquals(4, synchronizer.directoryDao.getAllDirectories().size());
+
+        // A second start in the same process keeps that sync: MediaStore is not queried again.
+        coroutines.Job job = synchronizer.syncJob;
+        assertSame(synchronizer, Robolectric.buildActivity(MainActivity.class).setup().get().synchronizer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(job, synchronizer.syncJob);
+        assertEquals(1, FakeMediaStore.queries);
 
         // MediaStore reports a change: a video added, another gone.
         FakeMediaStore.videos.clear();

@@ -1,18 +1,38 @@
 package video.player.videoPlayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.robolectric.RuntimeEnvironment;
+import android.os.Looper;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModel;
+
+import app.di.MediaViewModel;
 import app.di.ViewModelMapModule;
+import app.media.picker.ActivityLambda;
+import app.media.picker.MediaStateLambda;
+
+import audio.preferences.AudioPreferencesViewModel;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherHolder;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import retained.ProviderHolder;
+
+import runtime.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,5 +56,46 @@ public class MainActivityTest {
         ViewModelMapModule other = (ViewModelMapModule) second.component();
         assertSame(component.singletonComponent, other.singletonComponent);
         assertTrue(component.activityRetainedComponent != other.activityRetainedComponent);
+    }
+
+    /** A2: the activity's factory builds a keyed view model through its provider, once per activity. */
+    @Test
+    public void viewModelsComeFromTheirProvidersOncePerActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewModel audio = new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(AudioPreferencesViewModel.class));
+        assertTrue(audio instanceof AudioPreferencesViewModel);
+        assertSame(audio, new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(AudioPreferencesViewModel.class)));
+        assertSame(activity.viewModel, new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(MediaViewModel.class)));
+    }
+
+    /** A5: the content is composed on create and recomposes on a state change, keeping what it remembered. */
+    @Test
+    public void contentRecomposesOnAPreferencesChangeKeepingItsNavController() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposerImpl composer = ComponentActivityKt.composerOf(activity);
+        assertTrue(activity.navController instanceof d.G_2);
+        assertEquals(List.of("media_picker"), composer.texts());
+        int compositions = composer.compositions();
+
+        model.MediaInfo dark = model.MediaInfo.copyOf(new model.MediaInfo(), null, null, app.model.SwitchState.ON, false, false, false, false, null, null, false, false, false, false, false, false, false, 0xFFFF & ~4);
+        sources.AdSource preferences = ((ViewModelMapModule) activity.component()).singletonComponent.createSyncManager();
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherHolder.mainDispatcher), (scope, continuation) -> preferences.source.update(new MediaStateLambda(dark, null), (j6.d_2) continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new app.di.SuccessState(dark), activity.viewModel.mediaState.getValue());
+        assertTrue(composer.compositions() > compositions);
+        activity.navController.navigate(ActivityLambda.SETTINGS);
+        assertEquals(List.of("settings"), composer.texts());
+    }
+
+    /** A6: a route shows its screen, and back returns to the one before. */
+    @Test
+    public void navigatingShowsTheRouteAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposerImpl composer = ComponentActivityKt.composerOf(activity);
+        activity.navController.navigate(ActivityLambda.folderRoute("/storage/emulated/0/Movies"));
+        assertEquals(List.of("folder/{folderPath}"), composer.texts());
+        assertEquals("/storage/emulated/0/Movies", activity.navController.getCurrentBackStackEntry().getArguments().getString(ActivityLambda.FOLDER_ARGUMENT));
+        activity.onBackPressed();
+        assertEquals(List.of("media_picker"), composer.texts());
     }
 }
