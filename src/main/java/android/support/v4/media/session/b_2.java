@@ -1,11 +1,15 @@
 /*
  * App composables (and library helpers) that R8 merged under a media-compat class name. g shows a
- * message: a text in the body style.
+ * message: a text in the body style; F is Compose's resources(), the LocalContext's Resources.
  */
 package android.support.v4.media.session;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static android.content.res.Resources F(S.q_2 composer) {
+        return ((android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
     public static void g(String text, S.q_2 composer, int changed) {
