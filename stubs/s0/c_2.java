@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge holding MDC's MaterialAttributes (resolve, resolveTypedValueOrThrow); this file holds those members.
+// Stand-in for an R8 merge holding MDC's MaterialAttributes (resolve, resolveTypedValueOrThrow); this file holds those members,
+// and b, the app's switch preference row R8 put here (labels.ResolveAttrHelper.TitledLabel).
 package s0;
 
 import android.content.Context;
@@ -23,5 +24,10 @@ public class c_2 {
                     componentName, context.getResources().getResourceName(attr)));
         }
         return value;
+    }
+
+    /** The switch preference row (labels.ResolveAttrHelper.TitledLabel); onClick is any Function0. */
+    public static void b(String title, String text, o0.f_2 icon, boolean enabled, boolean checked, functions.Function0 onClick, S.q_2 composer, int changed, int defaults) {
+        labels.ResolveAttrHelper.TitledLabel(title, text, icon, enabled, checked, (s6.a_2) onClick, composer, changed, defaults);
     }
 }

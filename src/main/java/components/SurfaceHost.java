@@ -9,11 +9,23 @@ package components;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ListItemKt;
 
+import actions.ViewModelAction;
+
 import app.ui.TextContentLambda;
 import app.ui.TitleLambda;
 
+import audio.preferences.CollectionStyle;
+
+import labels.ResolveAttrHelper;
+
+import video.player.videoPlayer.R;
+
 public final class SurfaceHost {
     private static final o0.f_2 SECONDARY_ACTION_ICON = new o0.f_2("Settings");
+    private static final o0.f_2 VOLUME_BOOST_ICON = new o0.f_2("Rounded.VolumeUp");
+    private static final o0.f_2 AUDIO_FOCUS_ICON = new o0.f_2("Rounded.CenterFocusStrong");
+    private static final o0.f_2 HEADSET_ICON = new o0.f_2("Rounded.HeadsetOff");
+    private static final o0.f_2 VOLUME_PANEL_ICON = new o0.f_2("Rounded.Tune");
 
     private SurfaceHost() {
     }
@@ -52,5 +64,45 @@ public final class SurfaceHost {
         Title(title, ClickableKt.clickable(modifier, enabled, onClick), subtitle, null, enabled, trailing, c, 0, 8);
         // The restart block is app.ui.ActionButtonLambda (classId 0), which compiles with UiUtils.
         c.v();
+    }
+
+    /** The preferred audio language row: the language's display name, or None when unset. */
+    public static void AudioLanguagePreference(String language, ViewModelAction onClick, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(-1201815036);
+        String summary = language.isEmpty() ? A6.k.F(R.string.language_none, c) : language;
+        CollectionStyle.preference(A6.k.F(R.string.preferred_audio_language, c), null, summary, false, R7.a_2.D, onClick, null, c, 0, 74);
+        // The restart block is audio.preferences.ComposableCase (case 0), which compiles with the
+        // subtitle rows of UiUtils.
+        c.v();
+    }
+
+    public static void VolumeBoostPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(1006843893);
+        audioSwitch(R.string.volume_boost, R.string.volume_boost_summary, VOLUME_BOOST_ICON, checked, onClick, c);
+        // The restart blocks of the four switch rows are app.appearance.ClickLambda tags 2 to 5,
+        // which compile with the settings screens' grab-bags.
+        c.v();
+    }
+
+    public static void RequireAudioFocusPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(-1391337302);
+        audioSwitch(R.string.require_audio_focus, R.string.require_audio_focus_summary, AUDIO_FOCUS_ICON, checked, onClick, c);
+        c.v();
+    }
+
+    public static void PauseOnHeadsetDisconnectPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(433373418);
+        audioSwitch(R.string.pause_on_headset_disconnect, R.string.pause_on_headset_disconnect_summary, HEADSET_ICON, checked, onClick, c);
+        c.v();
+    }
+
+    public static void SystemVolumePanelPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(-1812549215);
+        audioSwitch(R.string.system_volume_panel, R.string.system_volume_panel_summary, VOLUME_PANEL_ICON, checked, onClick, c);
+        c.v();
+    }
+
+    private static void audioSwitch(int title, int summary, o0.f_2 icon, boolean checked, s6.a_2 onClick, S.q_2 composer) {
+        ResolveAttrHelper.TitledLabel(A6.k.F(title, composer), A6.k.F(summary, composer), icon, true, checked, onClick, composer, 0, 0);
     }
 }

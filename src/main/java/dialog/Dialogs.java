@@ -1,7 +1,7 @@
 /*
  * The app's alert dialog: a Material AlertDialog with a title, content, a confirm button and an
  * optional dismiss button. A defaulted modifier is none and defaulted properties are
- * app.ui.Defaults.CardConfig.
+ * app.ui.Defaults.CardConfig. ActionDialog is that dialog with a title text, Done and Cancel.
  */
 package dialog;
 
@@ -24,5 +24,25 @@ public final class Dialogs {
         if (scope != null) {
             scope.d = new ConfirmDialogLambda(onDismissRequest, title, content, modifier, confirmButton, dismissButton, properties, changed, defaults);
         }
+    }
+
+    public static void ActionDialog(String title, s6.a_2 onDoneClick, s6.a_2 onDismissClick, a0.a_2 content, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(-1519707040);
+        a0.a_2 titleText = a0.f_2.b(c, 1005712384, (s6.e_2) (titleComposer, titleChanged) -> {
+            titles.TitleComposables.Title(title, (S.q_2) titleComposer, 0);
+            return f6.x_2.a;
+        });
+        a0.a_2 done = a0.f_2.b(c, -1436245374, (s6.e_2) (buttonComposer, buttonChanged) -> {
+            common.CommonButtons.OptionalActionButton(onDoneClick, null, false, (S.q_2) buttonComposer, 0, 6);
+            return f6.x_2.a;
+        });
+        a0.a_2 cancel = a0.f_2.b(c, 1940419712, (s6.e_2) (buttonComposer, buttonChanged) -> {
+            common.CommonButtons.ActionButton(onDismissClick, null, false, (S.q_2) buttonComposer, 0);
+            return f6.x_2.a;
+        });
+        AppAlertDialog(onDismissClick, titleText, content, null, done, cancel, null, c, 0, 72);
+        // The restart block is app.ui.ScreenLambda (kind 0), which compiles with the screens it
+        // restarts.
+        c.v();
     }
 }

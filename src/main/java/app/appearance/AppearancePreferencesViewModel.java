@@ -1,7 +1,8 @@
 /*
  * Holds two flows. One is built by O_2.n from the container store's E field with a fresh
  * MediaInfo. The other is seeded with an AppearancePreferencesUiState whose holder is null and is
- * exposed wrapped in J_2.
+ * exposed wrapped in J_2. Its actions update the app preferences in its scope (toggle or set the
+ * theme, toggle the two flags) or show and hide the theme dialog.
  */
 package app.appearance;
 
@@ -17,7 +18,7 @@ import app.model.MediaInfo;
 
 import com.google.android.gms.internal.ads.Yj;
 
-public final class AppearancePreferencesViewModel extends ViewModel {
+public class AppearancePreferencesViewModel extends ViewModel {
     public final AdSource container;
     public final J_2 uiState;
     public final c0_2 preferencesFlow;
@@ -29,5 +30,46 @@ public final class AppearancePreferencesViewModel extends ViewModel {
         this.preferencesFlow = O_2.c(new AppearancePreferencesUiState(null));
         // Must run after preferencesFlow is assigned; run any earlier, J_2 would receive null.
         this.uiStateFlow = new J_2(this.preferencesFlow);
+    }
+
+    /** Launches the update of the app preferences by transform in the view model's scope. */
+    private void update(s6.e_2 transform) {
+        Yj preferences = (Yj) this.container.store;
+        I6.B_2.s(S_2.k(this), null, null, (scope, continuation) -> preferences.update(transform, (j6.d_2) continuation), 3);
+    }
+
+    /** Flips the theme setting between on and off. */
+    public final void toggleUnit() {
+        update(new ToggleUnitAction(2, null));
+    }
+
+    /** Stores unit as the theme setting. */
+    public final void setUnit(app.model.SwitchState unit) {
+        update(new SetUnitAction(unit, null));
+    }
+
+    public final void toggleFlag() {
+        update(new ToggleFlagAction(2, null));
+    }
+
+    public final void toggleSecondFlag() {
+        update(new ToggleSecondFlagAction(2, null));
+    }
+
+    /** Shows the theme dialog. */
+    public final void showDialog() {
+        setDialog(SingletonHolder.INSTANCE);
+    }
+
+    /** Closes the theme dialog. */
+    public final void hideDialog() {
+        setDialog(null);
+    }
+
+    private void setDialog(SingletonHolder dialog) {
+        Object current;
+        do {
+            current = this.preferencesFlow.getValue();
+        } while (!this.preferencesFlow.g(current, new AppearancePreferencesUiState(dialog)));
     }
 }

@@ -13,7 +13,7 @@ import sources.AdSource;
 
 import state.AudioPreferencesState;
 
-public final class AudioPreferencesViewModel extends Y_2 {
+public final class AudioPreferencesViewModel extends audio.AudioViewModel {
     public final AdSource environment;
     public final J_2 uiState;
     public final c0_2 eventsChannel;
@@ -27,5 +27,39 @@ public final class AudioPreferencesViewModel extends Y_2 {
         // Starts with showDialog null, so the screen opens without a dialog.
         this.eventsChannel = O_2.c(new AudioPreferencesUIState(null));
         this.eventFlow = new J_2(this.eventsChannel);
+    }
+
+    @Override
+    public final Object updatePreferences(s6.e_2 transform, j6.d_2 continuation) {
+        return ((PreferencesRepository) this.environment.repository).update(transform, continuation);
+    }
+
+    public final void toggleShouldUseVolumeBoost() {
+        I6.B_2.s(S_2.k(this), null, null, new audio.AudioVolumeBoostJob(this, null), 3);
+    }
+
+    public final void toggleRequireAudioFocus() {
+        I6.B_2.s(S_2.k(this), null, null, new audio.AudioFocusJob(this, null), 3);
+    }
+
+    public final void togglePauseOnHeadsetDisconnect() {
+        I6.B_2.s(S_2.k(this), null, null, new audio.AudioHeadsetJob(this, null), 3);
+    }
+
+    public final void toggleShowSystemVolumePanel() {
+        I6.B_2.s(S_2.k(this), null, null, new audio.AudioVolumePanelJob(this, null), 3);
+    }
+
+    /** Stores code as the preferred audio language. */
+    public final void updateAudioLanguage(String code) {
+        I6.B_2.s(S_2.k(this), null, null, (scope, continuation) -> updatePreferences(new SetSelectedValue(code, null), (j6.d_2) continuation), 3);
+    }
+
+    /** Shows the language dialog. */
+    public final void showDialog() {
+        AudioPreferencesUIState current;
+        do {
+            current = (AudioPreferencesUIState) this.eventsChannel.getValue();
+        } while (!this.eventsChannel.g(current, new AudioPreferencesUIState(DialogRequest.Instance)));
     }
 }

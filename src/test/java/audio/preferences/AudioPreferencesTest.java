@@ -42,7 +42,7 @@ public class AudioPreferencesTest {
         if (step == null) {
             new ViewModelFunctionReference(0, viewModel, AudioPreferencesViewModel.class, "toggle", "toggle()V", 0, kind).a();
         } else {
-            ViewModelFunctionReference.update(viewModel, step);
+            viewModel.updateAudioLanguage("de");
         }
         shadowOf(Looper.getMainLooper()).idle();
         AudioPreferencesState after = (AudioPreferencesState) viewModel.uiState.getValue();
