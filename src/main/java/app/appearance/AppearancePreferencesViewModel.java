@@ -1,8 +1,8 @@
 /*
  * Holds two flows. One is built by O_2.n from the container store's E field with a fresh
  * MediaInfo. The other is seeded with an AppearancePreferencesUiState whose holder is null and is
- * exposed wrapped in J_2. Its actions update the app preferences in its scope (toggle or set the
- * theme, toggle the two flags) or show and hide the theme dialog.
+ * exposed wrapped in J_2. It stores a chosen theme setting (the switches' updates are the jobs of
+ * decoder.DecoderViewModel), and shows and hides the theme dialog.
  */
 package app.appearance;
 
@@ -18,7 +18,7 @@ import app.model.MediaInfo;
 
 import com.google.android.gms.internal.ads.Yj;
 
-public class AppearancePreferencesViewModel extends ViewModel {
+public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
     public final AdSource container;
     public final J_2 uiState;
     public final c0_2 preferencesFlow;
@@ -32,28 +32,14 @@ public class AppearancePreferencesViewModel extends ViewModel {
         this.uiStateFlow = new J_2(this.preferencesFlow);
     }
 
-    /** Launches the update of the app preferences by transform in the view model's scope. */
-    private void update(s6.e_2 transform) {
-        Yj preferences = (Yj) this.container.store;
-        I6.B_2.s(S_2.k(this), null, null, (scope, continuation) -> preferences.update(transform, (j6.d_2) continuation), 3);
-    }
-
-    /** Flips the theme setting between on and off. */
-    public final void toggleUnit() {
-        update(new ToggleUnitAction(2, null));
+    @Override
+    public final Object updatePreferences(s6.e_2 transform, j6.d_2 continuation) {
+        return ((Yj) this.container.store).update(transform, continuation);
     }
 
     /** Stores unit as the theme setting. */
     public final void setUnit(app.model.SwitchState unit) {
-        update(new SetUnitAction(unit, null));
-    }
-
-    public final void toggleFlag() {
-        update(new ToggleFlagAction(2, null));
-    }
-
-    public final void toggleSecondFlag() {
-        update(new ToggleSecondFlagAction(2, null));
+        I6.B_2.s(S_2.k(this), null, null, (scope, continuation) -> updatePreferences(new SetUnitAction(unit, null), (j6.d_2) continuation), 3);
     }
 
     /** Shows the theme dialog. */

@@ -135,7 +135,7 @@ public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
                         // against mediaOption, with SelectItemLambda tag 5.
                         Option item = (Option) ((Object[]) this.list)[position];
                         composer.U(-936838473);
-                        MediaComposeUtils.renderCheckableLabel(ComposeUtils.labelFor(item, composer), item == ((SettingsState) this.stateHolder.getValue()).mediaOption, new SelectItemLambda((MediaViewModel) this.viewModel, item, 5), null, composer, 0);
+                        MediaComposeUtils.renderCheckableLabel(ComposeUtils.labelFor(item, (runtime.Composer) composer), item == ((SettingsState) this.stateHolder.getValue()).mediaOption, new SelectItemLambda((MediaViewModel) this.viewModel, item, 5), null, composer, 0);
                         composer.t(false);
                     }
                     return x_2.a;

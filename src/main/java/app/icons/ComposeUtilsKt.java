@@ -866,6 +866,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    /** preferenceSwitchRow under the name the theme row's restart lambda calls it by. */
+    public static final void PreferenceItem(PreferenceValue currentPreference, app.media.picker.ViewModelActionRunner onToggle, R6.c_2 onValueChange, S.q_2 composer, int flags) {
+        preferenceSwitchRow(currentPreference, onToggle, onValueChange, (Composer) composer, flags);
+    }
+
     public static final void touchSettingsScreen(NavigateAction onNavigateUp, TouchViewModel viewModel, Composer composer, int flags) {
         composer.startRestartGroup(-389622916);
         TouchViewModel model;
@@ -959,6 +964,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    /** android12SwitchRow under the name its restart lambda calls it by. */
+    public static final void BooleanSwitch(boolean checked, app.media.picker.ViewModelActionRunner onToggle, S.q_2 composer, int flags) {
+        android12SwitchRow(checked, onToggle, (Composer) composer, flags);
+    }
+
     public static final void switchRow(boolean checked, ToggleCallback onToggle, Composer composer, int flags) {
         composer.startRestartGroup(912367425);
         int dirty;
@@ -979,6 +989,11 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             scope.updateScope = new SwitchUpdater(checked, onToggle, flags, 1);
         }
+    }
+
+    /** switchRow under the name its restart lambda calls it by. */
+    public static final void BooleanToggle(boolean checked, app.media.picker.ViewModelActionRunner onToggle, S.q_2 composer, int flags) {
+        switchRow(checked, onToggle, (Composer) composer, flags);
     }
 
     /**

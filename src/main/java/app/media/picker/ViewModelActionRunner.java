@@ -6,19 +6,22 @@ import L6.c0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.appearance.AppearancePreferencesUiState;
+import app.appearance.AppearancePreferencesViewModel;
+
 import audio.AudioFocusJob;
-import audio.AudioLanguageJob;
-import audio.AudioResetJob;
-import audio.AudioUiState;
+import audio.AudioHeadsetJob;
 import audio.AudioViewModel;
-import audio.AudioVolumeJob;
+import audio.AudioVolumeBoostJob;
+import audio.AudioVolumePanelJob;
+import audio.preferences.AudioPreferencesUIState;
+import audio.preferences.AudioPreferencesViewModel;
 
 import d.G_2;
 
 import decoder.DecoderPriorityJob;
 import decoder.DecoderResetJob;
 import decoder.DecoderToggleJob;
-import decoder.DecoderUiState;
 import decoder.DecoderViewModel;
 
 import general.GeneralUpdateJob;
@@ -48,24 +51,25 @@ import subtitle.SubtitleUiState;
 import subtitle.SubtitleViewModel;
 
 /** Function reference to a view-model action, selected by kind. */
-public final class ViewModelActionRunner extends t6.g_2 implements Function0 {
+public final class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
     public final int kind;
 
     /**
      * Arguments reach t6.g_2 reordered as i, i2, cls, obj, str, str2. i3 is kept only as kind and
-     * picks the branch in invoke.
+     * picks the branch in a.
      */
     public ViewModelActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds: 0 is the picker refresh; 1 and 2 call G_2.e(); 3 is the general update; 4 to 6
-        // are decoder jobs; 7 clears the decoder state; 8 to 11 are audio jobs; 12 clears the
-        // audio state; 13 clears the subtitle state; 14 and 15 are library jobs; 16 to 25 are
-        // player toggles; 26 and above call dismissDialog.
+        // are the appearance switches' jobs (see decoder.DecoderViewModel); 7 closes the
+        // appearance dialog; 8 to 11 are the audio toggles; 12 closes the audio dialog; 13 clears
+        // the subtitle state; 14 and 15 are library jobs; 16 to 25 are player toggles; 26 and
+        // above call dismissDialog.
         switch (this.kind) {
             case 0:
                 // this.D is cast to the type each kind expects; a receiver of another type throws
@@ -106,23 +110,23 @@ public final class ViewModelActionRunner extends t6.g_2 implements Function0 {
                 B_2.s(ViewModelKt.getViewModelScope(decoderViewModel3), null, null, new DecoderResetJob(decoderViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 7:
-                DecoderViewModel decoderViewModel4 = (DecoderViewModel) this.D;
+                AppearancePreferencesViewModel decoderViewModel4 = (AppearancePreferencesViewModel) this.D;
                 t6.i_2.f("<this>", decoderViewModel4);
                 c0_2 stateFlow;
                 Object current;
                 // Retry until the state flow accepts the cleared state.
                 do {
-                    stateFlow = decoderViewModel4.uiState;
+                    stateFlow = decoderViewModel4.preferencesFlow;
                     // The getClass() call throws NullPointerException if the flow holds null
-                    // instead of a DecoderUiState.
+                    // instead of an AppearancePreferencesUiState.
                     current = stateFlow.getValue();
-                    ((DecoderUiState) current).getClass();
-                } while (!stateFlow.g(current, new DecoderUiState(null)));
+                    ((AppearancePreferencesUiState) current).getClass();
+                } while (!stateFlow.g(current, new AppearancePreferencesUiState(null)));
                 return Unit.INSTANCE;
             case 8:
                 AudioViewModel audioViewModel = (AudioViewModel) this.D;
                 audioViewModel.getClass();
-                B_2.s(ViewModelKt.getViewModelScope(audioViewModel), null, null, new AudioLanguageJob(audioViewModel, null), 3);
+                B_2.s(ViewModelKt.getViewModelScope(audioViewModel), null, null, new AudioVolumeBoostJob(audioViewModel, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 AudioViewModel audioViewModel2 = (AudioViewModel) this.D;
@@ -132,25 +136,26 @@ public final class ViewModelActionRunner extends t6.g_2 implements Function0 {
             case 10:
                 AudioViewModel audioViewModel3 = (AudioViewModel) this.D;
                 audioViewModel3.getClass();
-                B_2.s(ViewModelKt.getViewModelScope(audioViewModel3), null, null, new AudioVolumeJob(audioViewModel3, null), 3);
+                B_2.s(ViewModelKt.getViewModelScope(audioViewModel3), null, null, new AudioHeadsetJob(audioViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 11:
                 AudioViewModel audioViewModel4 = (AudioViewModel) this.D;
                 audioViewModel4.getClass();
-                B_2.s(ViewModelKt.getViewModelScope(audioViewModel4), null, null, new AudioResetJob(audioViewModel4, null), 3);
+                B_2.s(ViewModelKt.getViewModelScope(audioViewModel4), null, null, new AudioVolumePanelJob(audioViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 12:
-                AudioViewModel audioViewModel5 = (AudioViewModel) this.D;
+                AudioPreferencesViewModel audioViewModel5 = (AudioPreferencesViewModel) this.D;
                 t6.i_2.f("<this>", audioViewModel5);
                 c0_2 stateFlow2;
                 Object current2;
-                // Same loop as kind 7: uiState is re-read on every pass until g returns true. The
-                // value written is always a fresh AudioUiState(null), whatever the old one held.
+                // Same loop as kind 7: eventsChannel is re-read on every pass until g returns true.
+                // The value written is always a fresh AudioPreferencesUIState(null), whatever the
+                // old one held.
                 do {
-                    stateFlow2 = audioViewModel5.uiState;
+                    stateFlow2 = audioViewModel5.eventsChannel;
                     current2 = stateFlow2.getValue();
-                    ((AudioUiState) current2).getClass();
-                } while (!stateFlow2.g(current2, new AudioUiState(null)));
+                    ((AudioPreferencesUIState) current2).getClass();
+                } while (!stateFlow2.g(current2, new AudioPreferencesUIState(null)));
                 return Unit.INSTANCE;
             case 13:
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.D;
