@@ -1,15 +1,15 @@
 /*
- * Placeholder for setA's search.SearchViewModel (the decoder settings view model, ServiceSwitchProvider's
- * provider): only the constructor ServiceSwitchProvider calls.
+ * The decoder screen's view model under the name the view-model provider builds (id 2; see
+ * touch.TouchViewModel).
  */
 package search;
 
 import sources.AdSource;
 
-public class SearchViewModel extends androidx.lifecycle.Y_2 {
-    public final AdSource adSource;
+import touch.TouchViewModel;
 
-    public SearchViewModel(AdSource adSource) {
-        this.adSource = adSource;
+public final class SearchViewModel extends TouchViewModel {
+    public SearchViewModel(AdSource environment) {
+        super(environment);
     }
 }

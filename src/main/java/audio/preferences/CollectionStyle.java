@@ -1,16 +1,30 @@
 /*
- * Placeholder for setA's audio.preferences.CollectionStyle (only what app.compose needs): a
- * clickable preference row with a title and a summary.
+ * The clickable preference row: a title, the current value as its summary and a leading icon; a
+ * tap calls onClick (which opens a chooser or another screen). The settings home, the subtitle
+ * rows (l8.p_2.b), the media-library action row (b) and the decoder row
+ * (listitems.ListItems.clickableItem) call it. A defaulted modifier is none, a defaulted enabled is
+ * true and a defaulted trailing content is none.
  */
 package audio.preferences;
+
+import androidx.compose.foundation.ClickableKt;
+
+import components.SurfaceHost;
 
 public final class CollectionStyle {
     private CollectionStyle() {
     }
 
-    public static void preference(String title, ui.Modifier2 modifier, String summary, boolean enabled, vector.ImageVector icon, functions.Function0 onClick, Object trailing, runtime.ComposerImpl composer, int changed, int defaults) {
-        runtime.ComposerImpl.Entry entry = composer.begin("Preference", title, onClick, null);
-        composer.record("Text", summary, null, null);
-        composer.close(entry);
+    public static void preference(String title, e0.l_2 modifier, String summary, boolean enabled, o0.f_2 icon, functions.Function0 onClick, s6.e_2 trailing, S.q_2 composer, int changed, int defaults) {
+        S.q_2 c = composer.V(-1565408105);
+        e0.l_2 rowModifier = (defaults & 2) != 0 ? e0.i_2.b : modifier;
+        boolean rowEnabled = (defaults & 8) != 0 || enabled;
+        s6.e_2 trailingContent = (defaults & 64) != 0 ? null : trailing;
+        SurfaceHost.Title(title, ClickableKt.clickable(rowModifier, rowEnabled, (s6.a_2) onClick), summary, icon, rowEnabled, trailingContent, c, 0, 0);
+        c.v();
+    }
+
+    public static void b(String title, e0.l_2 modifier, String summary, boolean enabled, o0.f_2 icon, functions.Function0 onClick, s6.e_2 trailing, S.q_2 composer, int changed, int defaults) {
+        preference(title, modifier, summary, enabled, icon, onClick, trailing, composer, changed, defaults);
     }
 }
