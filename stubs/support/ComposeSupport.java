@@ -1,5 +1,5 @@
 // Stand-in for Compose statics under the names app/media/sheet and app/media/compose use:
-// stringResource (F), collectAsState (s), and WindowInsets.safeDrawing-like insets with windowInsetsPadding (data).
+// stringResource (F), collectAsState (s), TextRange(start, end) (f), and WindowInsets.safeDrawing-like insets with windowInsetsPadding (data).
 package support;
 
 public class ComposeSupport {
@@ -17,6 +17,11 @@ public class ComposeSupport {
 
     public static modifier.Modifier2 windowInsetsPadding(e0.l_2 modifier, Object insets) {
         return B.r0_2.a(modifier, insets);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 (see text.TextRange). */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     /** collectAsState (see runtime.ComposeHelpers.collectAsState). */

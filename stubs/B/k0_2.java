@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's WindowInsets under its R8 name; layout.ScrollStateHolder (its
+// readable name) is one.
+package B;
+
+public interface k0_2 {
+}

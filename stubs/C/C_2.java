@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListState under its R8 name (see lazy.ToggleState).
+package C;
+
+public class C_2 extends lazy.ToggleState {
+}
