@@ -1,6 +1,8 @@
 /*
  * App composables (and library helpers) that R8 merged under a media-compat class name. g shows a
- * message: a text in the body style; F is Compose's resources(), the LocalContext's Resources.
+ * message: a text in the body style; F is Compose's resources(), the LocalContext's Resources; a is
+ * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as unit.ConstraintsSupport
+ * reads it.
  */
 package android.support.v4.media.session;
 
@@ -16,5 +18,28 @@ public final class b_2 {
         S.q_2 c = composer.V(1524395311);
         P.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, changed & 14, 0, 131070);
         c.v();
+    }
+
+    private static final int LIMIT = 0xfffe;
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (maxWidth < minWidth || maxHeight < minHeight) {
+            throw new IllegalArgumentException("Constraints with a max below the min: " + minWidth + ".." + maxWidth
+                    + " x " + minHeight + ".." + maxHeight);
+        }
+        if (minWidth < 0 || minHeight < 0) {
+            throw new IllegalArgumentException("Constraints with a negative min: " + minWidth + " x " + minHeight);
+        }
+        return field(minWidth, false) | field(maxWidth, true) << 16 | field(minHeight, false) << 32 | field(maxHeight, true) << 48;
+    }
+
+    private static long field(int value, boolean isMax) {
+        if (isMax && value == unit.ConstraintsSupport.INFINITY) {
+            return 0L;
+        }
+        if (value > LIMIT) {
+            throw new IllegalArgumentException("Constraints hold sizes up to " + LIMIT + ", not " + value);
+        }
+        return isMax ? value + 1 : value;
     }
 }
