@@ -1,35 +1,16 @@
-// Stand-in for Compose UI's Constraints (a packed long) under its R8 name: a packs the four bounds
-// (16 bits each, 0xFFFF for Infinity, which reads back as Integer.MAX_VALUE); g is maxHeight and h
-// maxWidth.
+// Stand-in for Compose UI's Constraints getters under their R8 name: g is maxHeight and h maxWidth
+// of a packed Constraints long (packed by android.support.v4.media.session.b_2.a, read by
+// unit.ConstraintsSupport).
 package T0;
 
 public class a_2 {
-    /** Infinity, as a bound reads it. */
-    public static final int INFINITY = Integer.MAX_VALUE;
-    private static final int INFINITE_BITS = 0xFFFF;
-
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return pack(minWidth, 0) | pack(maxWidth, 16) | pack(minHeight, 32) | pack(maxHeight, 48);
-    }
-
     /** maxHeight. */
     public static int g(long constraints) {
-        return unpack(constraints, 48);
+        return unit.ConstraintsSupport.getMaxHeight(constraints);
     }
 
     /** maxWidth. */
     public static int h(long constraints) {
-        return unpack(constraints, 16);
-    }
-
-    private static long pack(int value, int shift) {
-        long bits = value == INFINITY ? INFINITE_BITS : Math.min(value, INFINITE_BITS - 1);
-        return bits << shift;
-    }
-
-    private static int unpack(long constraints, int shift) {
-        int bits = (int) ((constraints >>> shift) & INFINITE_BITS);
-        return bits == INFINITE_BITS ? INFINITY : bits;
+        return unit.ConstraintsSupport.getMaxWidth(constraints);
     }
 }
