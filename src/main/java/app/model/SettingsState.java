@@ -1,52 +1,58 @@
 /*
  * The player preferences, the value of the player-preferences store: one data class known under
  * three names (state.AudioPreferencesState, O7.m_2 and this one), each a subclass of the next. It
- * has 33 fields; the audio screen reads preferredAudioLanguage (also audioSelection) and the four
- * audio switches, the player settings read a, q, d and g, the option lists mediaOption and
- * surfaceSelection. No file names the other fields (fieldN is field N). Equality is by field.
+ * has 33 fields: the player settings' (resume, the gestures, speeds, timeouts and modes), the audio
+ * settings' and the subtitle settings'. Some have a second name that other files read (a is also
+ * resume, preferredAudioLanguage also audioSelection, ...). No file names fields 0, 18 and 32
+ * (fieldN is field N). Equality is by field.
  */
 package app.model;
 
 public class SettingsState implements java.io.Serializable {
-    /** Field 0. */
+    /** Field 0 (no copy$default argument). */
     public final Object field0;
-    /** Field 1. */
-    public final Object a;
-    /** Field 2. */
-    public final boolean field2;
-    /** Field 3. */
-    public final float field3;
-    /** Field 4. */
-    public final Object q;
-    /** Field 5. */
-    public final boolean field5;
-    /** Field 6. */
-    public final Object d;
-    /** Field 7. */
-    public final Object g;
-    /** Field 8. */
-    public final float field8;
-    /** Field 9. */
-    public final int field9;
-    /** Field 10. */
-    public final int field10;
-    /** Field 11. */
-    public final boolean field11;
-    /** Field 12. */
-    public final boolean field12;
-    /** Field 13. */
-    public final boolean field13;
-    /** Field 14. */
-    public final boolean field14;
-    /** Field 15. */
-    public final boolean field15;
-    /** Field 16. */
+    /** Field 1. Resume: whether a video starts where it was left. */
+    public final O7.n_2 a;
+    public final O7.n_2 resume;
+    /** Field 2. Play the next video of the folder when one ends. */
+    public final boolean autoPlay;
+    /** Field 3. The speed a video starts at (0.2 to 4.0). */
+    public final float defaultPlaybackSpeed;
+    /** Field 4. What a double tap does. */
+    public final O7.f_2 q;
+    public final O7.f_2 doubleTapGesture;
+    /** Field 5. Go to picture-in-picture when the player is left. */
+    public final boolean autoPip;
+    /** Field 6. Fast seek: seeking to the nearest key frame. */
+    public final O7.g_2 d;
+    public final O7.g_2 fastSeek;
+    /** Field 7. How the video fits the screen. */
+    public final O7.o_2 g;
+    public final O7.o_2 videoZoom;
+    /** Field 8. The speed while the player is held down (0.2 to 4.0). */
+    public final float longPressControlsSpeed;
+    /** Field 9. Seconds before the player controls hide (1 to 60). */
+    public final int controllerAutoHideTimeout;
+    /** Field 10. Seconds a seek gesture moves (1 to 60). */
+    public final int seekIncrement;
+    /** Field 11. Horizontal swipes seek. */
+    public final boolean useSeekControls;
+    /** Field 12. Vertical swipes change brightness and volume. */
+    public final boolean useSwipeControls;
+    /** Field 13. Pinching zooms the video. */
+    public final boolean useZoomControls;
+    /** Field 14. The player keeps the brightness last set in it. */
+    public final boolean rememberBrightness;
+    /** Field 15. The player follows the device's orientation. */
+    public final boolean autoRotate;
+    /** Field 16. The preferred subtitle language (a language code, "" for none). */
     public final String surfaceSelection;
-    /** Field 17. */
-    public final boolean field17;
+    public final String preferredSubtitleLanguage;
+    /** Field 17. Holding the player down plays at longPressControlsSpeed. */
+    public final boolean useLongPressControls;
     /** Field 18. */
     public final float field18;
-    /** Field 19. */
+    /** Field 19. The preferred audio language. */
     public final String preferredAudioLanguage;
     public final String audioSelection;
     /** Field 20. */
@@ -57,49 +63,54 @@ public class SettingsState implements java.io.Serializable {
     public final boolean showSystemVolumePanel;
     /** Field 23. */
     public final boolean shouldUseVolumeBoost;
-    /** Field 24. */
-    public final boolean field24;
+    /** Field 24. Subtitles take the system's caption style. */
+    public final boolean useSystemCaptionStyle;
     /** Field 25. */
     public final Object mediaOption;
-    /** Field 26. */
-    public final Object field26;
-    /** Field 27. */
-    public final int field27;
-    /** Field 28. */
-    public final boolean field28;
-    /** Field 29. */
-    public final Object field29;
-    /** Field 30. */
-    public final boolean field30;
-    /** Field 31. */
-    public final boolean field31;
+    /** Field 26. The subtitles' typeface. */
+    public final O7.i_2 subtitleFont;
+    /** Field 27. The subtitles' text size in sp (15 to 60). */
+    public final int subtitleTextSize;
+    /** Field 28. A dark box behind the subtitles. */
+    public final boolean subtitleBackground;
+    /** Field 29. The charset of subtitle files. */
+    public final String subtitleTextEncoding;
+    /** Field 30. Bold subtitles. */
+    public final boolean subtitleTextBold;
+    /** Field 31. The subtitle tracks stored in the video are offered. */
+    public final boolean useEmbeddedSubtitles;
     /** Field 32. */
     public final Object field32;
 
     /** The defaults. */
     public SettingsState() {
-        this(null, null, false, 1.0f, null, false, null, null, 1.0f, 0, 0, false, false, false, false, false, "", false, 1.0f, "", true, true, true, false, false, null, null, 0, false, null, false, false, null);
+        this(null, O7.n_2.YES, true, 1.0f, O7.f_2.BOTH, false, O7.g_2.AUTO, O7.o_2.BEST_FIT, 2.0f, 2, 10, true, true, true, false, true, "", true, 1.0f, "", true, true, true, false, false, null, O7.i_2.DEFAULT, 20, false, "UTF-8", false, true, null);
     }
 
-    public SettingsState(Object field0, Object a, boolean field2, float field3, Object q, boolean field5, Object d, Object g, float field8, int field9, int field10, boolean field11, boolean field12, boolean field13, boolean field14, boolean field15, String surfaceSelection, boolean field17, float field18, String preferredAudioLanguage, boolean pauseOnHeadsetDisconnect, boolean requireAudioFocus, boolean showSystemVolumePanel, boolean shouldUseVolumeBoost, boolean field24, Object mediaOption, Object field26, int field27, boolean field28, Object field29, boolean field30, boolean field31, Object field32) {
+    public SettingsState(Object field0, O7.n_2 a, boolean autoPlay, float defaultPlaybackSpeed, O7.f_2 q, boolean autoPip, O7.g_2 d, O7.o_2 g, float longPressControlsSpeed, int controllerAutoHideTimeout, int seekIncrement, boolean useSeekControls, boolean useSwipeControls, boolean useZoomControls, boolean rememberBrightness, boolean autoRotate, String surfaceSelection, boolean useLongPressControls, float field18, String preferredAudioLanguage, boolean pauseOnHeadsetDisconnect, boolean requireAudioFocus, boolean showSystemVolumePanel, boolean shouldUseVolumeBoost, boolean useSystemCaptionStyle, Object mediaOption, O7.i_2 subtitleFont, int subtitleTextSize, boolean subtitleBackground, String subtitleTextEncoding, boolean subtitleTextBold, boolean useEmbeddedSubtitles, Object field32) {
         this.field0 = field0;
         this.a = a;
-        this.field2 = field2;
-        this.field3 = field3;
+        this.resume = a;
+        this.autoPlay = autoPlay;
+        this.defaultPlaybackSpeed = defaultPlaybackSpeed;
         this.q = q;
-        this.field5 = field5;
+        this.doubleTapGesture = q;
+        this.autoPip = autoPip;
         this.d = d;
+        this.fastSeek = d;
         this.g = g;
-        this.field8 = field8;
-        this.field9 = field9;
-        this.field10 = field10;
-        this.field11 = field11;
-        this.field12 = field12;
-        this.field13 = field13;
-        this.field14 = field14;
-        this.field15 = field15;
+        this.videoZoom = g;
+        this.longPressControlsSpeed = longPressControlsSpeed;
+        this.controllerAutoHideTimeout = controllerAutoHideTimeout;
+        this.seekIncrement = seekIncrement;
+        this.useSeekControls = useSeekControls;
+        this.useSwipeControls = useSwipeControls;
+        this.useZoomControls = useZoomControls;
+        this.rememberBrightness = rememberBrightness;
+        this.autoRotate = autoRotate;
         this.surfaceSelection = surfaceSelection;
-        this.field17 = field17;
+        this.preferredSubtitleLanguage = surfaceSelection;
+        this.useLongPressControls = useLongPressControls;
         this.field18 = field18;
         this.preferredAudioLanguage = preferredAudioLanguage;
         this.audioSelection = preferredAudioLanguage;
@@ -107,20 +118,20 @@ public class SettingsState implements java.io.Serializable {
         this.requireAudioFocus = requireAudioFocus;
         this.showSystemVolumePanel = showSystemVolumePanel;
         this.shouldUseVolumeBoost = shouldUseVolumeBoost;
-        this.field24 = field24;
+        this.useSystemCaptionStyle = useSystemCaptionStyle;
         this.mediaOption = mediaOption;
-        this.field26 = field26;
-        this.field27 = field27;
-        this.field28 = field28;
-        this.field29 = field29;
-        this.field30 = field30;
-        this.field31 = field31;
+        this.subtitleFont = subtitleFont;
+        this.subtitleTextSize = subtitleTextSize;
+        this.subtitleBackground = subtitleBackground;
+        this.subtitleTextEncoding = subtitleTextEncoding;
+        this.subtitleTextBold = subtitleTextBold;
+        this.useEmbeddedSubtitles = useEmbeddedSubtitles;
         this.field32 = field32;
     }
 
     /** The 33 fields in order. */
     public final Object[] fields() {
-        return new Object[] {field0, a, field2, field3, q, field5, d, g, field8, field9, field10, field11, field12, field13, field14, field15, surfaceSelection, field17, field18, preferredAudioLanguage, pauseOnHeadsetDisconnect, requireAudioFocus, showSystemVolumePanel, shouldUseVolumeBoost, field24, mediaOption, field26, field27, field28, field29, field30, field31, field32};
+        return new Object[] {field0, a, autoPlay, defaultPlaybackSpeed, q, autoPip, d, g, longPressControlsSpeed, controllerAutoHideTimeout, seekIncrement, useSeekControls, useSwipeControls, useZoomControls, rememberBrightness, autoRotate, surfaceSelection, useLongPressControls, field18, preferredAudioLanguage, pauseOnHeadsetDisconnect, requireAudioFocus, showSystemVolumePanel, shouldUseVolumeBoost, useSystemCaptionStyle, mediaOption, subtitleFont, subtitleTextSize, subtitleBackground, subtitleTextEncoding, subtitleTextBold, useEmbeddedSubtitles, field32};
     }
 
     @Override

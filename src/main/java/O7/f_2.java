@@ -1,0 +1,15 @@
+/*
+ * What a double tap on the player does (the player preferences' doubleTapGesture): play/pause,
+ * fast seek, both (play/pause in the middle, seek at the sides) or nothing.
+ */
+package O7;
+
+public enum f_2 {
+    PLAY_PAUSE,
+    FAST_SEEK,
+    BOTH,
+    NONE;
+
+    /** entries. */
+    public static final m6.a_2 G = new m6.a_2(values());
+}

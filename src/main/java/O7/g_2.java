@@ -1,0 +1,14 @@
+/*
+ * Whether seeking jumps to the nearest key frame (the player preferences' fastSeek): decided by
+ * the video's length, always, or never.
+ */
+package O7;
+
+public enum g_2 {
+    AUTO,
+    ENABLE,
+    DISABLE;
+
+    /** entries. */
+    public static final m6.a_2 F = new m6.a_2(values());
+}

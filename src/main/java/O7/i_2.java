@@ -1,0 +1,15 @@
+/*
+ * The typeface of the subtitles (the player preferences' subtitleFont); the subtitle settings
+ * label the constants with o7.b_2.G.
+ */
+package O7;
+
+public enum i_2 {
+    DEFAULT,
+    MONOSPACE,
+    SANS_SERIF,
+    SERIF;
+
+    /** entries. */
+    public static final m6.a_2 E = new m6.a_2(values());
+}

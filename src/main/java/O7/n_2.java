@@ -1,0 +1,13 @@
+/*
+ * Whether the player resumes a video from where it was left (the player preferences' resume): yes
+ * or no. The player settings list the constants in a dialog labelled Yes and No.
+ */
+package O7;
+
+public enum n_2 {
+    YES,
+    NO;
+
+    /** entries. */
+    public static final m6.a_2 E = new m6.a_2(values());
+}

@@ -1,0 +1,15 @@
+/*
+ * How the player fits the video into the screen (the player preferences' videoZoom); the player
+ * settings label the constants with app.settings.f0_2.X.
+ */
+package O7;
+
+public enum o_2 {
+    BEST_FIT,
+    STRETCH,
+    CROP,
+    HUNDRED_PERCENT;
+
+    /** entries. */
+    public static final m6.a_2 E = new m6.a_2(values());
+}

@@ -1,0 +1,10 @@
+/*
+ * The player settings' job storing the default playback speed (defaultPlaybackSpeed).
+ */
+package app.settings;
+
+public final class Q_2 extends player.PreferenceSetJob {
+    public Q_2(e0_2 viewModel, float speed, j6.d_2 completion) {
+        super(viewModel.repository, 3, speed, completion);
+    }
+}

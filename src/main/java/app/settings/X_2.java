@@ -1,0 +1,10 @@
+/*
+ * The player settings' job storing the long-press speed (longPressControlsSpeed).
+ */
+package app.settings;
+
+public final class X_2 extends player.PreferenceSetJob {
+    public X_2(e0_2 viewModel, float speed, j6.d_2 completion) {
+        super(viewModel.repository, 8, speed, completion);
+    }
+}

@@ -1,0 +1,223 @@
+/*
+ * The player settings screen: a scaffold with the settings top bar (f8.d_2 kind 10) and a list of
+ * rows. Resume and the double-tap gesture are switch rows whose tap opens their option dialog;
+ * seven switch rows (app.viewmodel.ViewModelScope) toggle the gestures and behaviours; the
+ * long-press row (v6.ViewModelScope.renderToggleSlider) toggles and opens its speed; fast seek,
+ * video zoom, the controls' auto-hide, the seek increment and the default speed open their
+ * dialogs. The ui state's showDialog decides the dialog shown: an option list
+ * (app.settings.OptionsDialogContent; dismissed by DelegatingCallback 0 to 3) or a slider
+ * (IntSliderContent, PlaybackSpeedSlider; confirmed by AutoHideSync, PlaybackSpeedSync, dismissed by
+ * ViewModelActionRunner 26 to 29). The view model is the one passed when bit 0 of changed is set,
+ * else the owner's (the DI's) app.settings.e0_2.
+ */
+package player;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.media.picker.ViewModelActionRunner;
+import app.settings.AutoHideSync;
+import app.settings.DelegatingCallback;
+import app.settings.EnumChoiceAction;
+import app.settings.IntSliderContent;
+import app.settings.OptionsDialogContent;
+import app.settings.PlaybackSpeedSlider;
+import app.settings.PlaybackSpeedSync;
+import app.settings.c_2;
+import app.settings.e0_2;
+import app.settings.f0_2;
+
+import components.SurfaceHost;
+
+import state.AudioPreferencesState;
+
+import video.player.videoPlayer.R;
+
+public final class PlayerPreferencesScreenKt {
+    private static final vector.ImageVector RESUME_ICON = new vector.ImageVector("Rounded.History");
+    private static final vector.ImageVector DOUBLE_TAP_ICON = new vector.ImageVector("Rounded.TouchApp");
+    private static final vector.ImageVector FAST_SEEK_ICON = new vector.ImageVector("Rounded.FastForward");
+    private static final vector.ImageVector ZOOM_ICON = new vector.ImageVector("Rounded.AspectRatio");
+    private static final vector.ImageVector TIMER_ICON = new vector.ImageVector("Rounded.Timer");
+    private static final vector.ImageVector SEEK_ICON = new vector.ImageVector("Rounded.Update");
+    private static final vector.ImageVector SPEED_ICON = new vector.ImageVector("Rounded.Speed");
+
+    private PlayerPreferencesScreenKt() {
+    }
+
+    public static void PlayerPreferencesScreen(s6.a_2 onNavigateUp, e0_2 viewModel, S.q_2 composer, int changed) {
+        S.q_2 c = composer.V(-1583446424);
+        e0_2 vm = (changed & 1) != 0 && viewModel != null ? viewModel : viewModel(c);
+        S.Z_2 preferences = A6.k.s(vm.preferences, null, c, 8, 7);
+        S.Z_2 uiState = A6.k.s(vm.uiStateFlow, null, c, 8, 7);
+        appbar.ScaffoldState scrollBehavior = P.X0_2.t(c);
+        P.c2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(e0.i_2.b, (P.I1_2) scrollBehavior.F, null),
+                a0.f_2.b(c, 1830514470, new f8.d_2(scrollBehavior, onNavigateUp, 10)), null, null, null, 0, 0L, 0L, null,
+                a0.f_2.b(c, -1136291577, (s6.f_2) (padding, contentComposer, contentChanged) -> {
+                    content(vm, preferences, (B.Z_2) padding, (S.q_2) contentComposer);
+                    return f6.x_2.a;
+                }), c, 805306416, 508);
+        PlayerPreferencesUiState ui = (PlayerPreferencesUiState) uiState.getValue();
+        if (ui.showDialog != null) {
+            // A group of its own per opening, so that a dialog's slider starts at the stored value.
+            c.U(System.identityHashCode(ui));
+            dialog(vm, preferences, ui.showDialog, c);
+            c.t(false);
+        }
+        S.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (s6.e_2) (restartComposer, restartChanged) -> {
+                PlayerPreferencesScreen(onNavigateUp, vm, (S.q_2) restartComposer, changed | 1);
+                return f6.x_2.a;
+            };
+        }
+    }
+
+    /** The owner's (the DI's) view model. */
+    private static e0_2 viewModel(S.q_2 composer) {
+        ViewModelStoreOwner owner = viewmodelcompose.LocalOwner.current((runtime.Composer) composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.a0_2 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return (e0_2) new retained.ProviderHolder(owner, factory).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(e0_2.class));
+    }
+
+    private static ViewModelActionRunner action(e0_2 vm, String name, int kind) {
+        return new ViewModelActionRunner(0, vm, PlayerPreferencesViewModel.class, name, name + "()V", 0, kind);
+    }
+
+    private static void content(e0_2 vm, S.Z_2 preferencesState, B.Z_2 padding, S.q_2 composer) {
+        AudioPreferencesState p = (AudioPreferencesState) preferencesState.getValue();
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.h(e0.i_2.b, padding), (s6.c_2) scopeArg -> {
+            C.j_2 scope = (C.j_2) scopeArg;
+            row(scope, "resume", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.resume_playback, c), PlayerPreferencesViewModelKt.resumeLabel(p.a, c), RESUME_ICON,
+                    false, p.a == O7.n_2.YES, new EnumChoiceAction(vm, 7), action(vm, "toggleResume", 16), c, 0));
+            row(scope, "autoplay", c -> app.viewmodel.ViewModelScope.OptionRow(p.autoPlay, action(vm, "toggleAutoplay", 17), c, 0));
+            row(scope, "pip", c -> app.viewmodel.ViewModelScope.OptionItem(p.autoPip, action(vm, "toggleAutoPip", 18), c, 0));
+            row(scope, "seek", c -> app.viewmodel.ViewModelScope.OptionEntry(p.useSeekControls, action(vm, "toggleUseSeekControls", 19), c, 0));
+            row(scope, "swipe", c -> app.viewmodel.ViewModelScope.OptionTile(p.useSwipeControls, action(vm, "toggleUseSwipeControls", 20), c, 0));
+            row(scope, "zoom", c -> app.viewmodel.ViewModelScope.OptionButton(p.useZoomControls, action(vm, "toggleUseZoomControls", 21), c, 0));
+            row(scope, "brightness", c -> app.viewmodel.ViewModelScope.OptionCard(p.rememberBrightness, action(vm, "toggleRememberBrightness", 22), c, 0));
+            row(scope, "rotate", c -> app.viewmodel.ViewModelScope.OptionLine(p.autoRotate, action(vm, "toggleAutoRotate", 23), c, 0));
+            row(scope, "longPress", c -> v6.ViewModelScope.renderToggleSlider(p.useLongPressControls, action(vm, "toggleUseLongPressControls", 24),
+                    p.longPressControlsSpeed, new EnumChoiceAction(vm, 6), c, 0));
+            row(scope, "doubleTap", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.double_tap_gesture, c), PlayerPreferencesViewModelKt.doubleTapLabel(p.q, c),
+                    DOUBLE_TAP_ICON, false, p.q != O7.f_2.NONE, new EnumChoiceAction(vm, 0), action(vm, "toggleDoubleTapGesture", 25), c, 0));
+            row(scope, "fastSeek", c -> clickable(A6.k.F(R.string.fast_seek, c), PlayerPreferencesViewModelKt.fastSeekLabel(p.d, c), FAST_SEEK_ICON, new EnumChoiceAction(vm, 3), c));
+            row(scope, "videoZoom", c -> clickable(A6.k.F(R.string.video_zoom, c), f0_2.X(p.g, c), ZOOM_ICON, new EnumChoiceAction(vm, 5), c));
+            row(scope, "autoHide", c -> clickable(A6.k.F(R.string.controller_timeout, c), A6.k.G(R.string.seconds_value, new Object[] {p.controllerAutoHideTimeout}, c),
+                    TIMER_ICON, new EnumChoiceAction(vm, 2), c));
+            row(scope, "seekIncrement", c -> clickable(A6.k.F(R.string.seek_increment, c), A6.k.G(R.string.seconds_value, new Object[] {p.seekIncrement}, c),
+                    SEEK_ICON, new EnumChoiceAction(vm, 4), c));
+            row(scope, "speed", c -> clickable(A6.k.F(R.string.default_playback_speed, c), String.valueOf(p.defaultPlaybackSpeed), SPEED_ICON, new EnumChoiceAction(vm, 1), c));
+            return f6.x_2.a;
+        }, composer);
+    }
+
+    private interface Row {
+        void show(S.q_2 composer);
+    }
+
+    private static void row(C.j_2 scope, String key, Row row) {
+        scope.item(key, (s6.f_2) (itemScope, itemComposer, itemChanged) -> {
+            row.show((S.q_2) itemComposer);
+            return f6.x_2.a;
+        });
+    }
+
+    private static void clickable(String title, String value, o0.f_2 icon, s6.a_2 onClick, S.q_2 composer) {
+        SurfaceHost.Title(title, ClickableKt.clickable(e0.i_2.b, true, onClick), value, icon, true, null, composer, 0, 32);
+    }
+
+    private static void dialog(e0_2 vm, S.Z_2 preferencesState, c_2 shown, S.q_2 composer) {
+        AudioPreferencesState p = (AudioPreferencesState) preferencesState.getValue();
+        switch (shown) {
+            case a:
+                optionsDialog(vm, preferencesState, R.string.resume_playback, 0, composer);
+                break;
+            case b:
+                optionsDialog(vm, preferencesState, R.string.double_tap_gesture, 1, composer);
+                break;
+            case c:
+                optionsDialog(vm, preferencesState, R.string.fast_seek, 2, composer);
+                break;
+            case d:
+                optionsDialog(vm, preferencesState, R.string.video_zoom, 3, composer);
+                break;
+            case e: {
+                S.e0_2 seconds = rememberInt(p.controllerAutoHideTimeout, composer);
+                sliderDialog(R.string.controller_timeout, new IntSliderContent(seconds, 0), new AutoHideSync(vm, seconds, 0), action(vm, "hideDialog", 26), composer);
+                break;
+            }
+            case f: {
+                S.e0_2 seconds = rememberInt(p.seekIncrement, composer);
+                sliderDialog(R.string.seek_increment, new IntSliderContent(seconds, 1), new AutoHideSync(vm, seconds, 1), action(vm, "hideDialog", 27), composer);
+                break;
+            }
+            case g: {
+                S.d0_2 speed = rememberFloat(p.defaultPlaybackSpeed, composer);
+                sliderDialog(R.string.default_playback_speed, new PlaybackSpeedSlider(speed, 0), new PlaybackSpeedSync(vm, speed, 0), action(vm, "hideDialog", 28), composer);
+                break;
+            }
+            default: {
+                S.d0_2 speed = rememberFloat(p.longPressControlsSpeed, composer);
+                sliderDialog(R.string.long_press_speed, new PlaybackSpeedSlider(speed, 1), new PlaybackSpeedSync(vm, speed, 1), action(vm, "hideDialog", 29), composer);
+                break;
+            }
+        }
+    }
+
+    private static S.e0_2 rememberInt(int initial, S.q_2 composer) {
+        Object state = composer.K();
+        if (state == S.l_2.a) {
+            state = new runtime.SnapshotIntState(initial);
+            composer.f0(state);
+        }
+        return (S.e0_2) state;
+    }
+
+    private static S.d0_2 rememberFloat(float initial, S.q_2 composer) {
+        Object state = composer.K();
+        if (state == S.l_2.a) {
+            state = new runtime.SnapshotFloatState(initial);
+            composer.f0(state);
+        }
+        return (S.d0_2) state;
+    }
+
+    /** An option list: its rows store the choice and close; Cancel and a dismissal only close. */
+    private static void optionsDialog(e0_2 vm, S.Z_2 preferencesState, int title, int variant, S.q_2 composer) {
+        DelegatingCallback dismiss = new DelegatingCallback(0, vm, f0_2.class, "hideDialog", "hideDialog(Lo8/e0;)V", 1, variant);
+        dialog.Dialogs.AppAlertDialog(dismiss, titleSlot(title, composer),
+                a0.f_2.b(composer, 1567193002, (s6.e_2) (c, changed) -> {
+                    LazyDslKt.LazyColumn(null, new OptionsDialogContent(preferencesState, vm, variant), (S.q_2) c);
+                    return f6.x_2.a;
+                }), null, button(android.R.string.cancel, dismiss, composer), null, null, composer, 0, 104);
+    }
+
+    /** A slider: OK stores the value and closes, Cancel and a dismissal only close. */
+    private static void sliderDialog(int title, s6.e_2 slider, s6.a_2 confirm, ViewModelActionRunner dismiss, S.q_2 composer) {
+        dialog.Dialogs.AppAlertDialog(dismiss, titleSlot(title, composer), a0.f_2.b(composer, -360497205, slider), null,
+                button(android.R.string.ok, confirm, composer), button(android.R.string.cancel, dismiss, composer), null, composer, 0, 72);
+    }
+
+    private static a0.a_2 titleSlot(int title, S.q_2 composer) {
+        return a0.f_2.b(composer, 1903380473, (s6.e_2) (c, changed) -> {
+            P.u3_2.b(A6.k.F(title, (S.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
+            return f6.x_2.a;
+        });
+    }
+
+    private static a0.a_2 button(int text, s6.a_2 onClick, S.q_2 composer) {
+        return a0.f_2.b(composer, text, (s6.e_2) (c, changed) -> {
+            P.X0_2.i(onClick, null, true, null, null, null, null, null, null, (s6.f_2) (rowScope, textComposer, textChanged) -> {
+                P.u3_2.b(A6.k.F(text, (S.q_2) textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) textComposer, 0, 0, 131070);
+                return f6.x_2.a;
+            }, (S.q_2) c, 0, 0);
+            return f6.x_2.a;
+        });
+    }
+}
