@@ -1,8 +1,8 @@
 /*
  * The top bars of the settings screens (one merged class; the kind picks the title): a top app
  * bar with the screen's title and a back button that calls onNavigateUp. Kind 6 is the media
- * library's (scrolling.ScrollCallback), 8 the subtitles' (UiUtils.NavigationTopBar), 10 the
- * player's.
+ * library's (scrolling.ScrollCallback), 7 its folders', 8 the subtitles' (UiUtils.NavigationTopBar),
+ * 10 the player's.
  */
 package f8;
 
@@ -28,6 +28,9 @@ public class d_2 implements s6.e_2 {
         switch (kind) {
             case 6:
                 title = R.string.media_library_settings;
+                break;
+            case 7:
+                title = R.string.manage_folders;
                 break;
             case 8:
                 title = R.string.subtitle_settings;

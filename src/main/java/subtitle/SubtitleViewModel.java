@@ -49,4 +49,15 @@ public class SubtitleViewModel extends Y_2 {
     public final coroutines.Job set(int index, Object value) {
         return I6.B_2.s(S_2.k(this), null, null, new player.PreferenceSetJob(repository, index, value, null), 3);
     }
+
+    /** A choice of a dialog: stores value as the preferences' field index and closes the dialog. */
+    public final void choose(int index, Object value) {
+        set(index, value);
+        setDialog(null);
+    }
+
+    /** The choice of the language dialog: code ("" for none) becomes the preferred subtitle language. */
+    public final void updateSubtitleLanguage(String code) {
+        choose(16, code);
+    }
 }

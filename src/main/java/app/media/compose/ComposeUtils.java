@@ -573,6 +573,11 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** OptionSwitch under the name its restart block (app.appearance.ClickLambda tag 7) calls it by. */
+    public static final void SwitchItem(boolean z, ViewModelActionRunner viewModelActionRunner, S.q_2 composer, int i) {
+        OptionSwitch(z, viewModelActionRunner, (Composer) composer, i);
+    }
+
     /**
      * Shows an action item through CollectionStyle.b with two string resources and the Icons.x
      * icon, calling function0 on click. Only one argument is tracked, in bits 1-3 of the flags.
@@ -874,6 +879,11 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** OptionSwitchAlt under the name its restart block (app.appearance.ClickLambda tag 6) calls it by. */
+    public static final void SwitchRow(boolean z, ViewModelActionRunner eventNotifier, S.q_2 composer, int i) {
+        OptionSwitchAlt(z, eventNotifier, (Composer) composer, i);
+    }
+
     /**
      * Lays out a scaffold whose top bar calls onNavigateUp and whose body receives function02, the
      * NavState view model and a state derived from it. Only the two callbacks are compared;
@@ -938,7 +948,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // DialogContent reruns TopBar with both callbacks, the resolved navState2 and the
             // original flags.
-            scope.d = new DialogContent(function0, function02, navState2, i);
+            scope.d = new DialogContent(function02, function0, navState2, i, 5);
         }
     }
 

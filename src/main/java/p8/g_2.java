@@ -1,0 +1,23 @@
+/*
+ * The click of the subtitle settings' picker rows (language, encoding, font, text size): it shows
+ * the row's dialog.
+ */
+package p8;
+
+import subtitle.SubtitleDialog;
+
+public final class g_2 implements s6.a_2 {
+    public final A_2 viewModel;
+    public final SubtitleDialog dialog;
+
+    public g_2(A_2 viewModel, SubtitleDialog dialog) {
+        this.viewModel = viewModel;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.setDialog(dialog);
+        return f6.x_2.a;
+    }
+}

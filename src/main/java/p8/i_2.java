@@ -1,0 +1,181 @@
+/*
+ * The subtitle settings screen's body (the content of UiUtils.NavigationTopBar's scaffold): the
+ * language, encoding, font and text-size rows, which open their dialogs (p8.g_2); the background,
+ * bold, system caption style and embedded subtitles switches, which toggle through
+ * DelegatingCallback 5, 6, 4 and 7 (the font, size, background and bold rows are disabled while
+ * the system's caption style applies; the caption style row's text opens the system's caption
+ * settings). The dialog the ui state names: the language list (pairs of name and code,
+ * app.appearance.ComposableListItemLambda, checked against the preferred subtitle language), the
+ * encodings (the string array) and fonts, each a UiUtils.SettingsItem whose rows store their
+ * choice and close, and the text-size slider (15 to 60 sp with a preview), whose OK stores it.
+ * Dismissals close: DelegatingCallback 8 to 11, ViewModelActionRunner 13.
+ */
+package p8;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import app.appearance.ComposableListItemLambda;
+import app.media.picker.ViewModelActionRunner;
+import app.settings.DelegatingCallback;
+import app.settings.IntSliderContent;
+import app.ui.util.UiUtils;
+
+import java.util.List;
+
+import state.AudioPreferencesState;
+
+import subtitle.SubtitleDialog;
+import subtitle.SubtitleUiState;
+
+import video.player.videoPlayer.R;
+
+public final class i_2 implements s6.f_2 {
+    public final String[] encodings;
+    public final A_2 viewModel;
+    public final S.Z_2 preferences;
+    public final Context context;
+    public final S.Z_2 uiState;
+    public final List languages;
+
+    public i_2(String[] encodings, A_2 viewModel, S.Z_2 preferences, Context context, S.Z_2 uiState, List languages) {
+        this.encodings = encodings;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.context = context;
+        this.uiState = uiState;
+        this.languages = languages;
+    }
+
+    private DelegatingCallback callback(String name, int variant) {
+        return new DelegatingCallback(0, viewModel, A_2.class, name, name + "()V", 0, variant);
+    }
+
+    private interface Row {
+        void show(S.q_2 composer);
+    }
+
+    private static void row(C.j_2 scope, String key, Row row) {
+        scope.item(key, (s6.f_2) (itemScope, itemComposer, itemChanged) -> {
+            row.show((S.q_2) itemComposer);
+            return f6.x_2.a;
+        });
+    }
+
+    @Override
+    public final Object d(Object padding, Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        AudioPreferencesState p = (AudioPreferencesState) preferences.getValue();
+        boolean enabled = !p.useSystemCaptionStyle;
+        s6.a_2 openCaptionSettings = () -> {
+            context.startActivity(new Intent(Settings.ACTION_CAPTIONING_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return f6.x_2.a;
+        };
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.h(e0.i_2.b, (B.Z_2) padding), (s6.c_2) scopeArg -> {
+            C.j_2 scope = (C.j_2) scopeArg;
+            row(scope, "language", c -> UiUtils.LanguageItem(languageName(p.preferredSubtitleLanguage), new g_2(viewModel, SubtitleDialog.LANGUAGE), c, 0));
+            row(scope, "encoding", c -> UiUtils.EncodingOption(p.subtitleTextEncoding, new g_2(viewModel, SubtitleDialog.ENCODING), c, 0));
+            row(scope, "font", c -> UiUtils.FontOption(p.subtitleFont, new g_2(viewModel, SubtitleDialog.FONT), enabled, c, 0));
+            row(scope, "size", c -> UiUtils.NumberOption(p.subtitleTextSize, new g_2(viewModel, SubtitleDialog.TEXT_SIZE), enabled, c, 0));
+            row(scope, "background", c -> UiUtils.SwitchOption(p.subtitleBackground, callback("toggleSubtitleBackground", 5), enabled, c, 0));
+            row(scope, "bold", c -> UiUtils.ToggleWithLabel(p.subtitleTextBold, callback("toggleSubtitleTextBold", 6), enabled, c, 0));
+            row(scope, "captionStyle", c -> UiUtils.ConfirmToggle(p.useSystemCaptionStyle, callback("toggleUseSystemCaptionStyle", 4), openCaptionSettings, c, 0));
+            row(scope, "embedded", c -> UiUtils.CheckboxOption(p.useEmbeddedSubtitles, callback("toggleUseEmbeddedSubtitles", 7), c, 0));
+            return f6.x_2.a;
+        }, composer);
+        SubtitleUiState ui = (SubtitleUiState) uiState.getValue();
+        if (ui.showDialog != null) {
+            // A group of its own per opening, so that the slider starts at the stored size.
+            composer.U(System.identityHashCode(ui));
+            dialog(ui.showDialog, p, composer);
+            composer.t(false);
+        }
+        return f6.x_2.a;
+    }
+
+    /** The name of the language whose code is code ("" when blank, which the row shows as none). */
+    private String languageName(String code) {
+        for (Object language : languages) {
+            f6.i_2 pair = (f6.i_2) language;
+            if (!code.isEmpty() && code.equals(pair.D)) {
+                return (String) pair.C;
+            }
+        }
+        return code;
+    }
+
+    private void dialog(SubtitleDialog shown, AudioPreferencesState p, S.q_2 composer) {
+        switch (shown) {
+            case LANGUAGE:
+                UiUtils.SettingsItem(A6.k.F(R.string.preferred_subtitle_language, composer), callback("hideDialog", 8), (s6.c_2) scope -> {
+                    ((C.j_2) scope).a(languages.size(), null, new a0.a_2(-1238393311, new ComposableListItemLambda(languages, preferences, viewModel, 4), true));
+                    return f6.x_2.a;
+                }, composer, 0);
+                break;
+            case ENCODING:
+                UiUtils.SettingsItem(A6.k.F(R.string.subtitle_encoding, composer), callback("hideDialog", 9), (s6.c_2) scope -> {
+                    ((C.j_2) scope).a(encodings.length, null, new a0.a_2(1370839611, (s6.g_2) (itemScope, index, c, changed) -> {
+                        String encoding = encodings[(Integer) index];
+                        F3.MediaComposeUtils.renderCheckableLabel(encoding, encoding.equals(p.subtitleTextEncoding), () -> {
+                            viewModel.choose(29, encoding);
+                            return f6.x_2.a;
+                        }, null, (S.q_2) c, 0);
+                        return f6.x_2.a;
+                    }, true));
+                    return f6.x_2.a;
+                }, composer, 0);
+                break;
+            case FONT: {
+                O7.i_2[] fonts = O7.i_2.values();
+                UiUtils.SettingsItem(A6.k.F(R.string.subtitle_font, composer), callback("hideDialog", 10), (s6.c_2) scope -> {
+                    ((C.j_2) scope).a(fonts.length, null, new a0.a_2(-1951770395, (s6.g_2) (itemScope, index, c, changed) -> {
+                        O7.i_2 font = fonts[(Integer) index];
+                        F3.MediaComposeUtils.renderCheckableLabel(o7.b_2.G(font, (S.q_2) c), font == p.subtitleFont, () -> {
+                            viewModel.choose(26, font);
+                            return f6.x_2.a;
+                        }, null, (S.q_2) c, 0);
+                        return f6.x_2.a;
+                    }, true));
+                    return f6.x_2.a;
+                }, composer, 0);
+                break;
+            }
+            default: {
+                Object remembered = composer.K();
+                if (remembered == S.l_2.a) {
+                    remembered = new runtime.SnapshotIntState(p.subtitleTextSize);
+                    composer.f0(remembered);
+                }
+                S.e0_2 size = (S.e0_2) remembered;
+                ViewModelActionRunner dismiss = new ViewModelActionRunner(0, viewModel, subtitle.SubtitleViewModel.class, "hideDialog", "hideDialog()V", 0, 13);
+                dialog.Dialogs.AppAlertDialog(callback("hideDialog", 11), text(R.string.subtitle_text_size, composer),
+                        a0.f_2.b(composer, -1094612003, new IntSliderContent(size, 2)), null,
+                        button(android.R.string.ok, () -> {
+                            viewModel.choose(27, size.k());
+                            return f6.x_2.a;
+                        }, composer), button(android.R.string.cancel, dismiss, composer), null, composer, 0, 72);
+                break;
+            }
+        }
+    }
+
+    private static a0.a_2 text(int id, S.q_2 composer) {
+        return a0.f_2.b(composer, id, (s6.e_2) (c, changed) -> {
+            P.u3_2.b(A6.k.F(id, (S.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
+            return f6.x_2.a;
+        });
+    }
+
+    private static a0.a_2 button(int id, s6.a_2 onClick, S.q_2 composer) {
+        return a0.f_2.b(composer, id, (s6.e_2) (c, changed) -> {
+            P.X0_2.i(onClick, null, true, null, null, null, null, null, null, (s6.f_2) (rowScope, textComposer, textChanged) -> {
+                P.u3_2.b(A6.k.F(id, (S.q_2) textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) textComposer, 0, 0, 131070);
+                return f6.x_2.a;
+            }, (S.q_2) c, 0, 0);
+            return f6.x_2.a;
+        });
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * An R8 merge under the name UiUtils calls: m is the settings' row with its own switch (see
+ * toggles.ViewModelScope.ToggleItem; onClick opens something, onToggle flips the setting), J
+ * hilt-navigation-compose's HiltViewModelFactory for an owner (see hilt.ViewModelFactory.forOwner),
+ * c0 Kotlin's roundToInt; and, as v6.ViewModelScope, the player settings' long-press row.
+ */
+package v6;
+
+public final class a_2 extends ViewModelScope {
+    private a_2() {
+    }
+
+    public static void m(String title, String summary, o0.f_2 icon, boolean enabled, boolean checked, I7.a_2 onClick, o8.q_2 onToggle, S.q_2 composer, int changed) {
+        toggles.ViewModelScope.ToggleItem(title, summary, icon, enabled, checked, (s6.a_2) onClick, (s6.a_2) onToggle, composer, changed);
+    }
+
+    public static Z5.f_2 J(androidx.lifecycle.d0_2 owner, S.q_2 composer) {
+        return hilt.ViewModelFactory.forOwner(owner, composer);
+    }
+
+    /** roundToInt: the nearest int, halves up; NaN cannot be rounded. */
+    public static int c0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+}
