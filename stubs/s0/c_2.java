@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge holding MDC's MaterialAttributes (resolve, resolveTypedValueOrThrow); this file holds those members.
+// Stand-in for an R8 merge holding MDC's MaterialAttributes (resolve, resolveTypedValueOrThrow) and
+// Compose UI's searchBeyondBounds (J); this file holds those members, and b, the app's switch preference row R8 put here (labels.ResolveAttrHelper.TitledLabel).
 package s0;
 
 import android.content.Context;
@@ -23,5 +24,19 @@ public class c_2 {
                     componentName, context.getResources().getResourceName(attr)));
         }
         return value;
+    }
+
+    /** The switch preference row (labels.ResolveAttrHelper.TitledLabel); onClick is any Function0. */
+    public static void b(String title, String text, o0.f_2 icon, boolean enabled, boolean checked, functions.Function0 onClick, S.q_2 composer, int changed, int defaults) {
+        labels.ResolveAttrHelper.TitledLabel(title, text, icon, enabled, checked, (s6.a_2) onClick, composer, changed, defaults);
+    }
+
+    /**
+     * searchBeyondBounds: asks the nearest layout that can bring more content beyond its visible
+     * bounds to do so and runs block over it. No such layout exists here (nothing is laid out), so
+     * the answer is null, "no result", and block does not run.
+     */
+    public static Object J(i0.n_2 node, int direction, s6.c_2 block) {
+        return null;
     }
 }
