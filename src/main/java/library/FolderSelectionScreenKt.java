@@ -9,8 +9,6 @@ package library;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.appearance.ComposableListItemLambda;
 import app.media.picker.ViewModelActionRunner;
@@ -64,13 +62,14 @@ public final class FolderSelectionScreenKt {
         }
     }
 
-    /** The owner's (the DI's) view model. */
+    /** The owner's view model, from the DI (as UiUtils.NavigationTopBar gets its own). */
     private static nav.NavState viewModel(S.q_2 composer) {
-        ViewModelStoreOwner owner = viewmodelcompose.LocalOwner.current((runtime.Composer) composer);
+        androidx.lifecycle.d0_2 owner = R1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.a0_2 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        return (nav.NavState) new retained.ProviderHolder(owner, factory).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(nav.NavState.class));
+        Z5.f_2 factory = v6.a_2.J(owner, composer);
+        Q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : Q1.a_2.b;
+        return (nav.NavState) h7.l_2.E(nav.NavState.class, owner, factory, extras, composer);
     }
 }

@@ -14,8 +14,6 @@ package player;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.media.picker.ViewModelActionRunner;
 import app.settings.AutoHideSync;
@@ -75,14 +73,15 @@ public final class PlayerPreferencesScreenKt {
         }
     }
 
-    /** The owner's (the DI's) view model. */
+    /** The owner's view model, from the DI (as UiUtils.NavigationTopBar gets its own). */
     private static e0_2 viewModel(S.q_2 composer) {
-        ViewModelStoreOwner owner = viewmodelcompose.LocalOwner.current((runtime.Composer) composer);
+        androidx.lifecycle.d0_2 owner = R1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.a0_2 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        return (e0_2) new retained.ProviderHolder(owner, factory).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(e0_2.class));
+        Z5.f_2 factory = v6.a_2.J(owner, composer);
+        Q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : Q1.a_2.b;
+        return (e0_2) h7.l_2.E(e0_2.class, owner, factory, extras, composer);
     }
 
     private static ViewModelActionRunner action(e0_2 vm, String name, int kind) {
