@@ -1,7 +1,8 @@
 /*
  * The subtitle settings' view model (also p8.A_2 and, as the DI builds it,
- * session.SessionViewModel): the player preferences as a state flow (c), the ui state (uiState,
- * read-only as e) and the subtitle preferences' updates.
+ * session.SessionViewModel; and an app.surface.SurfaceViewModel, the view model of its language
+ * list): the player preferences as a state flow (c), the ui state (uiState, read-only as e) and
+ * the subtitle preferences' updates.
  */
 package subtitle;
 
@@ -10,15 +11,13 @@ import L6.O_2;
 import L6.c0_2;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
-
 import repository.PreferencesRepository;
 
 import sources.AdSource;
 
 import state.AudioPreferencesState;
 
-public class SubtitleViewModel extends Y_2 {
+public class SubtitleViewModel extends app.surface.SurfaceViewModel {
     public final AdSource environment;
     public final PreferencesRepository repository;
     /** The player preferences (a state.AudioPreferencesState); also c. */
@@ -57,6 +56,7 @@ public class SubtitleViewModel extends Y_2 {
     }
 
     /** The choice of the language dialog: code ("" for none) becomes the preferred subtitle language. */
+    @Override
     public final void updateSubtitleLanguage(String code) {
         choose(16, code);
     }
