@@ -1,15 +1,11 @@
 /*
- * Placeholder for setB's session.SessionViewModel (the subtitle settings view model, ServiceSwitchProvider's
- * provider): only the constructor ServiceSwitchProvider calls.
+ * The subtitle settings' view model as the DI builds it (ServiceSwitchProvider id 9; see
+ * subtitle.SubtitleViewModel).
  */
 package session;
 
-import sources.AdSource;
-
-public class SessionViewModel extends androidx.lifecycle.Y_2 {
-    public final AdSource adSource;
-
-    public SessionViewModel(AdSource adSource) {
-        this.adSource = adSource;
+public class SessionViewModel extends p8.A_2 {
+    public SessionViewModel(sources.AdSource environment) {
+        super(environment);
     }
 }
