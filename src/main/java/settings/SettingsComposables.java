@@ -1,7 +1,8 @@
 /*
  * Settings composables under the names the appearance screen and the switch's restart lambda call
- * them by: switchRow is the row with a separate switch (toggles.ViewModelScope.ToggleItem) and
- * ToggleRow the switch itself (app.settings.SettingsSwitch.Toggle).
+ * them by: switchRow is the row with a separate switch (toggles.ViewModelScope.ToggleItem),
+ * ToggleRow the switch itself (app.settings.SettingsSwitch.Toggle), and hiltFactory the factory
+ * of a screen's view models (hilt.ViewModelFactory.forOwner).
  */
 package settings;
 
@@ -23,5 +24,9 @@ public final class SettingsComposables {
 
     public static void ToggleRow(boolean checked, s6.c_2 onCheckedChange, e0.l_2 modifier, boolean enabled, o0.f_2 thumbIcon, S.q_2 composer, int changed) {
         SettingsSwitch.Toggle(checked, onCheckedChange, modifier, enabled, thumbIcon, composer, changed);
+    }
+
+    public static hilt.ViewModelFactory hiltFactory(androidx.lifecycle.ViewModelStoreOwner owner, S.q_2 composer) {
+        return hilt.ViewModelFactory.forOwner(owner, composer);
     }
 }

@@ -64,9 +64,9 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
     @Override
     public final Map<String, providers.Provider> getHiltViewModelMap() {
         MapBuilder builder = new MapBuilder(10);
-        builder.put("app.appearance.AppearancePreferencesViewModel", this.settingsViewModelProvider);
+        builder.put("gestures.GestureViewModel", this.settingsViewModelProvider);
         builder.put("audio.preferences.AudioPreferencesViewModel", this.libraryViewModelProvider);
-        builder.put("search.SearchViewModel", this.searchViewModelProvider);
+        builder.put("touch.TouchViewModel", this.searchViewModelProvider);
         builder.put("app.di.MediaViewModel", this.playerViewModelProvider);
         builder.put("navigation.NavState", this.homeViewModelProvider);
         builder.put("video.VideoViewModel", this.videoViewModelProvider);

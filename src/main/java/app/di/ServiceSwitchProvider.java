@@ -11,8 +11,6 @@ import android.content.Context;
 
 import androidx.lifecycle.P_2;
 
-import app.appearance.AppearancePreferencesViewModel;
-
 import app.media.picker.MediaPickerViewModel;
 
 import app.settings.FilterViewModel;
@@ -40,6 +38,8 @@ import scanner.MediaStoreScanner;
 import search.SearchViewModel;
 
 import session.SessionViewModel;
+
+import settings.SettingsViewModel;
 
 import sources.AdSource;
 
@@ -69,7 +69,7 @@ public final class ServiceSwitchProvider implements Provider {
         switch (id) {
             // Ids 0 to 3, 7 and 9 need only an AdSource from createSyncManager.
             case 0:
-                return new AppearancePreferencesViewModel(singletonComponent.createSyncManager());
+                return new SettingsViewModel(singletonComponent.createSyncManager());
             case 1:
                 return new AudioPreferencesViewModel(singletonComponent.createSyncManager());
             case 2:

@@ -28,9 +28,9 @@ public final class ViewModelMapModule implements componentsupport.ActivityEntry,
         // when a key is added or removed.
         CollectionChecks.checkNonNegative("expectedSize", 10);
         MapBuilder builder = new MapBuilder(10);
-        builder.put("app.appearance.AppearancePreferencesViewModel", Boolean.TRUE);
+        builder.put("gestures.GestureViewModel", Boolean.TRUE);
         builder.put("audio.preferences.AudioPreferencesViewModel", Boolean.TRUE);
-        builder.put("search.SearchViewModel", Boolean.TRUE);
+        builder.put("touch.TouchViewModel", Boolean.TRUE);
         builder.put("app.di.MediaViewModel", Boolean.TRUE);
         builder.put("navigation.NavState", Boolean.TRUE);
         builder.put("video.VideoViewModel", Boolean.TRUE);

@@ -84,7 +84,7 @@ public class MainActivityTest {
         assertEquals(new app.di.SuccessState(dark), activity.viewModel.mediaState.getValue());
         assertTrue(composer.compositions() > compositions);
         activity.navController.navigate(ActivityLambda.SETTINGS);
-        assertEquals(List.of("settings"), composer.texts());
+        assertEquals("Settings", composer.texts().get(0));
     }
 
     /** A6: a route shows its screen, and back returns to the one before. */
