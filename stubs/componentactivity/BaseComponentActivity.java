@@ -3,7 +3,8 @@
 // view-model factory (defaultFactory, e()) and default creation extras (f()), is a LifecycleOwner
 // whose Lifecycle gets ON_CREATE..ON_DESTROY as the activity passes them (after onCreate, onStart,
 // onResume; before onPause, onStop, onDestroy), and hands permission-request results back to the
-// one who asked (the RequestPermission contract of its ActivityResultRegistry).
+// one who asked (the RequestPermission contract of its ActivityResultRegistry), and other
+// activity results to the launcher that asked (androidx.activity.compose.ActivityResultRegistryKt).
 package componentactivity;
 
 import android.app.Activity;
@@ -67,6 +68,14 @@ public abstract class BaseComponentActivity extends Activity implements ViewMode
             onResult.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    /** Hands a result to the activity-result launcher that asked for it (rememberLauncherForActivityResult). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!androidx.activity.compose.ActivityResultRegistryKt.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -26,11 +26,30 @@ public final class SurfaceHost {
             composer.updateRememberedValue(remembered);
         }
         MutablePermissionState state = (MutablePermissionState) remembered;
+        Object refresh = composer.rememberedValue();
+        if (!(refresh instanceof Refresh) || ((Refresh) refresh).state != state) {
+            refresh = new Refresh(state);
+            composer.updateRememberedValue(refresh);
+        }
         composer.end(false);
-        effects.ScreenEffects.onLifecycleEvent(n_2.ON_RESUME, null, (functions.Function0) () -> {
-            state.refreshPermissionStatus();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        // One remembered onEvent, so that the effect's updated state is not written anew (and
+        // its readers recomposed) on every composition.
+        effects.ScreenEffects.onLifecycleEvent(n_2.ON_RESUME, null, (functions.Function0) refresh, composer, 0);
         return state;
+    }
+
+    /** Reads the permission's status again. */
+    private static final class Refresh implements functions.Function0 {
+        final MutablePermissionState state;
+
+        Refresh(MutablePermissionState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.refreshPermissionStatus();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -266,6 +266,20 @@ public final class MediaPickerScreenKt {
         }
     }
 
+    /**
+     * What the routes' onPlayVideo does: hands the video at uri to the player (ACTION_VIEW, video/*)
+     * from context.
+     */
+    public static void playVideo(Context context, Uri uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, "video/*");
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** A state remembered in its own group (mutableStateOf(initial)). */
     private static S.Z_2 remembered(S.q_2 composer, int key, Object initial) {
         composer.U(key);

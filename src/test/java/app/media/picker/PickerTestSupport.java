@@ -1,0 +1,86 @@
+package app.media.picker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ComposerImpl;
+
+import video.player.videoPlayer.MainActivity;
+
+/** MainActivity with three videos in MediaStore, synced by the app once the permission is granted. */
+final class PickerTestSupport {
+    static final String ROOT = "/storage/emulated/0";
+
+    final org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    PickerTestSupport() {
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        FakeMediaStore.videos.clear();
+        FakeMediaStore.add(1, ROOT + "/Movies/b.mp4", 2048, 60000);
+        FakeMediaStore.add(2, ROOT + "/Movies/a.mkv", 1024, 120000);
+        FakeMediaStore.add(3, ROOT + "/DCIM/Camera/c.mp4", 4096, 30000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissionconfig.RequiredPermission.NAME);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** The picker's view model, as the activity's factory builds it. */
+    MediaPickerViewModel viewModel() {
+        return (MediaPickerViewModel) new retained.ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(MediaPickerViewModel.class));
+    }
+
+    /** The home screen over the activity's picker view model. */
+    ComposerImpl home(s6.a_2 onSettingsClick, s6.c_2 onFolderClick) {
+        home.HomeState state = new home.HomeState(viewModel());
+        ComposerImpl composer = ComposerImpl.compose(activity, activity, (c, changed) -> {
+            home.HomeScreens.HomeScreen(onSettingsClick, uri -> {
+                MediaPickerScreenKt.playVideo(activity, (android.net.Uri) uri);
+                return f6.x_2.a;
+            }, onFolderClick, state, (S.q_2) c, 0);
+            return f6.x_2.a;
+        });
+        idle();
+        return composer;
+    }
+
+    /** Stores the app preferences, as the view options do. */
+    void setPreferences(model.MediaInfo preferences) {
+        sources.AdSource source = ((app.di.ViewModelMapModule) activity.component()).singletonComponent.createSyncManager();
+        coroutines.CoroutineBuilders.launch(coroutines.CoroutineBuilders.scopeOf(coroutines.DispatcherHolder.mainDispatcher),
+            (scope, continuation) -> source.source.update(new MediaStateLambda(preferences, null), (j6.d_2) continuation));
+        idle();
+    }
+
+    /** The defaults with slot (1 to 16) set to value. */
+    static model.MediaInfo preferences(int slot, Object value) {
+        Object[] slots = new model.MediaInfo().slots();
+        slots[slot - 1] = value;
+        return new model.MediaInfo((model.SortState) slots[0], (model.ViewOption) slots[1], (app.model.SwitchState) slots[2], (Boolean) slots[3], (Boolean) slots[4], (Boolean) slots[5], (Boolean) slots[6],
+            (model.SortOption) slots[7], (java.util.Set) slots[8], (Boolean) slots[9], (Boolean) slots[10], (Boolean) slots[11], (Boolean) slots[12], (Boolean) slots[13], (Boolean) slots[14], (Boolean) slots[15]);
+    }
+
+    /** The Intent the last started activity was given. */
+    android.content.Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The row (a folder card or a video row) that shows title first. */
+    static ComposerImpl.Entry row(ComposerImpl composer, String title) {
+        for (ComposerImpl.Entry entry : composer.entries()) {
+            if ((entry.kind.equals("FolderCard") || entry.kind.equals("VideoRow")) && (entry.text().equals(title) || entry.text().startsWith(title + " "))) {
+                return entry;
+            }
+        }
+        throw new IllegalStateException("No row " + title + " in " + composer.entries());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
