@@ -1,13 +1,23 @@
 /*
  * The screen each route of ActivityLambda composes, by kind (the route's index in
- * ActivityLambda.ROUTES), given the back-stack entry, the composer and the changed flags. Screens
- * still to be written show their title.
+ * ActivityLambda.ROUTES), given the back-stack entry, the composer and the changed flags. The
+ * media picker stands behind the storage-permission gate. Screens still to be written show their
+ * route.
  */
 package app.media.picker;
 
 import kotlinbase.Unit;
 
 import navhost.NavBackStackEntry;
+
+import permission.PermissionGate;
+
+import permissionconfig.RequiredPermission;
+
+import permissions.Denied;
+import permissions.Granted;
+import permissions.MutablePermissionState;
+import permissions.PermissionStatus;
 
 import saveable.SavedValue;
 
@@ -29,6 +39,18 @@ public final class RouteContent implements s6.f_2 {
         NavBackStackEntry entry = (NavBackStackEntry) obj;
         S.q_2 composer = (S.q_2) obj2;
         switch (this.kind) {
+            case 0: {
+                MutablePermissionState permissionState = session.SurfaceHost.rememberPermissionState(RequiredPermission.NAME, (runtime.Composer) composer);
+                PermissionStatus status = permissionState.getStatus();
+                boolean shouldShowRationale = status instanceof Denied && ((Denied) status).shouldShowRationale;
+                s6.e_2 picker = (pickerComposer, changed) -> {
+                    P.u3_2.b(ActivityLambda.ROUTES[this.kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) pickerComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                PermissionGate.PermissionContent(status.equals(Granted.INSTANCE), shouldShowRationale, RequiredPermission.NAME, new PermissionLauncher(permissionState, 0),
+                    lambdas.ComposableLambdas.create((runtime.Composer) composer, 1816357214, picker), composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 P.u3_2.b(ActivityLambda.ROUTES[this.kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;

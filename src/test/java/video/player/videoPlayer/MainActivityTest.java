@@ -1,11 +1,13 @@
 package video.player.videoPlayer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -29,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import permissionconfig.RequiredPermission;
 
 import retained.ProviderHolder;
 
@@ -36,6 +41,8 @@ import runtime.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final List<String> PERMISSION_GATE = List.of("Video Player needs the android.permission.READ_EXTERNAL_STORAGE permission to find the videos on your device.", "Grant permission");
+
     @Test
     public void startsThroughTheApplicationWithOneSingletonComponent() {
         VideoPlayerApp app = (VideoPlayerApp) RuntimeEnvironment.getApplication();
@@ -74,7 +81,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerImpl composer = ComponentActivityKt.composerOf(activity);
         assertTrue(activity.navController instanceof d.G_2);
-        assertEquals(List.of("media_picker"), composer.texts());
+        assertEquals(PERMISSION_GATE, composer.texts());
         int compositions = composer.compositions();
 
         model.MediaInfo dark = model.MediaInfo.copyOf(new model.MediaInfo(), null, null, app.model.SwitchState.ON, false, false, false, false, null, null, false, false, false, false, false, false, false, 0xFFFF & ~4);
@@ -96,6 +103,31 @@ public class MainActivityTest {
         assertEquals(List.of("folder/{folderPath}"), composer.texts());
         assertEquals("/storage/emulated/0/Movies", activity.navController.getCurrentBackStackEntry().getArguments().getString(ActivityLambda.FOLDER_ARGUMENT));
         activity.onBackPressed();
-        assertEquals(List.of("media_picker"), composer.texts());
+        assertEquals(PERMISSION_GATE, composer.texts());
+    }
+
+    /** A7, A8: without the permission the gate shows why and asks on start; a final denial shows the denied dialog. */
+    @Test
+    public void withoutThePermissionTheGateAsksOnStartAndAFinalDenialShowsTheDeniedDialog() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposerImpl composer = ComponentActivityKt.composerOf(activity);
+        String request = PERMISSION_GATE.get(0);
+        assertEquals(PERMISSION_GATE, composer.texts());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {RequiredPermission.NAME}, asked.requestedPermissions);
+
+        // A first denial leaves Android a rationale to show; asking again from it, the denial is final.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(RequiredPermission.NAME, true);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        controller.pause().resume();
+        assertEquals(List.of(request, "Grant permission", "Video Player needs access to your storage to list and play your videos.", "Grant"), composer.texts());
+        composer.click("Grant");
+        asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(RequiredPermission.NAME, false);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        controller.pause().resume();
+        assertEquals(List.of(request, "Grant permission", "The android.permission.READ_EXTERNAL_STORAGE permission was denied. Allow it in the app settings to see your videos.", "OK"),
+            composer.texts());
     }
 }
