@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.media.picker.ActivityLambda;
 
 import layout.PaddingValues;
 
@@ -27,7 +31,7 @@ import video.player.videoPlayer.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutLibrariesTest {
-    private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private ComposerImpl compose(s6.e_2 content) {
         ComposerImpl composer = ComposerImpl.compose(activity, activity, content);
@@ -35,11 +39,22 @@ public class AboutLibrariesTest {
         return composer;
     }
 
+    /** From MainActivity: the settings home, then its last row, About. */
+    private ComposerImpl about() {
+        ComposerImpl composer = ComponentActivityKt.composerOf(activity);
+        activity.navController.navigate(ActivityLambda.SETTINGS);
+        List<ComposerImpl.Entry> rows = composer.entries().stream().filter(entry -> entry.kind.equals("ListItem")).collect(Collectors.toList());
+        rows.get(6).click();
+        assertEquals(ActivityLambda.ABOUT, activity.navController.getCurrentBackStackEntry().destination.route);
+        return composer;
+    }
+
     private ComposerImpl librariesScreen() {
-        return compose((c, changed) -> {
-            AboutScreens.libraries(() -> f6.x_2.a, (S.q_2) c);
-            return f6.x_2.a;
-        });
+        ComposerImpl composer = about();
+        composer.click("Libraries");
+        assertEquals(ActivityLambda.LIBRARIES, activity.navController.getCurrentBackStackEntry().destination.route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return composer;
     }
 
     private String nextViewedUrl() {
@@ -100,10 +115,7 @@ public class AboutLibrariesTest {
 
     @Test
     public void issueTrackerEntryOpensTheTracker() {
-        compose((c, changed) -> {
-            AboutScreens.about(() -> f6.x_2.a, () -> f6.x_2.a, (S.q_2) c);
-            return f6.x_2.a;
-        }).click("Issue tracker");
+        about().click("Issue tracker");
         assertEquals(AboutScreens.ISSUE_TRACKER_URL, nextViewedUrl());
     }
 }

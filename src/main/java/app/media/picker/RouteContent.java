@@ -56,6 +56,13 @@ public final class RouteContent implements s6.f_2 {
                 settings.SettingsScreen.SettingsScreen(this::navigateUp,
                         index -> navigate(ActivityLambda.SETTINGS_SCREENS[(Integer) index]), composer, 0);
                 return Unit.INSTANCE;
+            case 9:
+                // About: the issue tracker and the open-source libraries list.
+                about.AboutScreens.about(this::navigateUp, () -> navigate(ActivityLambda.LIBRARIES), composer);
+                return Unit.INSTANCE;
+            case 10:
+                about.AboutScreens.libraries(this::navigateUp, composer);
+                return Unit.INSTANCE;
             default:
                 P.u3_2.b(ActivityLambda.ROUTES[this.kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
