@@ -23,7 +23,7 @@ public final class ActivityResultRegistryKt {
     public static final class Launcher {
         public final ActivityResultContracts.Contract contract;
         public s6.c_2 onResult;
-        private Activity activity;
+        private android.content.Context context;
 
         Launcher(ActivityResultContracts.Contract contract) {
             this.contract = contract;
@@ -32,7 +32,8 @@ public final class ActivityResultRegistryKt {
         public void launch(Object input) {
             int requestCode = nextRequestCode++;
             PENDING.put(requestCode, this);
-            this.activity.startActivityForResult(this.contract.createIntent(this.activity, input), requestCode);
+            Activity activity = (Activity) this.context;
+            activity.startActivityForResult(this.contract.createIntent(activity, input), requestCode);
         }
     }
 
@@ -46,7 +47,7 @@ public final class ActivityResultRegistryKt {
         composer.t(false);
         Launcher launcher = (Launcher) remembered;
         launcher.onResult = onResult;
-        launcher.activity = (Activity) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        launcher.context = (android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return launcher;
     }
 

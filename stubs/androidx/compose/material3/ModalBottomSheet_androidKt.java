@@ -1,5 +1,5 @@
 // Stand-in for Material3's ModalBottomSheet and rememberModalBottomSheetState: the sheet shows its
-// state when it enters the composition, records one entry (onDismissRequest, a dismissal by
+// state each time it enters the composition, records one entry (onDismissRequest, a dismissal by
 // swipe or back, with the texts it shows) and runs its content (a ColumnScope lambda).
 package androidx.compose.material3;
 
@@ -19,11 +19,14 @@ public class ModalBottomSheet_androidKt {
 
     public static void ModalBottomSheet(s6.a_2 onDismissRequest, e0.l_2 modifier, P.y2_2 sheetState, s6.f_2 content, S.q_2 composer) {
         composer.U(-1927637007);
-        if (composer.K() == S.l_2.a) {
-            composer.f0(Boolean.TRUE);
+        ComposerImpl c = (ComposerImpl) composer;
+        // The composition the sheet was last composed in: one that skipped it took it out, so the
+        // sheet shows again as it comes back.
+        Object last = composer.K();
+        if (!(last instanceof Integer) || (Integer) last < c.compositions() - 1) {
             sheetState.show();
         }
-        ComposerImpl c = (ComposerImpl) composer;
+        composer.f0(c.compositions());
         ComposerImpl.Entry entry = c.begin("ModalBottomSheet", null, onDismissRequest, sheetState.isVisible());
         content.d(B.x_2.a, composer, 0);
         c.close(entry);

@@ -1,0 +1,128 @@
+package app.media.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import model.ViewOption;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import runtime.ComposerImpl;
+
+import video.player.videoPlayer.core.database.StreamEntity;
+
+/** Issue 9: the video's options sheet and the picker's dialogs, on a video the sync brought in. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetAndDialogsTest {
+    private static final String VIDEO = PickerTestSupport.ROOT + "/Movies/b.mp4";
+
+    private final PickerTestSupport app = new PickerTestSupport();
+    private final ComposerImpl composer = app.home(() -> f6.x_2.a, path -> f6.x_2.a);
+
+    private void openSheet() {
+        if (!shows("VideoRow")) {
+            app.setPreferences(PickerTestSupport.preferences(2, ViewOption.VIDEOS));
+        }
+        PickerTestSupport.row(composer, "b").longClick();
+        assertEquals(true, composer.first("ModalBottomSheet").value);
+    }
+
+    private boolean shows(String kind) {
+        return composer.entries().stream().anyMatch(entry -> entry.kind.equals(kind));
+    }
+
+    private ComposerImpl.Entry button(String text) {
+        return composer.entries().stream().filter(entry -> entry.kind.equals("TextButton") && entry.text().equals(text)).findFirst().get();
+    }
+
+    /** B10: each row keeps its video for its dialog and hides the sheet. */
+    @Test
+    public void sheetRowsOpenTheirDialogsAndHideTheSheet() {
+        for (String row : List.of("Rename", "Properties", "Delete")) {
+            openSheet();
+            composer.click(row);
+            assertFalse(shows("ModalBottomSheet"));
+            String shown = row.equals("Rename") ? (String) composer.first("TextField").value : composer.first("AlertDialog").text();
+            assertTrue(shown, shown.startsWith(row.equals("Delete") ? "Delete these files for good? b.mp4" : "b"));
+            composer.first("AlertDialog").click();
+            assertFalse(shows("AlertDialog"));
+        }
+    }
+
+    /** B11: share sends the video's Uri and closes the sheet. */
+    @Test
+    public void shareSendsTheVideosUri() {
+        openSheet();
+        composer.click("Share");
+        Intent chooser = app.started();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.parse("content://media/external/video/media/1"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertFalse(shows("ModalBottomSheet"));
+    }
+
+    /** B12: Done renames through MediaStore and the database; a blank name is refused. */
+    @Test
+    public void renameRenamesAndRefusesABlankName() {
+        openSheet();
+        composer.click("Rename");
+        composer.first("TextField").invoke("  ");
+        assertNull(button("Done").callback);
+        composer.first("TextField").invoke("clip");
+        button("Done").click();
+        PickerTestSupport.idle();
+        assertEquals("clip.mp4", FakeMediaStore.row(1)[2]);
+        assertEquals("clip", app.viewModel().mediaSynchronizer.mediaDao.get(PickerTestSupport.ROOT + "/Movies/clip.mp4").name.replace(".mp4", ""));
+        assertTrue(composer.texts().contains("clip"));
+        assertFalse(shows("AlertDialog"));
+    }
+
+    /** B13: the info dialog shows the video's fields and its numbered tracks. */
+    @Test
+    public void infoShowsTheFieldsAndTracks() {
+        app.setPreferences(PickerTestSupport.preferences(2, ViewOption.VIDEOS));
+        app.viewModel().mediaSynchronizer.mediaDao.updateInfo(VIDEO, 60000, 1280, 720, List.of(
+            new StreamEntity(VIDEO, StreamEntity.VIDEO, 0, null, "video/avc", "avc1.64001F", null, 1280, 720, 29.97f, 0, 0, 0),
+            new StreamEntity(VIDEO, StreamEntity.AUDIO, 0, "Stereo", "audio/mp4a-latm", "mp4a.40.2", "en", 0, 0, 0f, 48000, 2, 128000),
+            new StreamEntity(VIDEO, StreamEntity.SUBTITLE, 0, null, "text/vtt", null, "fr", 0, 0, 0f, 0, 0, 0)));
+        PickerTestSupport.idle();
+        openSheet();
+        composer.click("Properties");
+        List<String> texts = composer.texts();
+        texts = texts.subList(texts.lastIndexOf("b"), texts.size());
+        for (String[] field : new String[][] {{"Location", VIDEO}, {"Size", "2.0 KB"}, {"Duration", "01:00"}, {"Resolution", "1280 x 720"}, {"Frame rate", "29"},
+            {"Codecs", "H.264 (avc1.64001F)"}, {"Sample rate", "48000 Hz"}, {"Bitrate", "128000"}}) {
+            assertEquals(field[1], texts.get(texts.indexOf(field[0]) + 1));
+        }
+        assertTrue(texts.containsAll(List.of("Video", "Audio #1", "Stereo", "English", "Subtitle #1", "French")));
+    }
+
+    /** B14: Done on a URL plays it; B15: a file picked through the open-file row plays. */
+    @Test
+    public void aStreamUrlAndAPickedFilePlay() {
+        composer.click("Network stream");
+        composer.first("TextField").invoke("https://example.com/live.m3u8");
+        composer.click("Done");
+        assertEquals(Uri.parse("https://example.com/live.m3u8"), app.started().getData());
+        assertFalse(shows("AlertDialog"));
+
+        composer.click("Open local video");
+        ShadowActivity.IntentForResult request = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        assertEquals("video/*", request.intent.getType());
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://downloads/7")));
+        assertEquals(Uri.parse("content://downloads/7"), app.started().getData());
+    }
+}
