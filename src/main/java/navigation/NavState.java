@@ -1,19 +1,11 @@
 /*
- * Placeholder for setB's navigation.NavState (the media-library settings view model,
- * ServiceSwitchProvider's provider 4): only the constructor ServiceSwitchProvider calls.
+ * The media-library settings' view model as the DI builds it (ServiceSwitchProvider id 4; see
+ * library.LibraryViewModel).
  */
 package navigation;
 
-import repository.MediaSource;
-
-import sources.AdSource;
-
-public class NavState extends androidx.lifecycle.Y_2 {
-    public final MediaSource mediaSource;
-    public final AdSource adSource;
-
-    public NavState(MediaSource mediaSource, AdSource adSource) {
-        this.mediaSource = mediaSource;
-        this.adSource = adSource;
+public class NavState extends nav.NavState {
+    public NavState(repository.MediaSource mediaSource, sources.AdSource environment) {
+        super(mediaSource, environment);
     }
 }

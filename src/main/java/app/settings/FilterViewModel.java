@@ -1,15 +1,11 @@
 /*
- * Placeholder for setB's app.settings.FilterViewModel (the player settings view model, ServiceSwitchProvider's
- * provider): only the constructor ServiceSwitchProvider calls.
+ * The player settings' view model as the DI builds it (ServiceSwitchProvider id 7; see
+ * player.PlayerPreferencesViewModel).
  */
 package app.settings;
 
-import sources.AdSource;
-
-public class FilterViewModel extends androidx.lifecycle.Y_2 {
-    public final AdSource adSource;
-
-    public FilterViewModel(AdSource adSource) {
-        this.adSource = adSource;
+public class FilterViewModel extends e0_2 {
+    public FilterViewModel(sources.AdSource environment) {
+        super(environment);
     }
 }
