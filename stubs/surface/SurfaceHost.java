@@ -1,8 +1,12 @@
-// Stand-in for the Compose layout (R8 name c) that hosts one composable slot (ComposeUtils.ContentBlock's lazy content): it composes the slot.
+// Stand-in for Compose foundation's LazySaveableStateHolderProvider (R8 name c) that hosts
+// ComposeUtils.ContentBlock's lazy content: it composes the content with a saveable-state holder
+// (nothing is saved here, so the holder is a plain object).
 package surface;
 
 public class SurfaceHost {
+    private static final Object SAVEABLE_STATE_HOLDER = new Object();
+
     public static void c(a0.a_2 content, S.q_2 composer, int changed) {
-        content.invoke(composer, changed);
+        content.invoke(SAVEABLE_STATE_HOLDER, composer, changed);
     }
 }
