@@ -1,8 +1,8 @@
 /*
  * The screen each route of ActivityLambda composes, by kind (the route's index in
  * ActivityLambda.ROUTES), given the back-stack entry, the composer and the changed flags. The
- * media picker stands behind the storage-permission gate. Screens still to be written show their
- * route.
+ * media picker (the home screen) stands behind the storage-permission gate; a video plays in the
+ * player app, a folder opens its route. Screens still to be written show their route.
  */
 package app.media.picker;
 
@@ -44,11 +44,17 @@ public final class RouteContent implements s6.f_2 {
                 PermissionStatus status = permissionState.getStatus();
                 boolean shouldShowRationale = status instanceof Denied && ((Denied) status).shouldShowRationale;
                 s6.e_2 picker = (pickerComposer, changed) -> {
-                    P.u3_2.b(ActivityLambda.ROUTES[this.kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) pickerComposer, 0, 0, 131070);
+                    MediaPickerViewModel viewModel = (MediaPickerViewModel) viewModel(MediaPickerViewModel.class, entry, (S.q_2) pickerComposer);
+                    home.HomeScreens.HomeScreen(() -> navigate(ActivityLambda.SETTINGS), this::playVideo, this::openFolder, new home.HomeState(viewModel), (S.q_2) pickerComposer, 0);
                     return Unit.INSTANCE;
                 };
                 PermissionGate.PermissionContent(status.equals(Granted.INSTANCE), shouldShowRationale, RequiredPermission.NAME, new PermissionLauncher(permissionState, 0),
                     lambdas.ComposableLambdas.create((runtime.Composer) composer, 1816357214, picker), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                video.VideoViewModel viewModel = (video.VideoViewModel) viewModel(video.VideoViewModel.class, entry, composer);
+                browser.BrowserScreens.FolderScreen(new folder.FolderState(viewModel), this::playVideo, this::openFolder, this::navigateUp, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -67,6 +73,20 @@ public final class RouteContent implements s6.f_2 {
                 P.u3_2.b(ActivityLambda.ROUTES[this.kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** hiltViewModel(): the entry's view model of that class, built by the activity's Hilt factory. */
+    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, NavBackStackEntry entry, S.q_2 composer) {
+        return provider.ViewModelProviderHelper.E(modelClass, entry, hilt.ViewModelFactory.forOwner(entry, composer), entry.f(), composer);
+    }
+
+    private Object playVideo(Object uri) {
+        MediaPickerScreenKt.playVideo(this.$activity, (android.net.Uri) uri);
+        return Unit.INSTANCE;
+    }
+
+    private Object openFolder(Object path) {
+        return navigate(ActivityLambda.folderRoute((String) path));
     }
 
     private Object navigateUp() {

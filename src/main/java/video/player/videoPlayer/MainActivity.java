@@ -5,8 +5,6 @@
  */
 package video.player.videoPlayer;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import app.di.BaseMainActivity;
@@ -37,10 +35,5 @@ public class MainActivity extends BaseMainActivity {
         if (this.navController == null || !this.navController.navigateUp()) {
             super.onBackPressed();
         }
-    }
-
-    /** Plays the video at uri in a video app (the app's own player screen is not written). */
-    public void playVideo(Uri uri) {
-        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*"));
     }
 }

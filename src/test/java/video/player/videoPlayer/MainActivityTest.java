@@ -94,16 +94,23 @@ public class MainActivityTest {
         assertEquals("Settings", composer.texts().get(0));
     }
 
-    /** A6: a route shows its screen, and back returns to the one before. */
+    /** A6: a route shows its screen, and back (the screen's button, or the system's) returns to the one before. */
     @Test
     public void navigatingShowsTheRouteAndBackReturns() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RequiredPermission.NAME);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerImpl composer = ComponentActivityKt.composerOf(activity);
+        assertEquals("Video Player", composer.texts().get(0));
+        composer.click("Settings");
+        assertEquals("Settings", composer.texts().get(0));
+        composer.click("Navigate up");
+        assertEquals("Video Player", composer.texts().get(0));
+
+        // A folder's route gives its view model the folder's path (through the SavedStateHandle).
         activity.navController.navigate(ActivityLambda.folderRoute("/storage/emulated/0/Movies"));
-        assertEquals(List.of("folder/{folderPath}"), composer.texts());
-        assertEquals("/storage/emulated/0/Movies", activity.navController.getCurrentBackStackEntry().getArguments().getString(ActivityLambda.FOLDER_ARGUMENT));
+        assertEquals("Movies", composer.texts().get(0));
         activity.onBackPressed();
-        assertEquals(PERMISSION_GATE, composer.texts());
+        assertEquals("Video Player", composer.texts().get(0));
     }
 
     /** A7, A8: without the permission the gate shows why and asks on start; a final denial shows the denied dialog. */
