@@ -58,8 +58,8 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
     }
 
     /**
-     * The providers of the ten view models by class name, the keys of
-     * ViewModelMapModule.viewModelMap in the same order: provider id i serves key i.
+     * The providers of the ten view models by the name of the class the screens ask for, the keys
+     * of ViewModelMapModule.viewModelMap in the same order: provider id i serves key i.
      */
     @Override
     public final Map<String, providers.Provider> getHiltViewModelMap() {
@@ -68,12 +68,12 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
         builder.put("audio.preferences.AudioPreferencesViewModel", this.libraryViewModelProvider);
         builder.put("touch.TouchViewModel", this.searchViewModelProvider);
         builder.put("app.di.MediaViewModel", this.playerViewModelProvider);
-        builder.put("navigation.NavState", this.homeViewModelProvider);
+        builder.put("nav.NavState", this.homeViewModelProvider);
         builder.put("video.VideoViewModel", this.videoViewModelProvider);
         builder.put("app.media.picker.MediaPickerViewModel", this.browserViewModelProvider);
-        builder.put("app.settings.FilterViewModel", this.filterViewModelProvider);
+        builder.put("app.settings.e0_2", this.filterViewModelProvider);
         builder.put("main.ScopedViewModel", this.scopedViewModelProvider);
-        builder.put("session.SessionViewModel", this.sessionViewModelProvider);
+        builder.put("p8.A_2", this.sessionViewModelProvider);
         return (Map) builder.build();
     }
 

@@ -21,8 +21,9 @@ public final class ViewModelMapModule implements componentsupport.ActivityEntry,
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
-    // Keys are the class names of the view models that can be created; ActivityComponent's
-    // getHiltViewModelMap has the same strings, in the same order.
+    // Keys are the names of the view-model classes the screens ask for (the provider builds a
+    // subclass where the DI's name differs); ActivityComponent's getHiltViewModelMap has the same
+    // strings, in the same order.
     public final LazyKeyMap viewModelMap() {
         // The expected size of 10 equals the number of put calls below, so keep the two in step
         // when a key is added or removed.
@@ -32,12 +33,12 @@ public final class ViewModelMapModule implements componentsupport.ActivityEntry,
         builder.put("audio.preferences.AudioPreferencesViewModel", Boolean.TRUE);
         builder.put("touch.TouchViewModel", Boolean.TRUE);
         builder.put("app.di.MediaViewModel", Boolean.TRUE);
-        builder.put("navigation.NavState", Boolean.TRUE);
+        builder.put("nav.NavState", Boolean.TRUE);
         builder.put("video.VideoViewModel", Boolean.TRUE);
         builder.put("app.media.picker.MediaPickerViewModel", Boolean.TRUE);
-        builder.put("app.settings.FilterViewModel", Boolean.TRUE);
+        builder.put("app.settings.e0_2", Boolean.TRUE);
         builder.put("main.ScopedViewModel", Boolean.TRUE);
-        builder.put("session.SessionViewModel", Boolean.TRUE);
+        builder.put("p8.A_2", Boolean.TRUE);
         // The map is built before it is wrapped, so the LazyKeyMap sees exactly these ten entries.
         FrozenMap map = builder.build();
         return new LazyKeyMap(map);
