@@ -65,7 +65,11 @@ public class MainActivityTest {
         assertTrue(component.activityRetainedComponent != other.activityRetainedComponent);
     }
 
-    /** A2: the activity's factory builds a keyed view model through its provider, once per activity. */
+    /** A view model the app's DI does not build. */
+    public static final class PlainViewModel extends ViewModel {
+    }
+
+    /** A2: the activity's factory builds a keyed view model through its provider, once per activity; others go to the default factory. */
     @Test
     public void viewModelsComeFromTheirProvidersOncePerActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,6 +77,7 @@ public class MainActivityTest {
         assertTrue(audio instanceof AudioPreferencesViewModel);
         assertSame(audio, new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(AudioPreferencesViewModel.class)));
         assertSame(activity.viewModel, new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(MediaViewModel.class)));
+        assertTrue(new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(PlainViewModel.class)) instanceof PlainViewModel);
     }
 
     /** A5: the content is composed on create and recomposes on a state change, keeping what it remembered. */
