@@ -65,7 +65,11 @@ public class MainActivityTest {
         assertTrue(component.activityRetainedComponent != other.activityRetainedComponent);
     }
 
-    /** A2: the activity's factory builds a keyed view model through its provider, once per activity. */
+    /** A view model the app's DI does not build. */
+    public static final class PlainViewModel extends ViewModel {
+    }
+
+    /** A2: the activity's factory builds a keyed view model through its provider, once per activity; others go to the default factory. */
     @Test
     public void viewModelsComeFromTheirProvidersOncePerActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,6 +77,7 @@ public class MainActivityTest {
         assertTrue(audio instanceof AudioPreferencesViewModel);
         assertSame(audio, new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(AudioPreferencesViewModel.class)));
         assertSame(activity.viewModel, new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(MediaViewModel.class)));
+        assertTrue(new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(PlainViewModel.class)) instanceof PlainViewModel);
     }
 
     /** A5: the content is composed on create and recomposes on a state change, keeping what it remembered. */
@@ -94,16 +99,23 @@ public class MainActivityTest {
         assertEquals("Settings", composer.texts().get(0));
     }
 
-    /** A6: a route shows its screen, and back returns to the one before. */
+    /** A6: a route shows its screen, and back (the screen's button, or the system's) returns to the one before. */
     @Test
     public void navigatingShowsTheRouteAndBackReturns() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RequiredPermission.NAME);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerImpl composer = ComponentActivityKt.composerOf(activity);
+        assertEquals("Video Player", composer.texts().get(0));
+        composer.click("Settings");
+        assertEquals("Settings", composer.texts().get(0));
+        composer.click("Navigate up");
+        assertEquals("Video Player", composer.texts().get(0));
+
+        // A folder's route gives its view model the folder's path (through the SavedStateHandle).
         activity.navController.navigate(ActivityLambda.folderRoute("/storage/emulated/0/Movies"));
-        assertEquals(List.of("folder/{folderPath}"), composer.texts());
-        assertEquals("/storage/emulated/0/Movies", activity.navController.getCurrentBackStackEntry().getArguments().getString(ActivityLambda.FOLDER_ARGUMENT));
+        assertEquals("Movies", composer.texts().get(0));
         activity.onBackPressed();
-        assertEquals(PERMISSION_GATE, composer.texts());
+        assertEquals("Video Player", composer.texts().get(0));
     }
 
     /** A7, A8: without the permission the gate shows why and asks on start; a final denial shows the denied dialog. */
