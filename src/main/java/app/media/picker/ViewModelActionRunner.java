@@ -51,7 +51,7 @@ import subtitle.SubtitleUiState;
 import subtitle.SubtitleViewModel;
 
 /** Function reference to a view-model action, selected by kind. */
-public final class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
+public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
     public final int kind;
 
     /**
