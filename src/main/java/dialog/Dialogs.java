@@ -41,8 +41,9 @@ public final class Dialogs {
             return f6.x_2.a;
         });
         AppAlertDialog(onDismissClick, titleText, content, null, done, cancel, null, c, 0, 72);
-        // The restart block is app.ui.ScreenLambda (kind 0), which compiles with the screens it
-        // restarts.
-        c.v();
+        S.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenLambda(title, onDoneClick, onDismissClick, content, changed, 0);
+        }
     }
 }

@@ -22,11 +22,7 @@ public final class SettingsScreen {
                 titles.TitleComposables.Title(A6.k.F(R.string.settings, (S.q_2) titleComposer), (S.q_2) titleComposer, 0);
                 return f6.x_2.a;
             };
-            s6.e_2 navigationIcon = (s6.e_2) (iconComposer, iconChanged) -> {
-                P.X0_2.d(onNavigateUp, null, false, null, null, SettingsSingletons.navigationIcon, (S.q_2) iconComposer, 196608, 30);
-                return f6.x_2.a;
-            };
-            AppBarKt.TopAppBar(title, null, navigationIcon, null, null, (S.q_2) barComposer);
+            AppBarKt.TopAppBar(title, null, new app.ui.ButtonLambda(onNavigateUp, 19), null, null, (S.q_2) barComposer);
             return f6.x_2.a;
         });
         P.c2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, new ComposeContentLambda(3, onItemClick), c, 48, 509);
