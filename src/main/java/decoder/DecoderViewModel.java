@@ -8,7 +8,7 @@
  */
 package decoder;
 
-public abstract class DecoderViewModel extends androidx.lifecycle.ViewModel {
+public abstract class DecoderViewModel extends androidx.lifecycle.Y_2 {
     /** Stores transform's result (a suspend function of the app preferences) in their store. */
     public abstract Object updatePreferences(s6.e_2 transform, j6.d_2 continuation);
 }
