@@ -1,0 +1,32 @@
+// Stand-in for the restart lambda of Compose foundation's LazyLayout under the name
+// app/media/compose uses: it reruns ComposeUtils.ContentBlock with the same arguments.
+package content;
+
+import app.media.compose.ComposeUtils;
+import lists.ListState;
+import modifier.Modifier2;
+import slot.ContentSlot;
+
+public final class ContentItem implements s6.e_2 {
+    public final ListState itemProvider;
+    public final Modifier2 modifier;
+    public final ContentSlot prefetchState;
+    public final functions.Function2 measurePolicy;
+    public final int changed;
+    public final int tag;
+
+    public ContentItem(ListState itemProvider, Modifier2 modifier, ContentSlot prefetchState, functions.Function2 measurePolicy, int changed, int tag) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        ComposeUtils.ContentBlock(itemProvider, modifier, prefetchState, measurePolicy, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(changed | 1));
+        return f6.x_2.a;
+    }
+}
