@@ -4,6 +4,7 @@
  */
 package browser;
 
+import app.ui.ButtonLambda;
 import app.ui.ScreenLambda;
 
 import folder.FolderState;
@@ -21,10 +22,7 @@ public final class BrowserScreens {
     public static void FolderScreen(FolderState state, s6.c_2 onVideoClick, s6.c_2 onFolderClick, s6.a_2 onNavigateUp, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1419826452);
         VideoViewModel viewModel = state.viewModel;
-        HomeScreens.PickerContent(viewModel, viewModel.mediaState, viewModel.mediaInfo, viewModel.uiState, new File(viewModel.folderPath).getName(), (button, buttonChanged) -> {
-            P.X0_2.d(onNavigateUp, null, false, null, null, folder.FolderSingletons.iconContent, (S.q_2) button, 196608, 30);
-            return f6.x_2.a;
-        }, null, onVideoClick, onFolderClick, c);
+        HomeScreens.PickerContent(viewModel, viewModel.mediaState, viewModel.mediaInfo, viewModel.uiState, new File(viewModel.folderPath).getName(), new ButtonLambda(onNavigateUp, 10), null, onVideoClick, onFolderClick, c);
         S.p0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ScreenLambda(state, onVideoClick, onFolderClick, onNavigateUp, changed);

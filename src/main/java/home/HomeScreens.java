@@ -13,6 +13,8 @@ import app.media.picker.MediaPickerUiState;
 import app.media.picker.MediaPickerViewModel;
 import app.media.picker.R;
 import app.media.picker.VideoPlayerViewModel;
+import app.media.picker.ViewModelActionRunner;
+import app.ui.ButtonLambda;
 import app.ui.ScreenLambda;
 
 import model.MediaItem;
@@ -29,10 +31,7 @@ public final class HomeScreens {
     public static void HomeScreen(s6.a_2 onSettingsClick, s6.c_2 onPlayVideo, s6.c_2 onFolderClick, HomeState state, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(-1032611247);
         MediaPickerViewModel viewModel = state.viewModel;
-        PickerContent(viewModel, viewModel.mediaState, viewModel.mediaInfo, viewModel.uiState, A6.k.F(R.string.app_name, c), null, (button, buttonChanged) -> {
-            P.X0_2.d(onSettingsClick, null, false, null, null, HomeSingletons.iconContent, (S.q_2) button, 196608, 30);
-            return f6.x_2.a;
-        }, onPlayVideo, onFolderClick, c);
+        PickerContent(viewModel, viewModel.mediaState, viewModel.mediaInfo, viewModel.uiState, A6.k.F(R.string.app_name, c), null, new ButtonLambda(onSettingsClick, 8), onPlayVideo, onFolderClick, c);
         S.p0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ScreenLambda(onSettingsClick, onPlayVideo, onFolderClick, state, changed);
@@ -59,10 +58,7 @@ public final class HomeScreens {
             return f6.x_2.a;
         }, null, c);
         MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, refreshing, permission, onPlayVideo, onFolderClick,
-            () -> {
-                I6.B_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.media.picker.MediaRefreshJob(viewModel, null), 3);
-                return f6.x_2.a;
-            },
+            new ViewModelActionRunner(0, viewModel, VideoPlayerViewModel.class, "refresh", "refresh()V", 0, 0),
             video -> {
                 viewModel.loadInfo((MediaItem) video);
                 return f6.x_2.a;

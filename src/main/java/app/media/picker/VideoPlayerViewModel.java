@@ -12,7 +12,6 @@ import android.content.ContentValues;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.Yj;
@@ -27,7 +26,7 @@ import model.MediaItem;
 
 import video.player.videoPlayer.core.database.MediaEntity;
 
-public abstract class VideoPlayerViewModel extends ViewModel {
+public abstract class VideoPlayerViewModel extends androidx.lifecycle.Y_2 {
     public abstract service.MediaService mediaService();
 
     public abstract ads.AdSource adSource();
@@ -38,6 +37,11 @@ public abstract class VideoPlayerViewModel extends ViewModel {
 
     /** The screen's MediaPickerUiState (refreshing). */
     public abstract L6.c0_2 mutableUiState();
+
+    /** The screen's refresh (ViewModelActionRunner kind 0 refers to it): MediaRefreshJob, in the view model's scope. */
+    public final void refresh() {
+        I6.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new MediaRefreshJob(this, null), 3);
+    }
 
     /** Asks MediaStore to scan the shared storage, then saves what it lists into the database. */
     public void rescan() {

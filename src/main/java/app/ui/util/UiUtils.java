@@ -1092,6 +1092,11 @@ public abstract class UiUtils {
         }
     }
 
+    /** ActionButton under the name the view-options chips call (a FilterChip with a check icon). */
+    public static final void MenuItem(String label, boolean selected, functions.Function0 onClick, e0.l_2 modifier, f_2 selectedIcon, f_2 unselectedIcon, q_2 composer, int changed) {
+        ActionButton(label, selected, (s6.a_2) onClick, modifier, selectedIcon, unselectedIcon, composer, changed);
+    }
+
     public static final void LanguageItem(String currentLanguage, g_2 onLanguageChange, q_2 composer, int changed) {
         int dirty;
         composer.V(-1843272954);

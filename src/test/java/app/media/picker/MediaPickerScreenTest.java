@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.HapticFeedbackConstants;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import model.ViewOption;
@@ -26,8 +25,7 @@ import runtime.ComposerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerScreenTest {
     private final PickerTestSupport app = new PickerTestSupport();
-    private final List<Object> opened = new ArrayList<>();
-    private final ComposerImpl composer = app.home(() -> f6.x_2.a, path -> opened.add(path));
+    private final ComposerImpl composer = app.screen();
 
     private List<String> texts() {
         return composer.texts();
@@ -40,6 +38,24 @@ public class MediaPickerScreenTest {
         app.setPreferences(PickerTestSupport.preferences(2, ViewOption.VIDEOS));
         assertEquals(List.of("a", "b", "c"), List.of(texts().get(texts().indexOf("a")), texts().get(texts().indexOf("b")), texts().get(texts().indexOf("c"))));
         assertTrue(texts().indexOf("a") < texts().indexOf("b") && texts().indexOf("b") < texts().indexOf("c"));
+    }
+
+    /** B2/B3: a folder's route lists its subfolders and videos; back returns to the folder before. */
+    @Test
+    public void openingAFolderListsItsContentAndBackReturns() {
+        PickerTestSupport.row(composer, "DCIM").click();
+        PickerTestSupport.idle();
+        assertEquals("DCIM", texts().get(0));
+        PickerTestSupport.row(composer, "Camera").click();
+        PickerTestSupport.idle();
+        assertEquals("Camera", texts().get(0));
+        PickerTestSupport.row(composer, "c").click();
+        assertEquals(Uri.parse("content://media/external/video/media/3"), app.started().getData());
+        app.activity.onBackPressed();
+        assertEquals("DCIM", texts().get(0));
+        app.activity.onBackPressed();
+        assertEquals("Video Player", texts().get(0));
+        PickerTestSupport.row(composer, "Movies");
     }
 
     /** B4: the play button plays the video played last, else the tree's first; it needs the preference and the permission. */
@@ -97,14 +113,12 @@ public class MediaPickerScreenTest {
     }
 
     /**
-     * B7/B8: a folder tap opens it, a video tap plays it, a long press gives haptic feedback and
+     * B7/B8: a video tap plays it, a long press gives haptic feedback and
      * the item's actions; the card holding the video played last is marked. B9: the thumbnail
      * shows the artwork, the badge and the progress the preferences ask for.
      */
     @Test
     public void rowsOpenPlayAndOfferTheirActions() {
-        PickerTestSupport.row(composer, "Movies").click();
-        assertEquals(List.of(PickerTestSupport.ROOT + "/Movies"), opened);
         app.viewModel().mediaSynchronizer.mediaDao.updatePosition(PickerTestSupport.ROOT + "/Movies/b.mp4", 30000, 5);
         PickerTestSupport.idle();
         assertEquals(true, PickerTestSupport.row(composer, "Movies").value);

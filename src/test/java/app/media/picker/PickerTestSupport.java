@@ -11,7 +11,10 @@ import runtime.ComposerImpl;
 
 import video.player.videoPlayer.MainActivity;
 
-/** MainActivity with three videos in MediaStore, synced by the app once the permission is granted. */
+/**
+ * MainActivity with three videos in MediaStore, synced by the app once the permission is granted;
+ * its start route is the media picker.
+ */
 final class PickerTestSupport {
     static final String ROOT = "/storage/emulated/0";
 
@@ -30,23 +33,15 @@ final class PickerTestSupport {
         idle();
     }
 
-    /** The picker's view model, as the activity's factory builds it. */
+    /** The picker's view model: the one of the route's back-stack entry. */
     MediaPickerViewModel viewModel() {
-        return (MediaPickerViewModel) new retained.ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(MediaPickerViewModel.class));
+        navhost.NavBackStackEntry entry = activity.navController.getCurrentBackStackEntry();
+        return (MediaPickerViewModel) new retained.ProviderHolder(entry, entry.e()).get(intrinsics.ClassReflection.classOf(MediaPickerViewModel.class));
     }
 
-    /** The home screen over the activity's picker view model. */
-    ComposerImpl home(s6.a_2 onSettingsClick, s6.c_2 onFolderClick) {
-        home.HomeState state = new home.HomeState(viewModel());
-        ComposerImpl composer = ComposerImpl.compose(activity, activity, (c, changed) -> {
-            home.HomeScreens.HomeScreen(onSettingsClick, uri -> {
-                MediaPickerScreenKt.playVideo(activity, (android.net.Uri) uri);
-                return f6.x_2.a;
-            }, onFolderClick, state, (S.q_2) c, 0);
-            return f6.x_2.a;
-        });
-        idle();
-        return composer;
+    /** MainActivity's content: its start route, the media picker. */
+    ComposerImpl screen() {
+        return androidx.activity.compose.ComponentActivityKt.composerOf(activity);
     }
 
     /** Stores the app preferences, as the view options do. */

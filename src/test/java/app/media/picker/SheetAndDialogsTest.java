@@ -29,7 +29,7 @@ public class SheetAndDialogsTest {
     private static final String VIDEO = PickerTestSupport.ROOT + "/Movies/b.mp4";
 
     private final PickerTestSupport app = new PickerTestSupport();
-    private final ComposerImpl composer = app.home(() -> f6.x_2.a, path -> f6.x_2.a);
+    private final ComposerImpl composer = app.screen();
 
     private void openSheet() {
         if (!shows("VideoRow")) {

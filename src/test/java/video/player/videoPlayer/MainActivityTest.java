@@ -100,7 +100,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerImpl composer = ComponentActivityKt.composerOf(activity);
         activity.navController.navigate(ActivityLambda.folderRoute("/storage/emulated/0/Movies"));
-        assertEquals(List.of("folder/{folderPath}"), composer.texts());
+        assertEquals("Movies", composer.texts().get(0));
         assertEquals("/storage/emulated/0/Movies", activity.navController.getCurrentBackStackEntry().getArguments().getString(ActivityLambda.FOLDER_ARGUMENT));
         activity.onBackPressed();
         assertEquals(PERMISSION_GATE, composer.texts());
