@@ -6,9 +6,8 @@ package search;
 
 import sources.AdSource;
 
-import touch.TouchViewModel;
 
-public final class SearchViewModel extends TouchViewModel {
+public final class SearchViewModel extends app.media.compose.MediaViewModel {
     public SearchViewModel(AdSource environment) {
         super(environment);
     }
