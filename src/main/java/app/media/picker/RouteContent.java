@@ -1,8 +1,8 @@
 /*
  * The screen each route of ActivityLambda composes, by kind (the route's index in
  * ActivityLambda.ROUTES), given the back-stack entry, the composer and the changed flags. The
- * media picker (home.HomeScreens) stands behind the storage-permission gate; a folder's route
- * shows browser.BrowserScreens.FolderScreen. Screens still to be written show their route.
+ * media picker (the home screen) stands behind the storage-permission gate; a video plays in the
+ * player app, a folder opens its route. Screens still to be written show their route.
  */
 package app.media.picker;
 
@@ -44,23 +44,30 @@ public final class RouteContent implements s6.f_2 {
                 PermissionStatus status = permissionState.getStatus();
                 boolean shouldShowRationale = status instanceof Denied && ((Denied) status).shouldShowRationale;
                 s6.e_2 picker = (pickerComposer, changed) -> {
-                    S.q_2 homeComposer = (S.q_2) pickerComposer;
-                    home.HomeScreens.HomeScreen(() -> navigate(ActivityLambda.SETTINGS), this::playVideo, this::openFolder,
-                        new home.HomeState((MediaPickerViewModel) viewModel(MediaPickerViewModel.class, homeComposer)), homeComposer, 0);
+                    MediaPickerViewModel viewModel = (MediaPickerViewModel) viewModel(MediaPickerViewModel.class, entry, (S.q_2) pickerComposer);
+                    home.HomeScreens.HomeScreen(() -> navigate(ActivityLambda.SETTINGS), this::playVideo, this::openFolder, new home.HomeState(viewModel), (S.q_2) pickerComposer, 0);
                     return Unit.INSTANCE;
                 };
                 PermissionGate.PermissionContent(status.equals(Granted.INSTANCE), shouldShowRationale, RequiredPermission.NAME, new PermissionLauncher(permissionState, 0),
                     lambdas.ComposableLambdas.create((runtime.Composer) composer, 1816357214, picker), composer, 0);
                 return Unit.INSTANCE;
             }
-            case 1:
-                // A folder: its path is the entry's FOLDER_ARGUMENT, which its view model reads.
-                browser.BrowserScreens.FolderScreen(new folder.FolderState((video.VideoViewModel) viewModel(video.VideoViewModel.class, composer)), this::playVideo, this::openFolder, this::navigateUp, composer, 0);
+            case 1: {
+                video.VideoViewModel viewModel = (video.VideoViewModel) viewModel(video.VideoViewModel.class, entry, composer);
+                browser.BrowserScreens.FolderScreen(new folder.FolderState(viewModel), this::playVideo, this::openFolder, this::navigateUp, composer, 0);
                 return Unit.INSTANCE;
+            }
             case 2:
                 // The settings home: row i opens ActivityLambda.SETTINGS_SCREENS[i].
                 settings.SettingsScreen.SettingsScreen(this::navigateUp,
                         index -> navigate(ActivityLambda.SETTINGS_SCREENS[(Integer) index]), composer, 0);
+                return Unit.INSTANCE;
+            case 9:
+                // About: the issue tracker and the open-source libraries list.
+                about.AboutScreens.about(this::navigateUp, () -> navigate(ActivityLambda.LIBRARIES), composer);
+                return Unit.INSTANCE;
+            case 10:
+                about.AboutScreens.libraries(this::navigateUp, composer);
                 return Unit.INSTANCE;
             default:
                 P.u3_2.b(ActivityLambda.ROUTES[this.kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -68,27 +75,23 @@ public final class RouteContent implements s6.f_2 {
         }
     }
 
-    private Object navigateUp() {
-        this.$navController.navigateUp();
-        return Unit.INSTANCE;
+    /** hiltViewModel(): the entry's view model of that class, built by the activity's Hilt factory. */
+    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, NavBackStackEntry entry, S.q_2 composer) {
+        return provider.ViewModelProviderHelper.E(modelClass, entry, hilt.ViewModelFactory.forOwner(entry, composer), entry.f(), composer);
     }
 
-    /** onPlayVideo: the player gets the Uri (ACTION_VIEW, video/*). */
     private Object playVideo(Object uri) {
         MediaPickerScreenKt.playVideo(this.$activity, (android.net.Uri) uri);
         return Unit.INSTANCE;
     }
 
-    /** onFolderClick: the folder at path (a String) opens on its route. */
     private Object openFolder(Object path) {
         return navigate(ActivityLambda.folderRoute((String) path));
     }
 
-    /** The entry's view model of modelClass, from the app's DI (as UiUtils.NavigationTopBar gets its own). */
-    private static Object viewModel(Class modelClass, S.q_2 composer) {
-        androidx.lifecycle.d0_2 owner = R1.b_2.a(composer);
-        Q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : Q1.a_2.b;
-        return h7.l_2.E(modelClass, owner, v6.a_2.J(owner, composer), extras, composer);
+    private Object navigateUp() {
+        this.$navController.navigateUp();
+        return Unit.INSTANCE;
     }
 
     private Object navigate(String route) {
