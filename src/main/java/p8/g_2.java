@@ -1,12 +1,12 @@
 /*
  * The click of the subtitle settings' picker rows (language, encoding, font, text size): it shows
- * the row's dialog.
+ * the row's dialog. ComposableCase casts it to components.SelectionCallback.
  */
 package p8;
 
 import subtitle.SubtitleDialog;
 
-public final class g_2 implements s6.a_2 {
+public final class g_2 implements s6.a_2, components.SelectionCallback {
     public final A_2 viewModel;
     public final SubtitleDialog dialog;
 
