@@ -62,8 +62,10 @@ public final class SurfaceHost {
             return f6.x_2.a;
         };
         Title(title, ClickableKt.clickable(modifier, enabled, onClick), subtitle, null, enabled, trailing, c, 0, 8);
-        // The restart block is app.ui.ActionButtonLambda (classId 0), which compiles with UiUtils.
-        c.v();
+        S.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.ActionButtonLambda(title, modifier, subtitle, enabled, onClick, secondaryAction, changed);
+        }
     }
 
     /** The preferred audio language row: the language's display name, or None when unset. */
@@ -71,35 +73,42 @@ public final class SurfaceHost {
         S.q_2 c = composer.V(-1201815036);
         String summary = language.isEmpty() ? A6.k.F(R.string.language_none, c) : language;
         CollectionStyle.preference(A6.k.F(R.string.preferred_audio_language, c), null, summary, false, R7.a_2.D, onClick, null, c, 0, 74);
-        // The restart block is audio.preferences.ComposableCase (case 0), which compiles with the
-        // subtitle rows of UiUtils.
-        c.v();
+        S.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new audio.preferences.ComposableCase(language, onClick, changed, 0);
+        }
     }
 
     public static void VolumeBoostPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1006843893);
         audioSwitch(R.string.volume_boost, R.string.volume_boost_summary, VOLUME_BOOST_ICON, checked, onClick, c);
-        // The restart blocks of the four switch rows are app.appearance.ClickLambda tags 2 to 5,
-        // which compile with the settings screens' grab-bags.
-        c.v();
+        restart(c, checked, onClick, changed, 2);
     }
 
     public static void RequireAudioFocusPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(-1391337302);
         audioSwitch(R.string.require_audio_focus, R.string.require_audio_focus_summary, AUDIO_FOCUS_ICON, checked, onClick, c);
-        c.v();
+        restart(c, checked, onClick, changed, 3);
     }
 
     public static void PauseOnHeadsetDisconnectPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(433373418);
         audioSwitch(R.string.pause_on_headset_disconnect, R.string.pause_on_headset_disconnect_summary, HEADSET_ICON, checked, onClick, c);
-        c.v();
+        restart(c, checked, onClick, changed, 4);
     }
 
     public static void SystemVolumePanelPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(-1812549215);
         audioSwitch(R.string.system_volume_panel, R.string.system_volume_panel_summary, VOLUME_PANEL_ICON, checked, onClick, c);
-        c.v();
+        restart(c, checked, onClick, changed, 5);
+    }
+
+    /** Registers the switch row's restart lambda (app.appearance.ClickLambda, tags 2 to 5). */
+    private static void restart(S.q_2 composer, boolean checked, s6.a_2 onClick, int changed, int tag) {
+        S.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.appearance.ClickLambda(checked, (t6.g_2) onClick, changed, tag);
+        }
     }
 
     private static void audioSwitch(int title, int summary, o0.f_2 icon, boolean checked, s6.a_2 onClick, S.q_2 composer) {

@@ -65,7 +65,7 @@ public class SettingsState implements java.io.Serializable {
     public final boolean shouldUseVolumeBoost;
     /** Field 24. Subtitles take the system's caption style. */
     public final boolean useSystemCaptionStyle;
-    /** Field 25. */
+    /** Field 25. The decoder priority (an app.model.Option). */
     public final Object mediaOption;
     /** Field 26. The subtitles' typeface. */
     public final O7.i_2 subtitleFont;
@@ -84,7 +84,7 @@ public class SettingsState implements java.io.Serializable {
 
     /** The defaults. */
     public SettingsState() {
-        this(null, O7.n_2.YES, true, 1.0f, O7.f_2.BOTH, false, O7.g_2.AUTO, O7.o_2.BEST_FIT, 2.0f, 2, 10, true, true, true, false, true, "", true, 1.0f, "", true, true, true, false, false, null, O7.i_2.DEFAULT, 20, false, "UTF-8", false, true, null);
+        this(null, O7.n_2.YES, true, 1.0f, O7.f_2.BOTH, false, O7.g_2.AUTO, O7.o_2.BEST_FIT, 2.0f, 2, 10, true, true, true, false, true, "", true, 1.0f, "", true, true, true, false, false, Option.PREFER_DEVICE, O7.i_2.DEFAULT, 20, false, "UTF-8", false, true, null);
     }
 
     public SettingsState(Object field0, O7.n_2 a, boolean autoPlay, float defaultPlaybackSpeed, O7.f_2 q, boolean autoPip, O7.g_2 d, O7.o_2 g, float longPressControlsSpeed, int controllerAutoHideTimeout, int seekIncrement, boolean useSeekControls, boolean useSwipeControls, boolean useZoomControls, boolean rememberBrightness, boolean autoRotate, String surfaceSelection, boolean useLongPressControls, float field18, String preferredAudioLanguage, boolean pauseOnHeadsetDisconnect, boolean requireAudioFocus, boolean showSystemVolumePanel, boolean shouldUseVolumeBoost, boolean useSystemCaptionStyle, Object mediaOption, O7.i_2 subtitleFont, int subtitleTextSize, boolean subtitleBackground, String subtitleTextEncoding, boolean subtitleTextBold, boolean useEmbeddedSubtitles, Object field32) {

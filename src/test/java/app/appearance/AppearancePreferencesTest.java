@@ -1,8 +1,6 @@
 package app.appearance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -37,7 +35,7 @@ import producers.DataFileProducer;
 
 import video.player.videoPlayer.VideoPlayerApp;
 
-/** C4, C5 and B19's save at the data layer: the appearance actions as updates of the app preferences. */
+/** B19's save at the data layer: the whole app preferences stored, shown and persisted (C4 and C5 go through the appearance screen). */
 @RunWith(RobolectricTestRunner.class)
 public class AppearancePreferencesTest {
     private final VideoPlayerApp app = (VideoPlayerApp) RuntimeEnvironment.getApplication();
@@ -51,19 +49,8 @@ public class AppearancePreferencesTest {
     }
 
     @Test
-    public void actionsChangeTheirFieldPersistAndShowInUiState() {
+    public void savedPreferencesPersistAndShowInUiState() {
         viewModel = new AppearancePreferencesViewModel(((SingletonComponent) app.component()).createSyncManager());
-        MediaInfo shown = update(new ToggleUnitAction(2, null));
-        assertEquals(SwitchState.ON, shown.switchState);
-        assertEquals(SwitchState.OFF, update(new ToggleUnitAction(2, null)).switchState);
-        assertEquals(SwitchState.SYSTEM, update(new SetUnitAction(SwitchState.SYSTEM, null)).switchState);
-        shown = update(new ToggleFlagAction(2, null));
-        assertTrue(shown.flag);
-        assertFalse(shown.secondFlag);
-        shown = update(new ToggleSecondFlagAction(2, null));
-        assertTrue(shown.flag && shown.secondFlag);
-        assertEquals(new model.MediaInfo(SortField.TITLE, ViewOption.FOLDERS, SwitchState.SYSTEM, true, true, true, false, SortOrder.ASCENDING, Collections.emptySet(), false, true, false, false, false, false, false), shown);
-
         model.MediaInfo saved = new model.MediaInfo(SortField.SIZE, ViewOption.VIDEOS, SwitchState.OFF, false, true, false, true, SortOrder.DESCENDING, Collections.singleton("movies"), true, false, true, false, true, false, true);
         assertEquals(saved, update(new MediaStateLambda(saved, null)));
 

@@ -62,6 +62,15 @@ public final class RouteContent implements s6.f_2 {
                 settings.SettingsScreen.SettingsScreen(this::navigateUp,
                         index -> navigate(ActivityLambda.SETTINGS_SCREENS[(Integer) index]), composer, 0);
                 return Unit.INSTANCE;
+            case 3:
+                app.icons.ComposeUtilsKt.gestureSettingsScreen(up(), null, (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 6:
+                app.icons.ComposeUtilsKt.touchSettingsScreen(up(), null, (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 7:
+                audio.preferences.AudioPreferencesScreen.AudioPreferencesScreen(up(), null, composer, 0, 2);
+                return Unit.INSTANCE;
             case 9:
                 // About: the issue tracker and the open-source libraries list.
                 about.AboutScreens.about(this::navigateUp, () -> navigate(ActivityLambda.LIBRARIES), composer);
@@ -97,5 +106,10 @@ public final class RouteContent implements s6.f_2 {
     private Object navigate(String route) {
         this.$navController.navigate(route);
         return Unit.INSTANCE;
+    }
+
+    /** The back action of a settings screen (navigate up). */
+    private s6.a_2 up() {
+        return this::navigateUp;
     }
 }
