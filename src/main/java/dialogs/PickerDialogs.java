@@ -2,7 +2,9 @@
  * The settings' option dialog: the title, the options (content builds the list's items) and a
  * Cancel button; a tap outside or Cancel calls onDismiss. It is the dialog UiUtils.SettingsItem
  * composes: the app's alert dialog with the title, the list, no confirm button (g8.b_2.a) and
- * Cancel.
+ * Cancel. EncodingPickerDialog and LanguagePickerDialog are the subtitle settings' encoding and
+ * language rows (UiUtils.EncodingOption, LanguageItem) under the names their restart block
+ * (audio.preferences.ComposableCase 1, 2) calls; their click is the row's p8.g_2.
  */
 package dialogs;
 
@@ -28,5 +30,13 @@ public final class PickerDialogs {
         });
         o7.b_2.c(onDismiss, titleText, list, null, g8.b_2.a, cancel, null, c, 0, 72);
         c.v();
+    }
+
+    public static void EncodingPickerDialog(String currentEncoding, components.SelectionCallback onClick, S.q_2 composer, int changed) {
+        app.ui.util.UiUtils.EncodingOption(currentEncoding, (p8.g_2) onClick, composer, changed);
+    }
+
+    public static void LanguagePickerDialog(String currentLanguage, components.SelectionCallback onClick, S.q_2 composer, int changed) {
+        app.ui.util.UiUtils.LanguageItem(currentLanguage, (p8.g_2) onClick, composer, changed);
     }
 }
