@@ -5,7 +5,8 @@
  * long-press row (v6.ViewModelScope.renderToggleSlider) toggles and opens its speed; fast seek,
  * video zoom, the controls' auto-hide, the seek increment and the default speed open their
  * dialogs. The ui state's showDialog decides the dialog shown: an option list
- * (app.settings.OptionsDialogContent; dismissed by DelegatingCallback 0 to 3) or a slider
+ * (app.settings.OptionsDialogContent in dialogs.PickerDialogs.SettingsDialog; dismissed by
+ * DelegatingCallback 0 to 3) or a slider
  * (IntSliderContent, PlaybackSpeedSlider; confirmed by AutoHideSync, PlaybackSpeedSync, dismissed by
  * ViewModelActionRunner 26 to 29). The view model is the one passed when bit 0 of changed is set,
  * else the owner's (the DI's) app.settings.e0_2.
@@ -187,14 +188,10 @@ public final class PlayerPreferencesScreenKt {
         return (S.d0_2) state;
     }
 
-    /** An option list: its rows store the choice and close; Cancel and a dismissal only close. */
+    /** An option list (the settings' option dialog): its rows store the choice and close; Cancel and a dismissal only close. */
     private static void optionsDialog(e0_2 vm, S.Z_2 preferencesState, int title, int variant, S.q_2 composer) {
         DelegatingCallback dismiss = new DelegatingCallback(0, vm, f0_2.class, "hideDialog", "hideDialog(Lo8/e0;)V", 1, variant);
-        dialog.Dialogs.AppAlertDialog(dismiss, titleSlot(title, composer),
-                a0.f_2.b(composer, 1567193002, (s6.e_2) (c, changed) -> {
-                    LazyDslKt.LazyColumn(null, new OptionsDialogContent(preferencesState, vm, variant), (S.q_2) c);
-                    return f6.x_2.a;
-                }), null, button(android.R.string.cancel, dismiss, composer), null, null, composer, 0, 104);
+        dialogs.PickerDialogs.SettingsDialog(A6.k.F(title, composer), dismiss, new OptionsDialogContent(preferencesState, vm, variant), composer, 0);
     }
 
     /** A slider: OK stores the value and closes, Cancel and a dismissal only close. */

@@ -34,9 +34,11 @@ public final class ActivityLambda implements functions.Function1 {
     public static final String ABOUT = "settings/about";
     /** The open-source libraries list (opened from About). */
     public static final String LIBRARIES = "settings/about/libraries";
+    /** The media library's folders, to exclude from it (opened from the media-library settings). */
+    public static final String LIBRARY_FOLDERS = "settings/media_library/folders";
     public static final String[] SETTINGS_SCREENS = {APPEARANCE, MEDIA_LIBRARY, PLAYER, DECODER, AUDIO, SUBTITLE, ABOUT};
     /** Every route, in the order RouteContent's kinds follow. */
-    public static final String[] ROUTES = {MEDIA_PICKER, FOLDER, SETTINGS, APPEARANCE, MEDIA_LIBRARY, PLAYER, DECODER, AUDIO, SUBTITLE, ABOUT, LIBRARIES};
+    public static final String[] ROUTES = {MEDIA_PICKER, FOLDER, SETTINGS, APPEARANCE, MEDIA_LIBRARY, PLAYER, DECODER, AUDIO, SUBTITLE, ABOUT, LIBRARIES, LIBRARY_FOLDERS};
 
     public final MainActivity $activity;
     public final int kind;
