@@ -18,8 +18,9 @@ public class p_2 implements s6.c_2 {
         this.kind = kind;
     }
 
+    /** Searches parent's children again (the one-dimensional search); true when one took the focus. */
     @Override
     public Object b(Object scope) {
-        return Boolean.FALSE;
+        return app.ui.util.UiUtils.searchOneDimensional(parent, focusedChild, direction, onFound);
     }
 }
