@@ -14,8 +14,11 @@ import app.media.picker.MediaPickerViewModel;
 import app.media.picker.R;
 import app.media.picker.VideoPlayerViewModel;
 import app.media.picker.ViewModelActionRunner;
+import app.compose.StateResetAction;
+import app.media.sheet.SegmentedContent;
 import app.ui.ButtonLambda;
 import app.ui.ScreenLambda;
+import app.ui.util.UiUtils;
 
 import model.MediaItem;
 import model.Preferences;
@@ -48,10 +51,19 @@ public final class HomeScreens {
         Preferences preferences = (Preferences) ComposeHelpers.collectAsState(preferencesFlow, c).getValue();
         boolean refreshing = ((MediaPickerUiState) ComposeHelpers.collectAsState(uiStateFlow, c).getValue()).refreshing;
         permissions.MutablePermissionState permission = session.SurfaceHost.rememberPermissionState(permissionconfig.RequiredPermission.NAME, (runtime.Composer) c);
+        c.U(-1032611249);
+        Object remembered = c.K();
+        if (remembered == S.l_2.a) {
+            remembered = S.r_2.K(Boolean.FALSE, null);
+            c.f0(remembered);
+        }
+        c.t(false);
+        S.Z_2 showQuickSettingsDialog = (S.Z_2) remembered;
         AppBarKt.TopAppBar((titleComposer, titleChanged) -> {
             widgets.Widgets.text(title, (S.q_2) titleComposer);
             return f6.x_2.a;
         }, null, navigationIcon, (actions, actionsComposer, actionsChanged) -> {
+            new SegmentedContent((runtime.MutableState) showQuickSettingsDialog, 2).invoke(actions, actionsComposer, 0);
             if (action != null) {
                 action.e(actionsComposer, 0);
             }
@@ -69,6 +81,12 @@ public final class HomeScreens {
                 return f6.x_2.a;
             },
             new ItemClickHandler(viewModel, 1), null, null, c, 0, 0, 6144);
+        if ((Boolean) showQuickSettingsDialog.getValue()) {
+            UiUtils.SettingsDialog(preferences, new StateResetAction(showQuickSettingsDialog, 14), info -> {
+                viewModel.updatePreferences((model.MediaInfo) info);
+                return f6.x_2.a;
+            }, c, 0);
+        }
         c.v();
     }
 }

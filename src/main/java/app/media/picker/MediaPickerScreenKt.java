@@ -28,6 +28,7 @@ import app.media.sheet.MediaRowItemsWithEffect;
 import app.media.sheet.OptionSelectionCallback;
 import app.media.sheet.OptionsSheetContent;
 import app.media.sheet.SegmentedContent;
+import app.media.sheet.SettingsContent;
 import app.media.sheet.SheetHiddenCallback;
 import app.media.sheet.StateUpdater;
 
@@ -253,12 +254,7 @@ public final class MediaPickerScreenKt {
         }, null, (titleComposer, titleChanged) -> {
             widgets.Widgets.text(title, (S.q_2) titleComposer);
             return f6.x_2.a;
-        }, (text, textChanged) -> {
-            S.q_2 textComposer = (S.q_2) text;
-            widgets.Widgets.text(A6.k.F(2131886196, textComposer), textComposer);
-            material.TextFieldComponents.TextField((String) url.getValue(), new StateUpdater(url, 2), null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (runtime.Composer) textComposer, 0, 0, 0, 8388472);
-            return f6.x_2.a;
-        }, null, c);
+        }, new SettingsContent((runtime.MutableState) url, 1), null, c);
         S.p0_2 restart = c.v();
         if (restart != null) {
             DialogContent again = new DialogContent(onDismiss, onDone, changed, 0);
