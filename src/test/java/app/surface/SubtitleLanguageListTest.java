@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.ui.util.UiUtils;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.media.picker.ActivityLambda;
+
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +20,16 @@ import runtime.ComposerImpl;
 
 import video.player.videoPlayer.MainActivity;
 
-/** C18: the subtitle-language list, in the subtitle screen whose preferences it reads: a choice is stored and checked. */
+/** C18: the subtitle-language list, in the subtitle screen (from the settings home) whose preferences it reads: a choice is stored and checked. */
 @RunWith(RobolectricTestRunner.class)
 public class SubtitleLanguageListTest {
     @Test
     public void aChosenLanguageIsStoredAndChecked() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposerImpl composer = ComposerImpl.compose(activity, activity, (s6.e_2) (c, changed) -> {
-            UiUtils.NavigationTopBar(() -> f6.x_2.a, null, (S.q_2) c, 0);
-            return f6.x_2.a;
-        });
+        ComposerImpl composer = ComponentActivityKt.composerOf(activity);
+        activity.navController.navigate(ActivityLambda.SETTINGS);
+        composer.entries().stream().filter(entry -> entry.kind.equals("ListItem")).collect(Collectors.toList()).get(5).click();
+        shadowOf(Looper.getMainLooper()).idle();
         composer.click("Preferred subtitle language None");
         shadowOf(Looper.getMainLooper()).idle();
         composer.click("German");
