@@ -4,10 +4,11 @@
  */
 package search;
 
+import app.media.compose.MediaViewModel;
+
 import sources.AdSource;
 
-
-public final class SearchViewModel extends app.media.compose.MediaViewModel {
+public final class SearchViewModel extends MediaViewModel {
     public SearchViewModel(AdSource environment) {
         super(environment);
     }
