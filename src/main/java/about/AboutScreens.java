@@ -51,7 +51,7 @@ public final class AboutScreens {
                 });
                 list.item("issue_tracker", new ComposeContentLambda(2, uriHandler));
                 list.item("libraries", (item, itemComposer, itemChanged) -> {
-                    String libraries = MaterialDesignDefaults.stringResource(R.string.dependencies_short, (S.q_2) itemComposer);
+                    String libraries = MaterialDesignDefaults.stringResource(R.string.libraries, (S.q_2) itemComposer);
                     PickerComposables.entry(0, (ComposerImpl) itemComposer, null, libraries, IconCatalog.dependencyUsage, onOpenLibraries);
                     return f6.x_2.a;
                 });
@@ -66,7 +66,7 @@ public final class AboutScreens {
     public static void libraries(s6.a_2 onNavigateUp, S.q_2 composer) {
         composer.U(-2067005938);
         q0_2 uriHandler = q0_2.current(composer);
-        String title = MaterialDesignDefaults.stringResource(R.string.dependencies_short, composer);
+        String title = MaterialDesignDefaults.stringResource(R.string.libraries, composer);
         ScaffoldComponent.b(null, topBar(title, onNavigateUp), null, null, null, 0, 0L, 0L, null, new ComposeContentLambda(4, uriHandler), composer, 0, 0);
         composer.t(false);
     }
