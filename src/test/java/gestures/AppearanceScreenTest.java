@@ -86,7 +86,9 @@ public class AppearanceScreenTest {
         tap(composer.find("Follow system"));
         assertFalse(composer.entries().stream().anyMatch(entry -> entry.kind.equals("AlertDialog")));
         assertEquals(SwitchState.SYSTEM, stored().switchState);
-        composer.find("Dark theme Follow system");
+        tap(composer.find("Dark theme Follow system"));
+        tap(composer.find("Cancel"));
+        assertFalse(composer.entries().stream().anyMatch(entry -> entry.kind.equals("AlertDialog")));
     }
 
     @Test
