@@ -5,11 +5,10 @@
  * long-press row (v6.ViewModelScope.renderToggleSlider) toggles and opens its speed; fast seek,
  * video zoom, the controls' auto-hide, the seek increment and the default speed open their
  * dialogs. The ui state's showDialog decides the dialog shown: an option list
- * (app.settings.OptionsDialogContent in dialogs.PickerDialogs.SettingsDialog; dismissed by
- * DelegatingCallback 0 to 3) or a slider
- * (IntSliderContent, PlaybackSpeedSlider; confirmed by AutoHideSync, PlaybackSpeedSync, dismissed by
- * ViewModelActionRunner 26 to 29). The view model is the one passed when bit 0 of changed is set,
- * else the owner's (the DI's) app.settings.e0_2.
+ * (app.settings.OptionsDialogContent in dialogs.PickerDialogs.SettingsDialog, dismissed by
+ * DelegatingCallback 0 to 3) or a slider (IntSliderContent, PlaybackSpeedSlider; confirmed by
+ * AutoHideSync, PlaybackSpeedSync, dismissed by ViewModelActionRunner 26 to 29). The view model is
+ * the one passed when bit 0 of changed is set, else the owner's (the DI's) app.settings.e0_2.
  */
 package player;
 
