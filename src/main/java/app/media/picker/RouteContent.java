@@ -2,7 +2,8 @@
  * The screen each route of ActivityLambda composes, by kind (the route's index in
  * ActivityLambda.ROUTES), given the back-stack entry, the composer and the changed flags. The
  * media picker (the home screen) stands behind the storage-permission gate; a video plays in the
- * player app, a folder opens its route. Screens still to be written show their route.
+ * player app, a folder opens its route; a screen's back (navController::navigateUp) goes back one
+ * route. Screens still to be written show their route under a back button.
  */
 package app.media.picker;
 
@@ -54,22 +55,24 @@ public final class RouteContent implements s6.f_2 {
             }
             case 1: {
                 video.VideoViewModel viewModel = (video.VideoViewModel) viewModel(video.VideoViewModel.class, entry, composer);
-                browser.BrowserScreens.FolderScreen(new folder.FolderState(viewModel), this::playVideo, this::openFolder, this::navigateUp, composer, 0);
+                browser.BrowserScreens.FolderScreen(new folder.FolderState(viewModel), this::playVideo, this::openFolder, navigateUp(2), composer, 0);
                 return Unit.INSTANCE;
             }
             case 2:
                 // The settings home: row i opens ActivityLambda.SETTINGS_SCREENS[i].
-                settings.SettingsScreen.SettingsScreen(this::navigateUp,
+                settings.SettingsScreen.SettingsScreen(navigateUp(1),
                         index -> navigate(ActivityLambda.SETTINGS_SCREENS[(Integer) index]), composer, 0);
                 return Unit.INSTANCE;
             case 9:
                 // About: the issue tracker and the open-source libraries list.
-                about.AboutScreens.about(this::navigateUp, () -> navigate(ActivityLambda.LIBRARIES), composer);
+                about.AboutScreens.about(navigateUp(1), () -> navigate(ActivityLambda.LIBRARIES), composer);
                 return Unit.INSTANCE;
             case 10:
-                about.AboutScreens.libraries(this::navigateUp, composer);
+                about.AboutScreens.libraries(navigateUp(1), composer);
                 return Unit.INSTANCE;
             default:
+                // A screen still to be written: its route under a back button.
+                new app.ui.ButtonLambda(navigateUp(1), 19).e(composer, 0);
                 P.u3_2.b(ActivityLambda.ROUTES[this.kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
@@ -89,9 +92,9 @@ public final class RouteContent implements s6.f_2 {
         return navigate(ActivityLambda.folderRoute((String) path));
     }
 
-    private Object navigateUp() {
-        this.$navController.navigateUp();
-        return Unit.INSTANCE;
+    /** navController::navigateUp, the function reference ViewModelActionRunner kinds 1 and 2 stand for. */
+    private s6.a_2 navigateUp(int kind) {
+        return new ViewModelActionRunner(0, this.$navController, d.G_2.class, "navigateUp", "navigateUp()Z", 0, kind);
     }
 
     private Object navigate(String route) {
