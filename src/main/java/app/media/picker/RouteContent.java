@@ -65,16 +65,16 @@ public final class RouteContent implements s6.f_2 {
                 return Unit.INSTANCE;
             case 4:
                 // The media-library settings; its "manage folders" row opens the folder list.
-                app.media.compose.ComposeUtils.TopBar((s6.a_2) this::navigateUp, (s6.a_2) () -> navigate(ActivityLambda.LIBRARY_FOLDERS), null, (runtime.Composer) composer, 0);
+                app.media.compose.ComposeUtils.TopBar(navigateUp(1), (s6.a_2) () -> navigate(ActivityLambda.LIBRARY_FOLDERS), null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 5:
-                player.PlayerPreferencesScreenKt.PlayerPreferencesScreen(this::navigateUp, null, composer, 0);
+                player.PlayerPreferencesScreenKt.PlayerPreferencesScreen(navigateUp(1), null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
-                app.ui.util.UiUtils.NavigationTopBar(this::navigateUp, null, composer, 0);
+                app.ui.util.UiUtils.NavigationTopBar(navigateUp(1), null, composer, 0);
                 return Unit.INSTANCE;
             case 11:
-                library.FolderSelectionScreenKt.FolderSelectionScreen(this::navigateUp, null, composer, 0);
+                library.FolderSelectionScreenKt.FolderSelectionScreen(navigateUp(1), null, composer, 0);
                 return Unit.INSTANCE;
             case 9:
                 // About: the issue tracker and the open-source libraries list.
