@@ -1,13 +1,9 @@
 // Stand-in for Hilt's DefaultViewModelFactories: the activity's view-model factory, the Hilt factory
-// over the activity component's key set and delegateFactory (app/icons' ComposeUtilsKt.createFactory
-// is the same thing under another name).
+// over the activity component's key set and delegateFactory. The app's copy of it is
+// ComposeUtilsKt.createFactory (app/icons), which this hands on to.
 package factories;
 
 import androidx.lifecycle.a0_2;
-
-import app.di.ViewModelMapModule;
-
-import com.google.android.gms.internal.ads.ev;
 
 import componentactivity.BaseComponentActivity;
 
@@ -18,7 +14,6 @@ public final class ViewModelFactories {
     }
 
     public static ViewModelFactory forActivity(BaseComponentActivity activity, a0_2 delegateFactory) {
-        ViewModelMapModule component = (ViewModelMapModule) ((generated.ComponentHolder) activity).component();
-        return new ViewModelFactory(component.viewModelMap(), java.util.Objects.requireNonNull(delegateFactory), new ev(component.singletonComponent, component.activityRetainedComponent));
+        return app.icons.ComposeUtilsKt.createFactory(activity, delegateFactory);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * App composables R8 merged under this name. ConfirmDialog shows text in an alert dialog whose one
- * button, OK, runs onConfirmButtonClick (as does a dismissal from outside).
+ * button, OK, runs onConfirmButtonClick (as does a dismissal from outside); its restart lambda is
+ * app.ui.components.DialogContent kind 0.
  */
 package dialogs;
 
@@ -24,6 +25,9 @@ public final class BorderBuilder {
             return f6.x_2.a;
         };
         AlertDialogKt.AlertDialog(onConfirmButtonClick, confirmButton, modifier, null, null, null, textContent, null, c);
-        c.v();
+        S.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.components.DialogContent(text, modifier, onConfirmButtonClick, changed);
+        }
     }
 }
