@@ -64,13 +64,13 @@ public final class RouteContent implements s6.f_2 {
                         index -> navigate(ActivityLambda.SETTINGS_SCREENS[(Integer) index]), composer, 0);
                 return Unit.INSTANCE;
             case 3:
-                app.icons.ComposeUtilsKt.gestureSettingsScreen(up(), null, (runtime.Composer) composer, 0);
+                app.icons.ComposeUtilsKt.gestureSettingsScreen(navigateUp(1), null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 6:
-                app.icons.ComposeUtilsKt.touchSettingsScreen(up(), null, (runtime.Composer) composer, 0);
+                app.icons.ComposeUtilsKt.touchSettingsScreen(navigateUp(1), null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 7:
-                audio.preferences.AudioPreferencesScreen.AudioPreferencesScreen(up(), null, composer, 0, 2);
+                audio.preferences.AudioPreferencesScreen.AudioPreferencesScreen(navigateUp(1), null, composer, 0, 2);
                 return Unit.INSTANCE;
             case 4:
                 // The media-library settings; its "manage folders" row opens the folder list.
@@ -122,10 +122,5 @@ public final class RouteContent implements s6.f_2 {
     private Object navigate(String route) {
         this.$navController.navigate(route);
         return Unit.INSTANCE;
-    }
-
-    /** The back action of a settings screen (navigate up). */
-    private s6.a_2 up() {
-        return this::navigateUp;
     }
 }
