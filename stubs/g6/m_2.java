@@ -17,8 +17,8 @@ public final class m_2 {
         return result;
     }
 
-    /** firstOrNull: the first element, or null for an empty list. */
+    /** firstOrNull: the first element, or null for an empty list (see collections.CollectionUtils). */
     public static Object j0(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return collections.CollectionUtils.firstOrNull(list);
     }
 }
