@@ -3,7 +3,7 @@
  * ActivityLambda.ROUTES), given the back-stack entry, the composer and the changed flags. The
  * media picker (the home screen) stands behind the storage-permission gate; a video plays in the
  * player app, a folder opens its route; a screen's back (navController::navigateUp) goes back one
- * route. Screens still to be written show their route under a back button.
+ * route.
  */
 package app.media.picker;
 
@@ -93,10 +93,7 @@ public final class RouteContent implements s6.f_2 {
                 about.AboutScreens.libraries(navigateUp(1), composer);
                 return Unit.INSTANCE;
             default:
-                // A screen still to be written: its route under a back button.
-                new app.ui.ButtonLambda(navigateUp(1), 19).e(composer, 0);
-                P.u3_2.b(ActivityLambda.ROUTES[this.kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("No route has kind " + this.kind);
         }
     }
 
