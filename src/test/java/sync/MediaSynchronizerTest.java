@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 
 import app.di.SingletonComponent;
 import app.di.ViewModelMapModule;
+
+import app.media.picker.FakeMediaStore;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
@@ -44,49 +41,6 @@ import video.player.videoPlayer.core.database.MediaEntity;
 /** A3 and A9: the app's data layer, one per app, and the MediaStore sync into media_db once permitted. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSynchronizerTest {
-    /** MediaStore's video collection: its rows, in order. */
-    public static final class FakeMediaStore extends ContentProvider {
-        static final List<Object[]> videos = new ArrayList<>();
-        static int queries;
-
-        static void add(long id, String path, long size) {
-            videos.add(new Object[] {id, path, path.substring(path.lastIndexOf('/') + 1), size, 60000L, 1280, 720, 1700000000L});
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            queries++;
-            MatrixCursor cursor = new MatrixCursor(projection);
-            videos.forEach(cursor::addRow);
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     private static List<String> paths(List<MediaEntity> videos) {
         List<String> paths = new ArrayList<>();
         videos.forEach(video -> paths.add(video.path));
@@ -98,7 +52,7 @@ public class MediaSynchronizerTest {
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         FakeMediaStore.videos.clear();
         FakeMediaStore.queries = 0;
-        FakeMediaStore.add(1, "/storage/emulated/0/Movies/a.mp4", 1000);
+        FakeMediaStore.add(1, "/storage/emulated/0/Movies/a.mp4", 1000, 60000L);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RequiredPermission.NAME);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SingletonComponent singleton = ((ViewModelMapModule) activity.component()).singletonComponent;
@@ -124,7 +78,7 @@ public class MediaSynchronizerTest {
 
         // MediaStore reports a change: a video added, another gone.
         FakeMediaStore.videos.clear();
-        FakeMediaStore.add(2, "/storage/emulated/0/DCIM/Camera/c.mp4", 3000);
+        FakeMediaStore.add(2, "/storage/emulated/0/DCIM/Camera/c.mp4", 3000, 60000L);
         activity.getContentResolver().notifyChange(MediaSynchronizer.collection(), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("/storage/emulated/0/DCIM/Camera/c.mp4"), paths(synchronizer.mediaDao.getAll()));

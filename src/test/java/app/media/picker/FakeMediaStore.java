@@ -13,10 +13,11 @@ import java.util.List;
 
 /** MediaStore's video collection for the tests: rows by id; delete and rename change them. */
 public final class FakeMediaStore extends ContentProvider {
-    static final List<Object[]> videos = new ArrayList<>();
+    public static final List<Object[]> videos = new ArrayList<>();
+    public static int queries;
 
     /** Adds a video: id, path, size in bytes, duration in ms. */
-    static void add(long id, String path, long size, long duration) {
+    public static void add(long id, String path, long size, long duration) {
         videos.add(new Object[] {id, path, path.substring(path.lastIndexOf('/') + 1), size, duration, 1280, 720, 1700000000L + id});
     }
 
@@ -31,6 +32,7 @@ public final class FakeMediaStore extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        queries++;
         MatrixCursor cursor = new MatrixCursor(projection);
         videos.forEach(cursor::addRow);
         return cursor;
