@@ -1,6 +1,5 @@
 /*
- * The rename dialog's onDone (a Function1 of the new name) under the name its Done button casts it
- * to.
+ * A Done callback (a Function1 of the entered text) under the name ConfirmButtonContent imports.
  */
 package handlers;
 

@@ -203,7 +203,7 @@ public final class MediaPickerScreenKt {
         String title = A6.k.F(2131886559, c);
         String cancel = A6.k.F(R.string.cancel, c);
         StateResetAction dismiss = new StateResetAction(renameAction, 6);
-        handlers.DoneHandler onDone = name -> {
+        s6.c_2 onDone = name -> {
             renameAction.setValue(null);
             return onRenameVideoClick.invoke(video.path, name);
         };

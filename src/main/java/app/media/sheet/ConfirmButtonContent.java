@@ -39,9 +39,7 @@ public final class ConfirmButtonContent implements s6.e_2 {
                     boolean changed = composer.g(callback) | composer.g(state);
                     Object remembered = composer.K();
                     if (changed || remembered == S.l_2.a) {
-                        // This branch casts onDone to DoneHandler, so any other s6.c_2 throws
-                        // ClassCastException here. The default branch has no such cast.
-                        remembered = new DoneCallback((DoneHandler) callback, state, 0);
+                        remembered = new DoneCallback(callback, state, 0);
                         composer.f0(remembered);
                     }
                     s6.a_2 action = (s6.a_2) remembered;
