@@ -39,13 +39,18 @@ public class r_2 {
     }
 
     /** A running effect, remembered with the key it was launched for. */
-    public static final class Effect {
+    public static final class Effect implements runtime.RememberObserver {
         public final Object key;
         public final coroutines.Job job;
 
         public Effect(Object key, coroutines.Job job) {
             this.key = key;
             this.job = job;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel();
         }
     }
 }

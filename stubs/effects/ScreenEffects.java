@@ -49,7 +49,7 @@ public final class ScreenEffects {
     }
 
     /** An observer that runs the latest onEvent on its event. */
-    private static final class EventObserver implements LifecycleEventObserver {
+    private static final class EventObserver implements LifecycleEventObserver, runtime.RememberObserver {
         final LifecycleOwner owner;
         final n_2 event;
         final MutableState onEvent;
@@ -70,6 +70,11 @@ public final class ScreenEffects {
         void dispose() {
             Lifecycle lifecycle = owner.getLifecycle();
             lifecycle.removeObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            dispose();
         }
     }
 

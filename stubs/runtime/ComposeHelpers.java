@@ -51,16 +51,32 @@ public class ComposeHelpers extends S.r_2 {
         return new N6.e_2(coroutines.DispatcherHolder.mainDispatcher);
     }
 
-    /** rememberCoroutineScope: one scope per call site, kept across recompositions. */
+    /**
+     * rememberCoroutineScope: one scope per call site, kept across recompositions and cancelled
+     * when the call site leaves the composition.
+     */
     public static N6.e_2 rememberCoroutineScope(S.q_2 composer) {
         composer.U(773894976);
-        Object scope = composer.K();
-        if (!(scope instanceof N6.e_2)) {
-            scope = compositionScope();
-            composer.f0(scope);
+        Object remembered = composer.K();
+        if (!(remembered instanceof RememberedScope)) {
+            remembered = new RememberedScope(compositionScope());
+            composer.f0(remembered);
         }
         composer.t(false);
-        return (N6.e_2) scope;
+        return ((RememberedScope) remembered).scope;
+    }
+
+    private static final class RememberedScope implements RememberObserver {
+        final N6.e_2 scope;
+
+        RememberedScope(N6.e_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void onForgotten() {
+            scope.cancel();
+        }
     }
 
     /**
@@ -88,7 +104,7 @@ public class ComposeHelpers extends S.r_2 {
     }
 
     /** A flow being collected into a state. */
-    public static final class Collected {
+    public static final class Collected implements RememberObserver {
         public final flows.SharedState flow;
         public final SnapshotState state;
         public final coroutines.Job job;
@@ -97,6 +113,11 @@ public class ComposeHelpers extends S.r_2 {
             this.flow = flow;
             this.state = state;
             this.job = job;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel();
         }
     }
 }

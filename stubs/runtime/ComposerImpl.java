@@ -110,6 +110,7 @@ public class ComposerImpl extends Composer {
         try {
             compositions++;
             content.e(this, 0);
+            forgetUnvisited(frames.get(0));
         } finally {
             composing = false;
             CURRENT.set(previous);
@@ -162,8 +163,33 @@ public class ComposerImpl extends Composer {
             for (Entry entry : frame.closeAtEnd) {
                 close(entry);
             }
+            forgetUnvisited(frame);
         }
         syncHash();
+    }
+
+    /** Groups the frame did not enter in this composition left it: their remembered values are forgotten. */
+    private static void forgetUnvisited(Frame frame) {
+        frame.group.children.entrySet().removeIf(child -> {
+            long id = child.getKey();
+            Integer count = frame.seen.get((int) (id >> 32));
+            if (count != null && (int) id < count) {
+                return false;
+            }
+            forget(child.getValue());
+            return true;
+        });
+    }
+
+    private static void forget(Group group) {
+        for (Group child : group.children.values()) {
+            forget(child);
+        }
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberObserver) {
+                ((RememberObserver) slot).onForgotten();
+            }
+        }
     }
 
     private void syncHash() {
