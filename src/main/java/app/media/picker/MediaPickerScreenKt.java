@@ -207,7 +207,16 @@ public final class MediaPickerScreenKt {
             renameAction.setValue(null);
             return onRenameVideoClick.invoke(video.path, name);
         };
-        AlertDialogKt.AlertDialog(dismiss, new ConfirmButtonContent(onDone, mediaName, 0), null, (button, buttonChanged) -> {
+        textDialog(dismiss, new ConfirmButtonContent(onDone, mediaName, 0), title, cancel, (text, textChanged) -> {
+            material.TextFieldComponents.TextField((String) mediaName.getValue(), new StateUpdater(mediaName, 0), null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (runtime.Composer) text, 0, 0, 0, 8388472);
+            return f6.x_2.a;
+        }, c);
+        c.v();
+    }
+
+    /** An alert dialog with a title, a text-entry body, the given Done button and Cancel (dismiss). */
+    private static void textDialog(s6.a_2 dismiss, ConfirmButtonContent confirm, String title, String cancel, s6.e_2 text, S.q_2 c) {
+        AlertDialogKt.AlertDialog(dismiss, confirm, null, (button, buttonChanged) -> {
             P.X0_2.i(dismiss, null, true, null, null, null, null, null, null, (scope, content, contentChanged) -> {
                 widgets.Widgets.text(cancel, (S.q_2) content);
                 return f6.x_2.a;
@@ -216,11 +225,7 @@ public final class MediaPickerScreenKt {
         }, null, (titleComposer, titleChanged) -> {
             widgets.Widgets.text(title, (S.q_2) titleComposer);
             return f6.x_2.a;
-        }, (text, textChanged) -> {
-            material.TextFieldComponents.TextField((String) mediaName.getValue(), new StateUpdater(mediaName, 0), null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (runtime.Composer) text, 0, 0, 0, 8388472);
-            return f6.x_2.a;
-        }, null, c);
-        c.v();
+        }, text, null, c);
     }
 
     /** The remembered name of the rename dialog, for the video it was opened for. */
@@ -245,16 +250,7 @@ public final class MediaPickerScreenKt {
         String cancel = A6.k.F(R.string.cancel, c);
         s6.a_2 dismiss = onDismiss instanceof s6.a_2 ? (s6.a_2) onDismiss : onDismiss::invoke;
         s6.c_2 done = onDone instanceof s6.c_2 ? (s6.c_2) onDone : onDone::invoke;
-        AlertDialogKt.AlertDialog(dismiss, new ConfirmButtonContent(done, url, 1), null, (button, buttonChanged) -> {
-            P.X0_2.i(dismiss, null, true, null, null, null, null, null, null, (scope, content, contentChanged) -> {
-                widgets.Widgets.text(cancel, (S.q_2) content);
-                return f6.x_2.a;
-            }, (S.q_2) button, 0, 0);
-            return f6.x_2.a;
-        }, null, (titleComposer, titleChanged) -> {
-            widgets.Widgets.text(title, (S.q_2) titleComposer);
-            return f6.x_2.a;
-        }, new SettingsContent((runtime.MutableState) url, 1), null, c);
+        textDialog(dismiss, new ConfirmButtonContent(done, url, 1), title, cancel, new SettingsContent((runtime.MutableState) url, 1), c);
         S.p0_2 restart = c.v();
         if (restart != null) {
             DialogContent again = new DialogContent(onDismiss, onDone, changed, 0);
