@@ -18,4 +18,25 @@ public class ColorProvider extends theme.ResourceDimensions {
         scheme.badgeContentColor = k0.r_2.argb(0xFF601410);
         return scheme;
     }
+
+    /** dynamicDarkColorScheme / dynamicLightColorScheme: the system's wallpaper colours (API 31+). */
+    public static ColorProvider dynamic(android.content.Context context, boolean dark) {
+        ColorProvider scheme = dark ? dark() : new ColorProvider();
+        scheme.a = scheme.Primary = color(context, dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600);
+        scheme.f = scheme.ContentTint = scheme.Tint = color(context, dark ? android.R.color.system_neutral2_200 : android.R.color.system_neutral2_700);
+        scheme.q = color(context, dark ? android.R.color.system_neutral2_700 : android.R.color.system_neutral2_200);
+        scheme.surfaceColor = scheme.backgroundColor = scheme.Background = color(context, dark ? android.R.color.system_neutral1_900 : android.R.color.system_neutral1_10);
+        scheme.contentColor = color(context, dark ? android.R.color.system_neutral1_100 : android.R.color.system_neutral1_900);
+        return scheme;
+    }
+
+    private static long color(android.content.Context context, int id) {
+        return k0.r_2.argb(context.getColor(id));
+    }
+
+    /** copy(background = color, surface = color). */
+    public ColorProvider withBackground(long color) {
+        surfaceColor = backgroundColor = Background = color;
+        return this;
+    }
 }

@@ -2,6 +2,7 @@ package gestures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ import runtime.ComposerImpl;
 
 import video.player.videoPlayer.MainActivity;
 
-/** C3, C4, C5: the appearance screen, reached from the settings home, over the stored app preferences. */
+/** C3, C4, C5 (and the theme they give the content): the appearance screen, reached from the settings home, over the stored app preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceScreenTest {
     private MainActivity activity;
@@ -103,5 +104,23 @@ public class AppearanceScreenTest {
         composer.recompose();
         assertFalse(composer.texts().contains("Dynamic colors"));
         composer.find("High contrast dark theme");
+    }
+
+    @Test
+    public void dynamicColoursAndHighContrastChangeTheSchemeTheContentIsGiven() {
+        openTheAppearanceScreen();
+        Object light = composer.first("Surface").value;
+        tap(composer.find("Dynamic colors"));
+        assertEquals(k0.r_2.argb(activity.getColor(android.R.color.system_neutral1_10)), composer.first("Surface").value);
+        assertNotEquals(light, composer.first("Surface").value);
+        tap(composer.find("Dynamic colors"));
+        assertEquals(light, composer.first("Surface").value);
+
+        tap(composer.find("Dark theme Follow system").child("Switch"));
+        Object dark = composer.first("Surface").value;
+        tap(composer.find("High contrast dark theme"));
+        assertEquals(k0.r_2.b, composer.first("Surface").value);
+        tap(composer.find("High contrast dark theme"));
+        assertEquals(dark, composer.first("Surface").value);
     }
 }
