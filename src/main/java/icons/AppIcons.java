@@ -1,8 +1,8 @@
 /*
  * The app's icons for the media picker and its options sheet. Each field is a placeholder vector
  * named after the Material (Rounded) icon it stands for; playIcon and PlayIcon are one vector.
- * Folder and renameIcon stand for the icons ComposeUtils.getFolderIcon and
- * ComposeUtilsKt.getEditIcon build, which are not used while those files do not compile.
+ * Folder and renameIcon are the icons ComposeUtils.getFolderIcon and ComposeUtilsKt.getEditIcon
+ * build.
  */
 package icons;
 
@@ -15,9 +15,9 @@ public final class AppIcons {
     public static final ImageVector emptyIcon = new ImageVector("Rounded.VideoLibrary");
     public static final ImageVector playIcon = new ImageVector("Rounded.PlayArrow");
     public static final ImageVector PlayIcon = playIcon;
-    public static final ImageVector Folder = new ImageVector("Rounded.Folder");
+    public static final ImageVector Folder;
     /** Options sheet rows: rename, share, properties, delete. */
-    public static final ImageVector renameIcon = new ImageVector("Rounded.Edit");
+    public static final ImageVector renameIcon = app.icons.ComposeUtilsKt.getEditIcon();
     public static final ImageVector contextActionIcon = new ImageVector("Rounded.Share");
     public static final ImageVector infoIcon = new ImageVector("Rounded.Info");
     public static final ImageVector deleteIcon = new ImageVector("Rounded.Delete");
@@ -27,4 +27,9 @@ public final class AppIcons {
     /** The picker's top bar: the settings button; its list: the open-a-file row. */
     public static final ImageVector settingsIcon = new ImageVector("Rounded.Settings");
     public static final ImageVector fileOpenIcon = new ImageVector("Rounded.FileOpen");
+
+    static {
+        app.media.compose.ComposeUtils.getFolderIcon();
+        Folder = app.media.compose.ComposeUtils.folderIcon;
+    }
 }

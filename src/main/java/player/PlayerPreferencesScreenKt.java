@@ -35,7 +35,7 @@ import video.player.videoPlayer.R;
 
 public final class PlayerPreferencesScreenKt {
     private static final vector.ImageVector RESUME_ICON = new vector.ImageVector("Rounded.History");
-    private static final vector.ImageVector DOUBLE_TAP_ICON = new vector.ImageVector("Rounded.TouchApp");
+    private static final vector.ImageVector DOUBLE_TAP_ICON = app.icons.ComposeUtilsKt.getTouchAppIcon();
     private static final vector.ImageVector FAST_SEEK_ICON = new vector.ImageVector("Rounded.FastForward");
     private static final vector.ImageVector ZOOM_ICON = new vector.ImageVector("Rounded.AspectRatio");
     private static final vector.ImageVector TIMER_ICON = new vector.ImageVector("Rounded.Timer");

@@ -20,7 +20,7 @@ public final class ViewModelScope {
     private static final ImageVector AUTO_PIP_ICON = new ImageVector("Rounded.PictureInPictureAlt");
     private static final ImageVector SEEK_GESTURE_ICON = new ImageVector("Rounded.SwipeRight");
     private static final ImageVector SWIPE_GESTURE_ICON = new ImageVector("Rounded.Swipe");
-    private static final ImageVector ZOOM_GESTURE_ICON = new ImageVector("Rounded.Pinch");
+    private static final ImageVector ZOOM_GESTURE_ICON = app.icons.ComposeUtilsKt.getPinchIcon();
     private static final ImageVector REMEMBER_BRIGHTNESS_ICON = new ImageVector("Rounded.BrightnessMedium");
     private static final ImageVector AUTO_ROTATE_ICON = new ImageVector("Rounded.ScreenRotation");
 

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.icons.ComposeUtilsKt;
+import app.media.compose.ComposeUtils;
+
 import java.util.List;
 
 import model.ViewOption;
@@ -124,5 +127,14 @@ public class SheetAndDialogsTest {
         assertEquals("video/*", request.intent.getType());
         shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://downloads/7")));
         assertEquals(Uri.parse("content://downloads/7"), app.started().getData());
+    }
+
+    /** F22: the network-stream row and the sheet's Rename row show the icons the first commit builds. */
+    @Test
+    public void theRowsShowTheBuiltFolderAndEditIcons() {
+        ComposeUtils.getFolderIcon();
+        assertEquals(ComposeUtils.folderIcon.paths.get(0).nodes, ((vector.ImageVector) composer.find("Network stream").child("Icon").value).paths.get(0).nodes);
+        openSheet();
+        assertEquals(ComposeUtilsKt.getEditIcon().paths.get(0).nodes, ((vector.ImageVector) composer.find("Rename").child("Icon").value).paths.get(0).nodes);
     }
 }
