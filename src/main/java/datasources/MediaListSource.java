@@ -1,5 +1,5 @@
 /*
- * The media lists as the app preferences sort them (R8 merged three of them; kind tells them
+ * The media lists as the app preferences sort and filter them (R8 merged three of them; kind tells them
  * apart): kind 0 gives every video, kind 1 every folder that holds videos (with those videos),
  * kind 2 the folder tree at a path.
  */
@@ -74,6 +74,18 @@ public final class MediaListSource {
         });
     }
 
+    /** The directories below the folder tree's root: the folders the picker can show. */
+    public static List<DirectoryEntity> belowRoot(List<MediaItem> videos, List<DirectoryEntity> directories) {
+        String root = new Tree(videos, directories, new model.MediaInfo()).root;
+        List<DirectoryEntity> below = new ArrayList<>();
+        for (DirectoryEntity directory : directories) {
+            if (directory.path.startsWith(root.endsWith("/") ? root : root + "/")) {
+                below.add(directory);
+            }
+        }
+        return below;
+    }
+
     private FlowBase preferencesFlow() {
         return ((Yj) this.preferences.source).E;
     }
@@ -130,6 +142,8 @@ public final class MediaListSource {
         private final Map<String, DirectoryEntity> directories = new HashMap<>();
         private final Comparator<MediaItem> videoOrder;
         private final Comparator<Folder> folderOrder;
+        /** The deepest folder that holds all videos, whatever the preferences leave out. */
+        final String root;
 
         Tree(List<MediaItem> videos, List<DirectoryEntity> directories, prefs.MediaInfo preferences) {
             for (MediaItem video : videos) {
@@ -141,6 +155,23 @@ public final class MediaListSource {
             }
             this.videoOrder = videoOrder(preferences);
             this.folderOrder = folderOrder(preferences);
+            String root = "/";
+            while (this.videosByFolder.get(root) == null && this.childrenByFolder.getOrDefault(root, new ArrayList<>()).size() == 1) {
+                root = this.childrenByFolder.get(root).get(0).path;
+            }
+            this.root = root;
+            this.videosByFolder.keySet().removeIf(folder -> !shown(folder, preferences));
+            this.childrenByFolder.values().forEach(children -> children.removeIf(child -> !shown(child.path, preferences)));
+        }
+
+        /** Whether preferences show folder: no hidden segment while hidden folders are off, and not in or below an excluded folder. */
+        static boolean shown(String folder, prefs.MediaInfo preferences) {
+            for (File file = new File(folder); file != null; file = file.getParentFile()) {
+                if (!preferences.flag7 && file.getName().startsWith(".") || preferences.selectedKeys.contains(file.getPath())) {
+                    return false;
+                }
+            }
+            return true;
         }
 
         List<MediaItem> videosIn(String path) {
@@ -150,13 +181,7 @@ public final class MediaListSource {
         }
 
         Folder build(String path) {
-            String root = path;
-            if (root == null) {
-                root = "/";
-                while (this.videosByFolder.get(root) == null && this.childrenByFolder.getOrDefault(root, new ArrayList<>()).size() == 1) {
-                    root = this.childrenByFolder.get(root).get(0).path;
-                }
-            }
+            String root = path != null ? path : this.root;
             DirectoryEntity directory = this.directories.get(root);
             return node(directory != null ? directory.name : new File(root).getName(), root, directory != null ? directory.dateModified : 0);
         }

@@ -29,7 +29,7 @@ public class LibraryViewModel extends Y_2 {
     /** The app preferences (a model.MediaInfo); also d. */
     public final J_2 preferences;
     public final J_2 d;
-    /** The folders of the library (video.player.videoPlayer.core.database.DirectoryEntity list). */
+    /** The folders the picker can show (video.player.videoPlayer.core.database.DirectoryEntity list). */
     public final J_2 folders;
 
     public LibraryViewModel(MediaSource mediaSource, AdSource environment) {
@@ -38,7 +38,7 @@ public class LibraryViewModel extends Y_2 {
         this.store = environment.store;
         this.preferences = O_2.n((L6.d_2) this.store.E, S_2.k(this), L6.S_2.a, new model.MediaInfo());
         this.d = this.preferences;
-        this.folders = O_2.n((L6.d_2) mediaSource.directories(), S_2.k(this), L6.S_2.a, Collections.emptyList());
+        this.folders = O_2.n((L6.d_2) mediaSource.libraryFolders(), S_2.k(this), L6.S_2.a, Collections.emptyList());
     }
 
     /** Launches, in the view model's scope, job (an update of the app preferences). */

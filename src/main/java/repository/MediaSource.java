@@ -74,6 +74,11 @@ public final class MediaSource {
         return this.directoryDao.observeAllDirectories();
     }
 
+    /** Kind 0: the directories the picker can show (those below the folder tree's root). */
+    public FlowBase libraryFolders() {
+        return Flows.combine(java.util.Arrays.asList(videos(), directories()), values -> MediaListSource.belowRoot((List<MediaItem>) ((Object[]) values)[0], (List) ((Object[]) values)[1]));
+    }
+
     /** Kind 0: removes the videos at paths from the database. */
     public void deleteVideos(List<String> paths) {
         this.mediaDao.delete(paths);

@@ -1,6 +1,8 @@
 package library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +12,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.di.SingletonComponent;
 import app.libs.LibraryDataSerializer;
 import app.media.picker.ActivityLambda;
+import app.media.picker.FakeMediaStore;
+import app.media.picker.PickerTestSupport;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
@@ -87,5 +91,31 @@ public class MediaLibrarySettingsTest {
         assertEquals(Collections.emptySet(), stored.selectedKeys);
         assertEquals(true, stored.flag7);
         assertEquals(false, stored.showPlayButton);
+    }
+
+    /** C17: the picker leaves out hidden folders while the switch is off and excluded folders until they are included again. */
+    @Test
+    public void hiddenAndExcludedFoldersLeaveThePickerWhileTheSettingsSaySo() {
+        PickerTestSupport app = new PickerTestSupport();
+        FakeMediaStore.add(4, PickerTestSupport.ROOT + "/.private/d.mp4", 10, 10);
+        app.activity.getContentResolver().notifyChange(sync.MediaSynchronizer.collection(), null);
+        composer = app.screen();
+        PickerTestSupport.idle();
+        assertTrue(composer.texts().contains("Movies") && !composer.texts().contains(".private"));
+
+        app.activity.navController.navigate(ActivityLambda.MEDIA_LIBRARY);
+        tap(row("Show hidden folders"));
+        app.activity.onBackPressed();
+        assertTrue(composer.texts().contains(".private"));
+
+        app.activity.navController.navigate(ActivityLambda.LIBRARY_FOLDERS);
+        assertFalse(composer.texts().contains("emulated"));
+        tap(composer.find("Movies"));
+        app.activity.onBackPressed();
+        assertFalse(composer.texts().contains("Movies"));
+        app.activity.navController.navigate(ActivityLambda.LIBRARY_FOLDERS);
+        tap(row("Include all folders"));
+        app.activity.onBackPressed();
+        assertTrue(composer.texts().contains("Movies"));
     }
 }

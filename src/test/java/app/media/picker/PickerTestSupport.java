@@ -15,13 +15,13 @@ import video.player.videoPlayer.MainActivity;
  * MainActivity with three videos in MediaStore, synced by the app once the permission is granted;
  * its start route is the media picker.
  */
-final class PickerTestSupport {
-    static final String ROOT = "/storage/emulated/0";
+public final class PickerTestSupport {
+    public static final String ROOT = "/storage/emulated/0";
 
     final org.robolectric.android.controller.ActivityController<MainActivity> controller;
-    final MainActivity activity;
+    public final MainActivity activity;
 
-    PickerTestSupport() {
+    public PickerTestSupport() {
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         FakeMediaStore.videos.clear();
         FakeMediaStore.add(1, ROOT + "/Movies/b.mp4", 2048, 60000);
@@ -40,7 +40,7 @@ final class PickerTestSupport {
     }
 
     /** MainActivity's content: its start route, the media picker. */
-    ComposerImpl screen() {
+    public ComposerImpl screen() {
         return androidx.activity.compose.ComponentActivityKt.composerOf(activity);
     }
 
@@ -75,7 +75,7 @@ final class PickerTestSupport {
         throw new IllegalStateException("No row " + title + " in " + composer.entries());
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
