@@ -1,5 +1,5 @@
 /*
- * The media-library settings' toggle of whether the library's scan takes in hidden folders (the app
+ * The media-library settings' toggle of whether the picker's lists show hidden folders (the app
  * preferences' flag7, ViewModelActionRunner kind 14).
  */
 package library;
