@@ -49,10 +49,6 @@ public class c0_2 extends flows.FlowBase implements flows.SharedState {
         return true;
     }
 
-    public final int getSubscriptionCount() {
-        return subscriptionCount;
-    }
-
     public final void addSubscriptionListener(S_2.Subscriptions listener) {
         subscriptionListeners.add(listener);
     }

@@ -17,10 +17,6 @@ public class e_2 implements I6.y_2, async.CoroutineScope, java.io.Closeable {
         return context;
     }
 
-    public final Job getJob() {
-        return context.job();
-    }
-
     /** cancel: cancels the scope's Job and so every coroutine started in it. */
     public final void cancel() {
         context.job().cancel();

@@ -33,7 +33,7 @@ public class c_2 {
         this.licenses = licenses;
     }
 
-    /** Libs.Builder: withContext reads the raw resource, withJson takes the text; build parses it. */
+    /** Libs.Builder: withContext reads the raw resource; build parses it. */
     public static final class Builder {
         private String json;
 
@@ -52,11 +52,6 @@ public class c_2 {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            return this;
-        }
-
-        public Builder withJson(String json) {
-            this.json = json;
             return this;
         }
 

@@ -1,19 +1,8 @@
-// Stand-in for Hilt's RetainedLifecycleImpl: listeners told once when the retained scope is cleared.
+// Stand-in for Hilt's RetainedLifecycleImpl: told when the retained scope is cleared (the app adds
+// no listeners to it).
 package componentsupport;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RetainedLifecycleHolder {
-    private final List<Runnable> listeners = new ArrayList<>();
-
-    public void addOnClearedListener(Runnable listener) {
-        listeners.add(listener);
-    }
-
     public void dispatchOnCleared() {
-        for (Runnable listener : new ArrayList<>(listeners)) {
-            listener.run();
-        }
     }
 }

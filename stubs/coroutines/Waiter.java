@@ -17,10 +17,6 @@ public final class Waiter {
         }
     }
 
-    public boolean isResumed() {
-        return resumed;
-    }
-
     public boolean resume(Object result) {
         if (resumed) {
             return false;

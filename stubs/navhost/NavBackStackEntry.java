@@ -30,10 +30,6 @@ public final class NavBackStackEntry implements d0_2, HasDefaultViewModelProvide
         this.context = context;
     }
 
-    public Bundle getArguments() {
-        return arguments;
-    }
-
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -60,11 +56,5 @@ public final class NavBackStackEntry implements d0_2, HasDefaultViewModelProvide
         extras.set(CreationExtras.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(CreationExtras.DEFAULT_ARGS_KEY, arguments);
         return extras;
-    }
-
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
     }
 }

@@ -27,10 +27,6 @@ public abstract class SavedValue {
         this.context = context;
     }
 
-    public NavGraph getGraph() {
-        return graph;
-    }
-
     /** Takes the host's graph (the first time) and opens its start destination. */
     public void setGraph(NavGraph graph) {
         if (this.graph == null) {
@@ -73,12 +69,6 @@ public abstract class SavedValue {
         @SuppressWarnings("unchecked")
         List<NavBackStackEntry> entries = (List<NavBackStackEntry>) visibleBackStack.getValue();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-    }
-
-    /** The entries from the start screen to the one shown. */
-    @SuppressWarnings("unchecked")
-    public List<NavBackStackEntry> getBackStack() {
-        return (List<NavBackStackEntry>) visibleBackStack.getValue();
     }
 
     private void publish() {

@@ -13,11 +13,7 @@ public class Lifecycle {
         INITIALIZED,
         CREATED,
         STARTED,
-        RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
+        RESUMED
     }
 
     private final LifecycleOwner owner;
@@ -26,10 +22,6 @@ public class Lifecycle {
 
     public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    public State getCurrentState() {
-        return state;
     }
 
     public void addObserver(LifecycleEventObserver observer) {

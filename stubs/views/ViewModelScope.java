@@ -1,13 +1,11 @@
-/*
- * AboutLibraries' compose pieces that R8 kept under this name. libraryList is LibrariesContainer
- * (the Android overload): it loads the libraries on the IO dispatcher (librariesBlock, by default
- * the app's raw aboutlibraries JSON, through app.compose.ViewFactoryCoroutine) and shows them with
- * F3.a_2.d, whose licence dialog body is app.compose.ComposeContentLambda kind 0. The call sites
- * pass null, false and 0 for the parameters they leave at their defaults (the defaults mask was
- * dropped), so those take the library's defaults here. htmlText is HTML text: a TextView in the
- * given colour (app.compose.TextViewFactory) showing the HTML (app.ui.HtmlTextLambda kind 1),
- * inside the composition through AndroidView.
- */
+// Stand-in for AboutLibraries' compose pieces under the name views uses. libraryList is
+// LibrariesContainer (the Android overload): it loads the libraries on the IO dispatcher
+// (librariesBlock, by default the app's raw aboutlibraries JSON, through
+// app.compose.ViewFactoryCoroutine) and shows them with F3.a_2.d, whose licence dialog body is
+// app.compose.ComposeContentLambda kind 0. The call sites pass null, false and 0 for the parameters
+// they leave at their defaults (the defaults mask was dropped), so those take the library's defaults
+// here. htmlText is HTML text: a TextView in the given colour (app.compose.TextViewFactory) showing
+// the HTML (app.ui.HtmlTextLambda kind 1), inside the composition through AndroidView.
 package views;
 
 import android.content.Context;
