@@ -5,18 +5,23 @@
 package sync;
 
 import android.content.Context;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import dao.MediaDao;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import video.player.videoPlayer.core.database.MediaEntity;
 import video.player.videoPlayer.core.database.StreamEntity;
 
 public final class MediaInfoSynchronizer {
+    private static final Set<String> SUBTITLE_TYPES = Set.of(MediaFormat.MIMETYPE_TEXT_SUBRIP, "application/ttml+xml", "application/x-ssa", "application/pgs", "application/vobsub", "application/dvbsubs");
     public final MediaDao mediaDao;
     public final coroutines.Scope scope;
     public final Context context;
@@ -43,25 +48,32 @@ public final class MediaInfoSynchronizer {
             return;
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        MediaExtractor extractor = new MediaExtractor();
         try {
             retriever.setDataSource(this.context, Uri.parse(video.uri));
             long duration = number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION), video.duration);
             int width = (int) number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH), video.width);
             int height = (int) number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT), video.height);
-            String mimeType = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
-            String frameRate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE);
+            extractor.setDataSource(this.context, Uri.parse(video.uri), null);
             List<StreamEntity> streams = new ArrayList<>();
-            if ("yes".equals(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO))) {
-                streams.add(new StreamEntity(path, StreamEntity.VIDEO, 0, null, mimeType, null, null, width, height, frameRate != null ? Float.parseFloat(frameRate) : 0f, 0, 0, 0));
-            }
-            if ("yes".equals(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO))) {
-                streams.add(new StreamEntity(path, StreamEntity.AUDIO, 0, null, mimeType, null, null, 0, 0, 0f, (int) number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE), 0), 0,
-                    (int) number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE), 0)));
+            int[] numbers = new int[3];
+            for (int track = 0; track < extractor.getTrackCount(); track++) {
+                MediaFormat format = extractor.getTrackFormat(track);
+                String mime = format.getString(MediaFormat.KEY_MIME, "");
+                int type = mime.startsWith("video/") ? StreamEntity.VIDEO : mime.startsWith("audio/") ? StreamEntity.AUDIO
+                    : mime.startsWith("text/") || SUBTITLE_TYPES.contains(mime) ? StreamEntity.SUBTITLE : -1;
+                if (type >= 0) {
+                    // "title" is the key the platform's extractors give a track's name under.
+                    streams.add(new StreamEntity(path, type, numbers[type]++, format.getString("title"), mime, format.getString(MediaFormat.KEY_CODECS_STRING), format.getString(MediaFormat.KEY_LANGUAGE),
+                        format.getInteger(MediaFormat.KEY_WIDTH, 0), format.getInteger(MediaFormat.KEY_HEIGHT, 0), format.getNumber(MediaFormat.KEY_FRAME_RATE, 0).floatValue(),
+                        format.getInteger(MediaFormat.KEY_SAMPLE_RATE, 0), format.getInteger(MediaFormat.KEY_CHANNEL_COUNT, 0), format.getInteger(MediaFormat.KEY_BIT_RATE, 0)));
+                }
             }
             this.mediaDao.updateInfo(path, duration, width, height, streams);
-        } catch (RuntimeException unreadable) {
-            // Not a file the retriever can read: the video keeps what MediaStore told of it.
+        } catch (RuntimeException | IOException unreadable) {
+            // Not a file the retriever or the extractor can read: the video keeps what MediaStore told of it.
         } finally {
+            extractor.release();
             try {
                 retriever.release();
             } catch (Exception ignored) {

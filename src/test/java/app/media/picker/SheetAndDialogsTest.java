@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaFormat;
 import android.net.Uri;
 
 import java.util.List;
@@ -18,10 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 import runtime.ComposerImpl;
-
-import video.player.videoPlayer.core.database.StreamEntity;
 
 /** Issue 9: the video's options sheet and the picker's dialogs, on a video the sync brought in. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,24 +90,33 @@ public class SheetAndDialogsTest {
         assertFalse(shows("AlertDialog"));
     }
 
-    /** B13: the info dialog shows the video's fields and its numbered tracks. */
+    /** B13: the info dialog shows the video's fields and each track the extractor reads from the file. */
     @Test
     public void infoShowsTheFieldsAndTracks() {
-        app.setPreferences(PickerTestSupport.preferences(2, ViewOption.VIDEOS));
-        app.viewModel().mediaSynchronizer.mediaDao.updateInfo(VIDEO, 60000, 1280, 720, List.of(
-            new StreamEntity(VIDEO, StreamEntity.VIDEO, 0, null, "video/avc", "avc1.64001F", null, 1280, 720, 29.97f, 0, 0, 0),
-            new StreamEntity(VIDEO, StreamEntity.AUDIO, 0, "Stereo", "audio/mp4a-latm", "mp4a.40.2", "en", 0, 0, 0f, 48000, 2, 128000),
-            new StreamEntity(VIDEO, StreamEntity.SUBTITLE, 0, null, "text/vtt", null, "fr", 0, 0, 0f, 0, 0, 0)));
-        PickerTestSupport.idle();
+        MediaFormat video = MediaFormat.createVideoFormat("video/avc", 1280, 720);
+        video.setString(MediaFormat.KEY_CODECS_STRING, "avc1.64001F");
+        video.setFloat(MediaFormat.KEY_FRAME_RATE, 29.97f);
+        MediaFormat stereo = MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2);
+        stereo.setString("title", "Stereo");
+        stereo.setString(MediaFormat.KEY_LANGUAGE, "en");
+        stereo.setInteger(MediaFormat.KEY_BIT_RATE, 128000);
+        MediaFormat surround = MediaFormat.createAudioFormat("audio/ac3", 44100, 6);
+        surround.setString(MediaFormat.KEY_LANGUAGE, "de");
+        DataSource file = DataSource.toDataSource(app.activity, Uri.parse("content://media/external/video/media/1"));
+        for (MediaFormat track : List.of(video, stereo, surround, MediaFormat.createSubtitleFormat("text/vtt", "fr"))) {
+            ShadowMediaExtractor.addTrack(file, track, new byte[0]);
+        }
         openSheet();
         composer.click("Properties");
         List<String> texts = composer.texts();
         texts = texts.subList(texts.lastIndexOf("b"), texts.size());
-        for (String[] field : new String[][] {{"Location", VIDEO}, {"Size", "2.0 KB"}, {"Duration", "01:00"}, {"Resolution", "1280 x 720"}, {"Frame rate", "29"},
-            {"Codecs", "H.264 (avc1.64001F)"}, {"Sample rate", "48000 Hz"}, {"Bitrate", "128000"}}) {
-            assertEquals(field[1], texts.get(texts.indexOf(field[0]) + 1));
+        for (String[] field : new String[][] {{"b", "Location", VIDEO}, {"b", "Size", "2.0 KB"}, {"b", "Duration", "01:00"}, {"Video", "Resolution", "1280 x 720"}, {"Video", "Frame rate", "29"},
+            {"Video", "Codecs", "H.264 (avc1.64001F)"}, {"Audio #1", "Title", "Stereo"}, {"Audio #1", "Sample rate", "48000 Hz"}, {"Audio #1", "Channels", "2"}, {"Audio #1", "Bitrate", "128000"},
+            {"Audio #1", "Language", "English"}, {"Audio #2", "Format", "audio/ac3"}, {"Audio #2", "Sample rate", "44100 Hz"}, {"Audio #2", "Channels", "6"}, {"Audio #2", "Language", "German"},
+            {"Subtitle #1", "Format", "text/vtt"}, {"Subtitle #1", "Language", "French"}}) {
+            List<String> section = texts.subList(texts.indexOf(field[0]), texts.size());
+            assertEquals(field[0] + " " + field[1], field[2], section.get(section.indexOf(field[1]) + 1));
         }
-        assertTrue(texts.containsAll(List.of("Video", "Audio #1", "Stereo", "English", "Subtitle #1", "French")));
     }
 
     /** B14: Done on a URL plays it; B15: a file picked through the open-file row plays. */
