@@ -1,14 +1,16 @@
 /*
  * Language names for the language preferences: displayName is a language code's name in the
  * device's language (blank for no code); languages lists every ISO 639 language as a
- * (name, code) pair, sorted by name.
+ * (name, code) pair, one row a language, sorted by name.
  */
 package languages;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 public final class LanguageNames {
     private LanguageNames() {
@@ -20,9 +22,12 @@ public final class LanguageNames {
 
     public static List<f6.i_2> languages() {
         List<f6.i_2> languages = new ArrayList<>();
-        for (String code : Locale.getISOLanguages()) {
+        Set<String> codes = new HashSet<>();
+        for (String isoCode : Locale.getISOLanguages()) {
+            // The old and new codes of one language (iw and he, in and id, ji and yi) make one row.
+            String code = Locale.forLanguageTag(isoCode).getLanguage();
             String name = displayName(code);
-            if (!name.isEmpty() && !name.equals(code)) {
+            if (!name.isEmpty() && !name.equals(code) && codes.add(code)) {
                 languages.add(new f6.i_2(name, code));
             }
         }

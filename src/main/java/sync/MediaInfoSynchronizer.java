@@ -63,7 +63,7 @@ public final class MediaInfoSynchronizer {
                 int type = mime.startsWith("video/") ? StreamEntity.VIDEO : mime.startsWith("audio/") ? StreamEntity.AUDIO
                     : mime.startsWith("text/") || SUBTITLE_TYPES.contains(mime) ? StreamEntity.SUBTITLE : -1;
                 if (type >= 0) {
-                    // "title" is the key the platform's extractors give a track's name under.
+                    // A track's name, where its format has one, is under "title".
                     streams.add(new StreamEntity(path, type, numbers[type]++, format.getString("title"), mime, format.getString(MediaFormat.KEY_CODECS_STRING), format.getString(MediaFormat.KEY_LANGUAGE),
                         format.getInteger(MediaFormat.KEY_WIDTH, 0), format.getInteger(MediaFormat.KEY_HEIGHT, 0), format.getNumber(MediaFormat.KEY_FRAME_RATE, 0).floatValue(),
                         format.getInteger(MediaFormat.KEY_SAMPLE_RATE, 0), format.getInteger(MediaFormat.KEY_CHANNEL_COUNT, 0), format.getInteger(MediaFormat.KEY_BIT_RATE, 0)));

@@ -74,7 +74,7 @@ public class MediaLibrarySettingsTest {
         composer.entries().stream().filter(entry -> entry.kind.equals("ListItem")).collect(Collectors.toList()).get(1).click();
         assertEquals(ActivityLambda.MEDIA_LIBRARY, activity.navController.getCurrentBackStackEntry().destination.route);
 
-        for (String title : new String[] {"Show hidden folders", "Mark last played"}) {
+        for (String title : new String[] {"Show hidden folders", "Show play button"}) {
             boolean before = (Boolean) row(title).child("Switch").value;
             tap(row(title));
             assertEquals(title, !before, row(title).child("Switch").value);

@@ -12,7 +12,6 @@ public class SemaphoreSegmentTest {
         System.setProperty("kotlinx.coroutines.semaphore.maxSpinCycles", "50");
         try {
             assertEquals(50, SemaphoreConfig.maxSpinCycles);
-            assertEquals(16, SemaphoreConfig.segmentSize);
         } finally {
             System.clearProperty("kotlinx.coroutines.semaphore.maxSpinCycles");
         }

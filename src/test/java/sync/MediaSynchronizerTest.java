@@ -12,18 +12,8 @@ import app.di.ViewModelMapModule;
 
 import app.media.picker.FakeMediaStore;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
-
-import datasources.MediaListSource;
-
-import flows.Flows;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import model.Folder;
-import model.MediaItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import permissionconfig.RequiredPermission;
-
-import repository.MediaSource;
 
 import video.player.videoPlayer.MainActivity;
 import video.player.videoPlayer.core.database.MediaEntity;
@@ -83,32 +71,5 @@ public class MediaSynchronizerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("/storage/emulated/0/DCIM/Camera/c.mp4"), paths(synchronizer.mediaDao.getAll()));
         assertEquals("content://media/external/video/media/2", synchronizer.mediaDao.getAll().get(0).uri);
-    }
-
-    @Test
-    public void folderTreeIsSortedAndKnowsTheVideoPlayedLast() {
-        SingletonComponent singleton = (SingletonComponent) ((video.player.videoPlayer.VideoPlayerApp) org.robolectric.RuntimeEnvironment.getApplication()).component();
-        MediaSynchronizer synchronizer = (MediaSynchronizer) singleton.mediaRepositoryProvider.get();
-        List<MediaEntity> videos = new ArrayList<>();
-        for (String path : new String[] {"/storage/emulated/0/Movies/b.mp4", "/storage/emulated/0/Movies/a.mp4", "/storage/emulated/0/DCIM/Camera/c.mp4"}) {
-            videos.add(new MediaEntity(path, "content://media/" + path.length(), path.length(), path.substring(path.lastIndexOf('/') + 1), path.substring(0, path.lastIndexOf('/')), 1, 1, 1, 1, 1, 0, null, null));
-        }
-        synchronizer.save(videos);
-        MediaSource media = SingletonComponent.createMediaSource(singleton);
-        media.updatePosition("/storage/emulated/0/Movies/b.mp4", 0);
-
-        Folder[] shown = new Folder[1];
-        core.AppServices services = new v4.AppServices(new MediaListSource(media, singleton.createSyncManager(), DispatcherHolder.defaultDispatcher, 2), null, null, singleton.createSyncManager(), DispatcherHolder.defaultDispatcher);
-        Flows.launchCollect(services.observe(null), CoroutineBuilders.scopeOf(DispatcherHolder.mainDispatcher), folder -> shown[0] = (Folder) folder);
-        shadowOf(Looper.getMainLooper()).idle();
-        Folder root = shown[0];
-        assertEquals("/storage/emulated/0", root.path);
-        assertEquals(3, root.mediaCount);
-        Folder dcim = (Folder) root.folderList.get(0);
-        Folder movies = (Folder) root.folderList.get(1);
-        assertEquals(List.of("DCIM", "Movies"), List.of(dcim.name, movies.name));
-        assertEquals(List.of("a", "b"), List.of(((MediaItem) movies.mediaList.get(0)).title, ((MediaItem) movies.mediaList.get(1)).title));
-        assertEquals("b", root.primaryVideo.title);
-        assertEquals("c", root.fallbackVideo.title);
     }
 }

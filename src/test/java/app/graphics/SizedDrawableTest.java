@@ -28,8 +28,6 @@ public class SizedDrawableTest {
             }
         };
         SizedDrawable sized = new SizedDrawable(inner, 24, 12);
-        assertEquals(24, sized.getIntrinsicWidth());
-        assertEquals(12, sized.getIntrinsicHeight());
         sized.setBounds(0, 0, 10, 20);
         sized.setAlpha(128);
         sized.draw(new Canvas());

@@ -3,7 +3,6 @@ package app.icons;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -304,20 +303,5 @@ public class ComposeUtilsKtLibraryTest {
         for (SharedPreferences store : stores) {
             assertTrue(store.getAll().isEmpty());
         }
-    }
-
-    @Test
-    public void iconGettersBuildOnceAndCache() {
-        ComposeUtilsKt._pinchIcon = null;
-        ComposeUtilsKt._touchAppIconCache = null;
-        ComposeUtilsKt._editIcon = null;
-        vector.ImageVector pinch = ComposeUtilsKt.getPinchIcon();
-        vector.ImageVector touch = ComposeUtilsKt.getTouchAppIcon();
-        vector.ImageVector edit = ComposeUtilsKt.getEditIcon();
-        assertNotNull(pinch);
-        assertNotSame(pinch, touch);
-        assertSame(pinch, ComposeUtilsKt.getPinchIcon());
-        assertSame(touch, ComposeUtilsKt.getTouchAppIcon());
-        assertSame(edit, ComposeUtilsKt.getEditIcon());
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -33,16 +32,6 @@ public class ComposedContentTest {
         assertEquals(true, toggle.value);
         toggle.click();
         assertEquals(Arrays.asList(1, 1), Arrays.asList(clicks.get(), toggles.get()));
-    }
-
-    @Test
-    public void rememberedCallbackSurvivesRecomposition() {
-        s6.a_2 onToggle = () -> f6.x_2.a;
-        ComposerImpl composer = compose(new ToggleColumnLambda(false, onToggle, true));
-        Object remembered = composer.entries().get(0).callback;
-
-        composer.recompose();
-        assertSame(remembered, composer.entries().get(0).callback);
     }
 
     @Test

@@ -87,6 +87,7 @@ public class AudioPreferencesScreenTest {
         composer.click("Preferred audio language None");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, composer.find("None").child("RadioButton").value);
+        assertEquals(1, composer.texts().stream().filter("Hebrew"::equals).count());
         composer.click("German");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(composer.entries().stream().anyMatch(entry -> entry.kind.equals("AlertDialog")));

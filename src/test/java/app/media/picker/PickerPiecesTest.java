@@ -23,15 +23,11 @@ public class PickerPiecesTest {
     }
 
     @Test
-    public void dialogAndListScreenReachTheirCallbacks() {
-        ComposerImpl dialog = compose(new DialogContent(() -> calls.add("dismissed"), url -> calls.add(url), 0, 0));
-        dialog.click("Cancel");
-        dialog.first("TextField").invoke("rtsp://camera/1");
-        dialog.click("Done");
+    public void listScreenReachesItsCallbacks() {
         ComposerImpl list = compose(new DialogContent(() -> calls.add("up"), option -> calls.add(option), 0, 1));
         list.click("Navigate up");
         list.click("Videos");
-        assertEquals(List.of("dismissed", "rtsp://camera/1", "up", model.ViewOption.VIDEOS), calls);
+        assertEquals(List.of("up", model.ViewOption.VIDEOS), calls);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.ui.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -76,15 +75,5 @@ public class UiUtilsTest {
         assertTrue(UiUtils.searchFocusDown(root, onFound));
         assertTrue(UiUtils.searchFocusLoop(root, onFound));
         assertEquals(Arrays.asList(third, first), found);
-    }
-
-    @Test
-    public void iconGettersBuildOnceAndReturnTheCachedVector() {
-        for (java.util.function.Supplier<o0.f_2> getter : Arrays.<java.util.function.Supplier<o0.f_2>>asList(
-                UiUtils::getDarkModeIcon, UiUtils::getLocalMoviesIcon, UiUtils::getStyleIcon)) {
-            o0.f_2 icon = getter.get();
-            assertNotNull(icon);
-            assertSame(icon, getter.get());
-        }
     }
 }

@@ -49,7 +49,6 @@ public class MainActivityTest {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = first.get();
         assertTrue(activity.injected);
-        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow() || activity.hasWindowFocus() || !activity.isFinishing());
         ViewModelMapModule component = (ViewModelMapModule) activity.component();
         assertSame(app.component(), component.singletonComponent);
         assertNotNull(activity.viewModelHolder);

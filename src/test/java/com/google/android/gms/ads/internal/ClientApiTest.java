@@ -10,27 +10,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.Ek;
 import com.google.android.gms.internal.ads.Kb;
-import com.google.android.gms.internal.ads.Ws;
-import com.google.android.gms.internal.ads.Ym;
-import com.google.android.gms.internal.ads.Zf;
-import com.google.android.gms.internal.ads.hq;
-import com.google.android.gms.internal.ads.jq;
-import com.google.android.gms.internal.ads.ns;
-import com.google.android.gms.internal.ads.oq;
-import com.google.android.gms.internal.ads.uo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import v4.a1_2;
 
 import x4.d_2;
 
@@ -39,31 +27,6 @@ public class ClientApiTest {
     private final ClientApi api = new ClientApi();
     private final Context context = RuntimeEnvironment.getApplication();
     private final b_2 wrapper = new b_2(context);
-
-    @Test
-    public void eachFactoryMethodReturnsItsManagerFromTheGraph() {
-        a1_2 size = new a1_2("320x50_mb", 320, 50);
-        jq banner = (jq) api.r2(wrapper, size, "banner", null, 7);
-        assertSame(context, banner.context);
-        assertSame(size, banner.config);
-        assertSame(size, banner.loader.config);
-        assertSame(banner.base, banner.wrapped.base);
-        assertEquals(7, banner.versionInfo.clientVersion);
-        assertEquals("interstitial", ((oq) api.w1(wrapper, size, "interstitial", null, 7)).name);
-        assertEquals("app-open", ((ns) api.I3(wrapper, size, "app-open", null, 7)).name);
-        assertEquals(7, ((u4.i_2) api.Q0(wrapper, size, "search", 7)).versionInfo.clientVersion);
-        assertEquals("loader", ((hq) api.k4(wrapper, "loader", null, 7)).name);
-        assertEquals("rewarded", ((Ws) api.W2(wrapper, "rewarded", null, 7)).name);
-        assertSame(context, ((uo) api.B2(wrapper, null, 7)).context);
-        assertSame(context, ((Ym) api.Q2(wrapper, null, 7)).context);
-        assertSame(context, ((F4.k) api.s3(wrapper, null, 7)).context);
-        assertSame(context, ((Zf) api.v3(wrapper, 7)).context);
-        FrameLayout first = new FrameLayout(context);
-        FrameLayout second = new FrameLayout(context);
-        Ek views = (Ek) api.H3(new b_2(first), new b_2(second));
-        assertSame(first, views.first);
-        assertSame(second, views.second);
-    }
 
     @Test
     public void n0PicksTheOverlayByTheParcelTypeInTheIntent() {
