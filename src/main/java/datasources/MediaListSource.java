@@ -1,7 +1,7 @@
 /*
  * The media lists as the app preferences sort and filter them (R8 merged three of them; kind tells them
- * apart): kind 0 gives every video, kind 1 every folder that holds videos (with those videos),
- * kind 2 the folder tree at a path.
+ * apart): kind 2 gives the folder tree at a path. Nothing reads kinds 0 and 1 (every video, every
+ * folder that holds videos).
  */
 package datasources;
 
@@ -39,31 +39,6 @@ public final class MediaListSource {
         this.preferences = preferences;
         this.dispatcher = dispatcher;
         this.kind = kind;
-    }
-
-    /** Kind 0: the sorted videos; kind 1: the sorted folders that hold videos. */
-    public FlowBase flow() {
-        if (this.kind == 0) {
-            return Flows.combine(Arrays.asList(this.mediaSource.videos(), preferencesFlow()), values -> {
-                List<MediaItem> videos = new ArrayList<>((List<MediaItem>) ((Object[]) values)[0]);
-                videos.sort(videoOrder((prefs.MediaInfo) ((Object[]) values)[1]));
-                return videos;
-            });
-        }
-        return Flows.combine(Arrays.asList(this.mediaSource.videos(), this.mediaSource.directories(), preferencesFlow()), values -> {
-            Object[] latest = (Object[]) values;
-            prefs.MediaInfo preferences = (prefs.MediaInfo) latest[2];
-            Tree tree = new Tree((List<MediaItem>) latest[0], (List<DirectoryEntity>) latest[1], preferences);
-            List<Folder> folders = new ArrayList<>();
-            for (DirectoryEntity directory : (List<DirectoryEntity>) latest[1]) {
-                List<MediaItem> own = tree.videosIn(directory.path);
-                if (!own.isEmpty()) {
-                    folders.add(Tree.folder(directory.name, directory.path, directory.dateModified, own, new ArrayList<>()));
-                }
-            }
-            folders.sort(folderOrder(preferences));
-            return folders;
-        });
     }
 
     /** Kind 2: the folder tree at path; null is the root, the deepest folder that holds all videos. */

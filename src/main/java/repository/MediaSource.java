@@ -1,8 +1,7 @@
 /*
  * The media repository, two classes under one name (R8 merged them; kind tells them apart). Kind 0,
  * built on the two DAOs, gives the database's videos and directories as flows and writes to them.
- * Kind 1, built on a list source and the app context, gives a video's playlist: the videos of its
- * folder in the order of the sorted list.
+ * Kind 1 is built on a list source and the app context; nothing reads from it.
  */
 package repository;
 
@@ -87,20 +86,6 @@ public final class MediaSource {
     /** Kind 0: records where playback of the video at path stopped, now. */
     public void updatePosition(String path, long position) {
         this.mediaDao.updatePosition(path, position, System.currentTimeMillis());
-    }
-
-    /** Kind 1: the videos of the folder of the video at path, sorted as the preferences say. */
-    public FlowBase playlist(String path) {
-        String parent = new File(path).getParent();
-        return Flows.map(this.listSource.flow(), videos -> {
-            List<MediaItem> playlist = new ArrayList<>();
-            for (MediaItem video : (List<MediaItem>) videos) {
-                if (java.util.Objects.equals(new File(video.path).getParent(), parent)) {
-                    playlist.add(video);
-                }
-            }
-            return playlist;
-        });
     }
 
     public static MediaItem toMediaItem(MediaEntity entity) {
