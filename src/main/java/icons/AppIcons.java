@@ -1,8 +1,8 @@
 /*
- * The app's icons for the media picker and its options sheet. Each field is a placeholder vector
- * named after the Material (Rounded) icon it stands for; playIcon and PlayIcon are one vector.
- * Folder and renameIcon are the icons ComposeUtils.getFolderIcon and ComposeUtilsKt.getEditIcon
- * build.
+ * The app's icons for the media picker and its options sheet. Folder and renameIcon are the icons
+ * ComposeUtils.getFolderIcon and ComposeUtilsKt.getEditIcon build; each other field is a
+ * placeholder vector named after the Material (Rounded) icon it stands for; playIcon and PlayIcon
+ * are one vector.
  */
 package icons;
 

@@ -1,6 +1,6 @@
 /*
  * The app's icons for the folder settings rows (ComposeUtils): show hidden folders, manage folders
- * (the Folder vector of icons.AppIcons) and mark last played. Placeholder vectors named after the
+ * (the Folder vector of icons.AppIcons) and show play button. Placeholder vectors named after the
  * Material (Rounded) icons they stand for.
  */
 package icons;
