@@ -4,7 +4,7 @@ package continuations;
 import coroutinecontext.Continuation;
 
 public abstract class SuspendBlock extends l6.i_2 {
-    public SuspendBlock(int arity, Continuation completion) {
+    public SuspendBlock(int arity, j6.d_2 completion) {
         super(arity, completion);
     }
 
@@ -15,7 +15,7 @@ public abstract class SuspendBlock extends l6.i_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final j6.d_2 o(j6.d_2 completion, Object value) {
+    public j6.d_2 o(j6.d_2 completion, Object value) {
         return create((Continuation) completion, value);
     }
 
