@@ -1,45 +1,28 @@
 /*
  * An update job of the app preferences (a suspend lambda launched in the library settings' view
- * model's scope): it stores transform(preferences). A job built with no completion, as the screens
- * build it, runs as a fresh frame bound to its coroutine.
+ * model's scope): it stores transform(preferences).
  */
 package library;
 
-import app.coroutines.CoroutineSingletons;
-
 import model.MediaInfo;
 
-public class LibraryUpdateJob extends l6.i_2 implements s6.e_2 {
+public class LibraryUpdateJob extends player.UpdateJob {
     public final LibraryViewModel viewModel;
     public final s6.c_2 transform;
-    private int label;
 
     public LibraryUpdateJob(LibraryViewModel viewModel, j6.d_2 completion, s6.c_2 transform) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.transform = transform;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((LibraryUpdateJob) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
-    }
-
-    @Override
-    public final j6.d_2 o(j6.d_2 completion, Object value) {
+    protected final player.UpdateJob create(j6.d_2 completion) {
         return new LibraryUpdateJob(viewModel, completion, transform);
     }
 
     @Override
-    public final Object q(Object result) {
-        f6.a_2.e(result);
-        if (label == 0) {
-            label = 1;
-            Object stored = viewModel.store.update((preferences, continuation) -> transform.b((MediaInfo) preferences), this);
-            if (stored == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return stored;
-            }
-        }
-        return f6.x_2.a;
+    protected final Object store(j6.d_2 continuation) {
+        return viewModel.store.update((preferences, frame) -> transform.b((MediaInfo) preferences), continuation);
     }
 }

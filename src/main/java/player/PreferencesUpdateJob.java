@@ -1,52 +1,27 @@
 /*
- * The base of the settings screens' update jobs (suspend lambdas launched in a view model's
- * scope): each stores update(preferences) in the player-preferences repository. A job built with no
- * completion, as the screens build it, runs as a fresh frame bound to its coroutine.
+ * The player settings' and subtitle settings' update jobs: each stores update(preferences) in the
+ * player-preferences repository.
  */
 package player;
-
-import app.coroutines.CoroutineSingletons;
 
 import repository.PreferencesRepository;
 
 import state.AudioPreferencesState;
 
-public abstract class PreferencesUpdateJob extends l6.i_2 implements s6.e_2 {
+public abstract class PreferencesUpdateJob extends UpdateJob {
     private final PreferencesRepository repository;
-    private int label;
 
     protected PreferencesUpdateJob(PreferencesRepository repository, j6.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.repository = repository;
     }
 
     /** The preferences to store, from the current ones. */
     protected abstract AudioPreferencesState update(AudioPreferencesState preferences);
 
-    /** The same job as a frame bound to completion. */
-    protected abstract PreferencesUpdateJob create(j6.d_2 completion);
-
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((PreferencesUpdateJob) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
-    }
-
-    @Override
-    public final j6.d_2 o(j6.d_2 completion, Object value) {
-        return create(completion);
-    }
-
-    @Override
-    public final Object q(Object result) {
-        f6.a_2.e(result);
-        if (label == 0) {
-            label = 1;
-            Object stored = repository.update((preferences, continuation) -> update((AudioPreferencesState) preferences), this);
-            if (stored == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return stored;
-            }
-        }
-        return f6.x_2.a;
+    protected final Object store(j6.d_2 continuation) {
+        return repository.update((preferences, frame) -> update((AudioPreferencesState) preferences), continuation);
     }
 
     /** A copy of preferences whose field index (0 to 32, see app.model.SettingsState) is value. */
