@@ -38,20 +38,16 @@ public class MediaFlowSource implements FlowCollector {
         } else {
             frame = new MediaContinuation(this, continuation);
         }
-        Object result = frame.result;
-        switch (frame.label) {
-            case 0:
-                f6.a_2.e(result);
-                frame.label = 1;
-                if (this.downstream.emit(map(value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                f6.a_2.e(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        int label = frame.label;
+        frame.label = 1;
+        return emit(value, label, frame.result, frame);
+    }
+
+    /** emit's steps on frame, resumed with result: at label 0 it emits the mapped value, at 1 it is done. */
+    protected final Object emit(Object value, int label, Object result, j6.d_2 frame) {
+        f6.a_2.e(result);
+        if (label == 0 && this.downstream.emit(map(value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return kotlinbase.Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@
  */
 package repository;
 
-import app.coroutines.CoroutineSingletons;
-
 import app.di.RepositoryLoadContinuation;
 
 import coroutinecontext.Continuation;
@@ -28,21 +26,8 @@ public class MediaFlowSource extends flows.MediaFlowSource {
         } else {
             frame = new RepositoryLoadContinuation(this, continuation);
         }
-        Object result = frame.result;
-        switch (frame.label) {
-            case 0:
-                f6.a_2.e(result);
-                frame.label = 1;
-                if (this.downstream.emit(map(value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                f6.a_2.e(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return kotlinbase.Unit.INSTANCE;
+        int label = frame.label;
+        frame.label = 1;
+        return emit(value, label, frame.result, frame);
     }
 }
