@@ -1,7 +1,8 @@
 /*
  * The app's alert dialog: a Material AlertDialog with a title, content, a confirm button and an
  * optional dismiss button. A defaulted modifier is none and defaulted properties are
- * app.ui.Defaults.CardConfig. ActionDialog is that dialog with a title text, Done and Cancel.
+ * app.ui.Defaults.CardConfig. ActionDialog is that dialog with a title text, Done and Cancel;
+ * SliderDialog with a title text, a slider, OK and Cancel.
  */
 package dialog;
 
@@ -45,5 +46,25 @@ public final class Dialogs {
         if (scope != null) {
             scope.d = new app.ui.ScreenLambda(title, onDoneClick, onDismissClick, content, changed, 0);
         }
+    }
+
+    /** A slider: OK runs confirm, Cancel runs cancel and a dismissal onDismiss. */
+    public static void SliderDialog(int title, s6.e_2 slider, s6.a_2 confirm, s6.a_2 onDismiss, s6.a_2 cancel, S.q_2 composer) {
+        a0.a_2 titleText = a0.f_2.b(composer, 1903380473, (s6.e_2) (c, changed) -> {
+            widgets.Widgets.text(A6.k.F(title, (S.q_2) c), (S.q_2) c);
+            return f6.x_2.a;
+        });
+        AppAlertDialog(onDismiss, titleText, a0.f_2.b(composer, -360497205, slider), null,
+                button(android.R.string.ok, confirm, composer), button(android.R.string.cancel, cancel, composer), null, composer, 0, 72);
+    }
+
+    private static a0.a_2 button(int text, s6.a_2 onClick, S.q_2 composer) {
+        return a0.f_2.b(composer, text, (s6.e_2) (c, changed) -> {
+            P.X0_2.i(onClick, null, true, null, null, null, null, null, null, (s6.f_2) (rowScope, textComposer, textChanged) -> {
+                widgets.Widgets.text(A6.k.F(text, (S.q_2) textComposer), (S.q_2) textComposer);
+                return f6.x_2.a;
+            }, (S.q_2) c, 0, 0);
+            return f6.x_2.a;
+        });
     }
 }

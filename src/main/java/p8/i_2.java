@@ -33,6 +33,8 @@ import subtitle.SubtitleUiState;
 
 import video.player.videoPlayer.R;
 
+import widgets.Widgets;
+
 public final class i_2 implements s6.f_2 {
     public final String[] encodings;
     public final A_2 viewModel;
@@ -54,17 +56,6 @@ public final class i_2 implements s6.f_2 {
         return new DelegatingCallback(0, viewModel, A_2.class, name, name + "()V", 0, variant);
     }
 
-    private interface Row {
-        void show(S.q_2 composer);
-    }
-
-    private static void row(C.j_2 scope, String key, Row row) {
-        scope.item(key, (s6.f_2) (itemScope, itemComposer, itemChanged) -> {
-            row.show((S.q_2) itemComposer);
-            return f6.x_2.a;
-        });
-    }
-
     @Override
     public final Object d(Object padding, Object composerArg, Object changed) {
         S.q_2 composer = (S.q_2) composerArg;
@@ -76,14 +67,14 @@ public final class i_2 implements s6.f_2 {
         };
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.h(e0.i_2.b, (B.Z_2) padding), (s6.c_2) scopeArg -> {
             C.j_2 scope = (C.j_2) scopeArg;
-            row(scope, "language", c -> UiUtils.LanguageItem(languageName(p.preferredSubtitleLanguage), new g_2(viewModel, SubtitleDialog.LANGUAGE), c, 0));
-            row(scope, "encoding", c -> UiUtils.EncodingOption(p.subtitleTextEncoding, new g_2(viewModel, SubtitleDialog.ENCODING), c, 0));
-            row(scope, "font", c -> UiUtils.FontOption(p.subtitleFont, new g_2(viewModel, SubtitleDialog.FONT), enabled, c, 0));
-            row(scope, "size", c -> UiUtils.NumberOption(p.subtitleTextSize, new g_2(viewModel, SubtitleDialog.TEXT_SIZE), enabled, c, 0));
-            row(scope, "background", c -> UiUtils.SwitchOption(p.subtitleBackground, callback("toggleSubtitleBackground", 5), enabled, c, 0));
-            row(scope, "bold", c -> UiUtils.ToggleWithLabel(p.subtitleTextBold, callback("toggleSubtitleTextBold", 6), enabled, c, 0));
-            row(scope, "captionStyle", c -> UiUtils.ConfirmToggle(p.useSystemCaptionStyle, callback("toggleUseSystemCaptionStyle", 4), openCaptionSettings, c, 0));
-            row(scope, "embedded", c -> UiUtils.CheckboxOption(p.useEmbeddedSubtitles, callback("toggleUseEmbeddedSubtitles", 7), c, 0));
+            Widgets.row(scope, "language", c -> UiUtils.LanguageItem(languageName(p.preferredSubtitleLanguage), new g_2(viewModel, SubtitleDialog.LANGUAGE), c, 0));
+            Widgets.row(scope, "encoding", c -> UiUtils.EncodingOption(p.subtitleTextEncoding, new g_2(viewModel, SubtitleDialog.ENCODING), c, 0));
+            Widgets.row(scope, "font", c -> UiUtils.FontOption(p.subtitleFont, new g_2(viewModel, SubtitleDialog.FONT), enabled, c, 0));
+            Widgets.row(scope, "size", c -> UiUtils.NumberOption(p.subtitleTextSize, new g_2(viewModel, SubtitleDialog.TEXT_SIZE), enabled, c, 0));
+            Widgets.row(scope, "background", c -> UiUtils.SwitchOption(p.subtitleBackground, callback("toggleSubtitleBackground", 5), enabled, c, 0));
+            Widgets.row(scope, "bold", c -> UiUtils.ToggleWithLabel(p.subtitleTextBold, callback("toggleSubtitleTextBold", 6), enabled, c, 0));
+            Widgets.row(scope, "captionStyle", c -> UiUtils.ConfirmToggle(p.useSystemCaptionStyle, callback("toggleUseSystemCaptionStyle", 4), openCaptionSettings, c, 0));
+            Widgets.row(scope, "embedded", c -> UiUtils.CheckboxOption(p.useEmbeddedSubtitles, callback("toggleUseEmbeddedSubtitles", 7), c, 0));
             return f6.x_2.a;
         }, composer);
         SubtitleUiState ui = (SubtitleUiState) uiState.getValue();
@@ -116,66 +107,35 @@ public final class i_2 implements s6.f_2 {
                 }, composer, 0);
                 break;
             case ENCODING:
-                UiUtils.SettingsItem(A6.k.F(R.string.subtitle_encoding, composer), callback("hideDialog", 9), (s6.c_2) scope -> {
-                    ((C.j_2) scope).a(encodings.length, null, new a0.a_2(1370839611, (s6.g_2) (itemScope, index, c, changed) -> {
-                        String encoding = encodings[(Integer) index];
-                        F3.MediaComposeUtils.renderCheckableLabel(encoding, encoding.equals(p.subtitleTextEncoding), () -> {
-                            viewModel.choose(29, encoding);
-                            return f6.x_2.a;
-                        }, null, (S.q_2) c, 0);
-                        return f6.x_2.a;
-                    }, true));
-                    return f6.x_2.a;
-                }, composer, 0);
+                listDialog(R.string.subtitle_encoding, 9, 1370839611, encodings, (encoding, c) -> encoding, p.subtitleTextEncoding, 29, composer);
                 break;
-            case FONT: {
-                O7.i_2[] fonts = O7.i_2.values();
-                UiUtils.SettingsItem(A6.k.F(R.string.subtitle_font, composer), callback("hideDialog", 10), (s6.c_2) scope -> {
-                    ((C.j_2) scope).a(fonts.length, null, new a0.a_2(-1951770395, (s6.g_2) (itemScope, index, c, changed) -> {
-                        O7.i_2 font = fonts[(Integer) index];
-                        F3.MediaComposeUtils.renderCheckableLabel(o7.b_2.G(font, (S.q_2) c), font == p.subtitleFont, () -> {
-                            viewModel.choose(26, font);
-                            return f6.x_2.a;
-                        }, null, (S.q_2) c, 0);
-                        return f6.x_2.a;
-                    }, true));
-                    return f6.x_2.a;
-                }, composer, 0);
+            case FONT:
+                listDialog(R.string.subtitle_font, 10, -1951770395, O7.i_2.values(), (font, c) -> o7.b_2.G((O7.i_2) font, (S.q_2) c), p.subtitleFont, 26, composer);
                 break;
-            }
             default: {
-                Object remembered = composer.K();
-                if (remembered == S.l_2.a) {
-                    remembered = new runtime.SnapshotIntState(p.subtitleTextSize);
-                    composer.f0(remembered);
-                }
-                S.e0_2 size = (S.e0_2) remembered;
+                S.e0_2 size = (S.e0_2) Widgets.remember(composer, () -> new runtime.SnapshotIntState(p.subtitleTextSize));
                 ViewModelActionRunner dismiss = new ViewModelActionRunner(0, viewModel, subtitle.SubtitleViewModel.class, "hideDialog", "hideDialog()V", 0, 13);
-                dialog.Dialogs.AppAlertDialog(callback("hideDialog", 11), text(R.string.subtitle_text_size, composer),
-                        a0.f_2.b(composer, -1094612003, new IntSliderContent(size, 2)), null,
-                        button(android.R.string.ok, () -> {
-                            viewModel.choose(27, size.k());
-                            return f6.x_2.a;
-                        }, composer), button(android.R.string.cancel, dismiss, composer), null, composer, 0, 72);
+                dialog.Dialogs.SliderDialog(R.string.subtitle_text_size, new IntSliderContent(size, 2), () -> {
+                    viewModel.choose(27, size.k());
+                    return f6.x_2.a;
+                }, callback("hideDialog", 11), dismiss, composer);
                 break;
             }
         }
     }
 
-    private static a0.a_2 text(int id, S.q_2 composer) {
-        return a0.f_2.b(composer, id, (s6.e_2) (c, changed) -> {
-            P.u3_2.b(A6.k.F(id, (S.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
-            return f6.x_2.a;
-        });
-    }
-
-    private static a0.a_2 button(int id, s6.a_2 onClick, S.q_2 composer) {
-        return a0.f_2.b(composer, id, (s6.e_2) (c, changed) -> {
-            P.X0_2.i(onClick, null, true, null, null, null, null, null, null, (s6.f_2) (rowScope, textComposer, textChanged) -> {
-                P.u3_2.b(A6.k.F(id, (S.q_2) textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) textComposer, 0, 0, 131070);
+    /** A list of items, the chosen one checked; a row stores its item as field index and closes. */
+    private void listDialog(int title, int variant, int key, Object[] items, s6.e_2 label, Object chosen, int index, S.q_2 composer) {
+        UiUtils.SettingsItem(A6.k.F(title, composer), callback("hideDialog", variant), (s6.c_2) scope -> {
+            ((C.j_2) scope).a(items.length, null, new a0.a_2(key, (s6.g_2) (itemScope, at, c, changed) -> {
+                Object item = items[(Integer) at];
+                F3.MediaComposeUtils.renderCheckableLabel((String) label.e(item, c), item.equals(chosen), () -> {
+                    viewModel.choose(index, item);
+                    return f6.x_2.a;
+                }, null, (S.q_2) c, 0);
                 return f6.x_2.a;
-            }, (S.q_2) c, 0, 0);
+            }, true));
             return f6.x_2.a;
-        });
+        }, composer, 0);
     }
 }

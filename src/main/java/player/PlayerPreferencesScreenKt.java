@@ -29,9 +29,13 @@ import app.settings.f0_2;
 
 import components.SurfaceHost;
 
+import dialog.Dialogs;
+
 import state.AudioPreferencesState;
 
 import video.player.videoPlayer.R;
+
+import widgets.Widgets;
 
 public final class PlayerPreferencesScreenKt {
     private static final vector.ImageVector RESUME_ICON = new vector.ImageVector("Rounded.History");
@@ -92,39 +96,28 @@ public final class PlayerPreferencesScreenKt {
         AudioPreferencesState p = (AudioPreferencesState) preferencesState.getValue();
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.h(e0.i_2.b, padding), (s6.c_2) scopeArg -> {
             C.j_2 scope = (C.j_2) scopeArg;
-            row(scope, "resume", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.resume_playback, c), PlayerPreferencesViewModelKt.resumeLabel(p.a, c), RESUME_ICON,
+            Widgets.row(scope, "resume", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.resume_playback, c), PlayerPreferencesViewModelKt.resumeLabel(p.a, c), RESUME_ICON,
                     false, p.a == O7.n_2.YES, new EnumChoiceAction(vm, 7), action(vm, "toggleResume", 16), c, 0));
-            row(scope, "autoplay", c -> app.viewmodel.ViewModelScope.OptionRow(p.autoPlay, action(vm, "toggleAutoplay", 17), c, 0));
-            row(scope, "pip", c -> app.viewmodel.ViewModelScope.OptionItem(p.autoPip, action(vm, "toggleAutoPip", 18), c, 0));
-            row(scope, "seek", c -> app.viewmodel.ViewModelScope.OptionEntry(p.useSeekControls, action(vm, "toggleUseSeekControls", 19), c, 0));
-            row(scope, "swipe", c -> app.viewmodel.ViewModelScope.OptionTile(p.useSwipeControls, action(vm, "toggleUseSwipeControls", 20), c, 0));
-            row(scope, "zoom", c -> app.viewmodel.ViewModelScope.OptionButton(p.useZoomControls, action(vm, "toggleUseZoomControls", 21), c, 0));
-            row(scope, "brightness", c -> app.viewmodel.ViewModelScope.OptionCard(p.rememberBrightness, action(vm, "toggleRememberBrightness", 22), c, 0));
-            row(scope, "rotate", c -> app.viewmodel.ViewModelScope.OptionLine(p.autoRotate, action(vm, "toggleAutoRotate", 23), c, 0));
-            row(scope, "longPress", c -> v6.ViewModelScope.renderToggleSlider(p.useLongPressControls, action(vm, "toggleUseLongPressControls", 24),
+            Widgets.row(scope, "autoplay", c -> app.viewmodel.ViewModelScope.OptionRow(p.autoPlay, action(vm, "toggleAutoplay", 17), c, 0));
+            Widgets.row(scope, "pip", c -> app.viewmodel.ViewModelScope.OptionItem(p.autoPip, action(vm, "toggleAutoPip", 18), c, 0));
+            Widgets.row(scope, "seek", c -> app.viewmodel.ViewModelScope.OptionEntry(p.useSeekControls, action(vm, "toggleUseSeekControls", 19), c, 0));
+            Widgets.row(scope, "swipe", c -> app.viewmodel.ViewModelScope.OptionTile(p.useSwipeControls, action(vm, "toggleUseSwipeControls", 20), c, 0));
+            Widgets.row(scope, "zoom", c -> app.viewmodel.ViewModelScope.OptionButton(p.useZoomControls, action(vm, "toggleUseZoomControls", 21), c, 0));
+            Widgets.row(scope, "brightness", c -> app.viewmodel.ViewModelScope.OptionCard(p.rememberBrightness, action(vm, "toggleRememberBrightness", 22), c, 0));
+            Widgets.row(scope, "rotate", c -> app.viewmodel.ViewModelScope.OptionLine(p.autoRotate, action(vm, "toggleAutoRotate", 23), c, 0));
+            Widgets.row(scope, "longPress", c -> v6.ViewModelScope.renderToggleSlider(p.useLongPressControls, action(vm, "toggleUseLongPressControls", 24),
                     p.longPressControlsSpeed, new EnumChoiceAction(vm, 6), c, 0));
-            row(scope, "doubleTap", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.double_tap_gesture, c), PlayerPreferencesViewModelKt.doubleTapLabel(p.q, c),
+            Widgets.row(scope, "doubleTap", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.double_tap_gesture, c), PlayerPreferencesViewModelKt.doubleTapLabel(p.q, c),
                     DOUBLE_TAP_ICON, false, p.q != O7.f_2.NONE, new EnumChoiceAction(vm, 0), action(vm, "toggleDoubleTapGesture", 25), c, 0));
-            row(scope, "fastSeek", c -> clickable(A6.k.F(R.string.fast_seek, c), PlayerPreferencesViewModelKt.fastSeekLabel(p.d, c), FAST_SEEK_ICON, new EnumChoiceAction(vm, 3), c));
-            row(scope, "videoZoom", c -> clickable(A6.k.F(R.string.video_zoom, c), f0_2.X(p.g, c), ZOOM_ICON, new EnumChoiceAction(vm, 5), c));
-            row(scope, "autoHide", c -> clickable(A6.k.F(R.string.controller_timeout, c), A6.k.G(R.string.seconds_value, new Object[] {p.controllerAutoHideTimeout}, c),
+            Widgets.row(scope, "fastSeek", c -> clickable(A6.k.F(R.string.fast_seek, c), PlayerPreferencesViewModelKt.fastSeekLabel(p.d, c), FAST_SEEK_ICON, new EnumChoiceAction(vm, 3), c));
+            Widgets.row(scope, "videoZoom", c -> clickable(A6.k.F(R.string.video_zoom, c), f0_2.X(p.g, c), ZOOM_ICON, new EnumChoiceAction(vm, 5), c));
+            Widgets.row(scope, "autoHide", c -> clickable(A6.k.F(R.string.controller_timeout, c), A6.k.G(R.string.seconds_value, new Object[] {p.controllerAutoHideTimeout}, c),
                     TIMER_ICON, new EnumChoiceAction(vm, 2), c));
-            row(scope, "seekIncrement", c -> clickable(A6.k.F(R.string.seek_increment, c), A6.k.G(R.string.seconds_value, new Object[] {p.seekIncrement}, c),
+            Widgets.row(scope, "seekIncrement", c -> clickable(A6.k.F(R.string.seek_increment, c), A6.k.G(R.string.seconds_value, new Object[] {p.seekIncrement}, c),
                     SEEK_ICON, new EnumChoiceAction(vm, 4), c));
-            row(scope, "speed", c -> clickable(A6.k.F(R.string.default_playback_speed, c), String.valueOf(p.defaultPlaybackSpeed), SPEED_ICON, new EnumChoiceAction(vm, 1), c));
+            Widgets.row(scope, "speed", c -> clickable(A6.k.F(R.string.default_playback_speed, c), String.valueOf(p.defaultPlaybackSpeed), SPEED_ICON, new EnumChoiceAction(vm, 1), c));
             return f6.x_2.a;
         }, composer);
-    }
-
-    private interface Row {
-        void show(S.q_2 composer);
-    }
-
-    private static void row(C.j_2 scope, String key, Row row) {
-        scope.item(key, (s6.f_2) (itemScope, itemComposer, itemChanged) -> {
-            row.show((S.q_2) itemComposer);
-            return f6.x_2.a;
-        });
     }
 
     private static void clickable(String title, String value, o0.f_2 icon, s6.a_2 onClick, S.q_2 composer) {
@@ -147,72 +140,36 @@ public final class PlayerPreferencesScreenKt {
                 optionsDialog(vm, preferencesState, R.string.video_zoom, 3, composer);
                 break;
             case e: {
-                S.e0_2 seconds = rememberInt(p.controllerAutoHideTimeout, composer);
-                sliderDialog(R.string.controller_timeout, new IntSliderContent(seconds, 0), new AutoHideSync(vm, seconds, 0), action(vm, "hideDialog", 26), composer);
+                S.e0_2 seconds = (S.e0_2) Widgets.remember(composer, () -> new runtime.SnapshotIntState(p.controllerAutoHideTimeout));
+                slider(R.string.controller_timeout, new IntSliderContent(seconds, 0), new AutoHideSync(vm, seconds, 0), action(vm, "hideDialog", 26), composer);
                 break;
             }
             case f: {
-                S.e0_2 seconds = rememberInt(p.seekIncrement, composer);
-                sliderDialog(R.string.seek_increment, new IntSliderContent(seconds, 1), new AutoHideSync(vm, seconds, 1), action(vm, "hideDialog", 27), composer);
+                S.e0_2 seconds = (S.e0_2) Widgets.remember(composer, () -> new runtime.SnapshotIntState(p.seekIncrement));
+                slider(R.string.seek_increment, new IntSliderContent(seconds, 1), new AutoHideSync(vm, seconds, 1), action(vm, "hideDialog", 27), composer);
                 break;
             }
             case g: {
-                S.d0_2 speed = rememberFloat(p.defaultPlaybackSpeed, composer);
-                sliderDialog(R.string.default_playback_speed, new PlaybackSpeedSlider(speed, 0), new PlaybackSpeedSync(vm, speed, 0), action(vm, "hideDialog", 28), composer);
+                S.d0_2 speed = (S.d0_2) Widgets.remember(composer, () -> new runtime.SnapshotFloatState(p.defaultPlaybackSpeed));
+                slider(R.string.default_playback_speed, new PlaybackSpeedSlider(speed, 0), new PlaybackSpeedSync(vm, speed, 0), action(vm, "hideDialog", 28), composer);
                 break;
             }
             default: {
-                S.d0_2 speed = rememberFloat(p.longPressControlsSpeed, composer);
-                sliderDialog(R.string.long_press_speed, new PlaybackSpeedSlider(speed, 1), new PlaybackSpeedSync(vm, speed, 1), action(vm, "hideDialog", 29), composer);
+                S.d0_2 speed = (S.d0_2) Widgets.remember(composer, () -> new runtime.SnapshotFloatState(p.longPressControlsSpeed));
+                slider(R.string.long_press_speed, new PlaybackSpeedSlider(speed, 1), new PlaybackSpeedSync(vm, speed, 1), action(vm, "hideDialog", 29), composer);
                 break;
             }
         }
     }
 
-    private static S.e0_2 rememberInt(int initial, S.q_2 composer) {
-        Object state = composer.K();
-        if (state == S.l_2.a) {
-            state = new runtime.SnapshotIntState(initial);
-            composer.f0(state);
-        }
-        return (S.e0_2) state;
-    }
-
-    private static S.d0_2 rememberFloat(float initial, S.q_2 composer) {
-        Object state = composer.K();
-        if (state == S.l_2.a) {
-            state = new runtime.SnapshotFloatState(initial);
-            composer.f0(state);
-        }
-        return (S.d0_2) state;
+    /** A slider: OK stores the value and closes, Cancel and a dismissal only close. */
+    private static void slider(int title, s6.e_2 slider, s6.a_2 confirm, ViewModelActionRunner dismiss, S.q_2 composer) {
+        Dialogs.SliderDialog(title, slider, confirm, dismiss, dismiss, composer);
     }
 
     /** An option list (the settings' option dialog): its rows store the choice and close; Cancel and a dismissal only close. */
     private static void optionsDialog(e0_2 vm, S.Z_2 preferencesState, int title, int variant, S.q_2 composer) {
         DelegatingCallback dismiss = new DelegatingCallback(0, vm, f0_2.class, "hideDialog", "hideDialog(Lo8/e0;)V", 1, variant);
         dialogs.PickerDialogs.SettingsDialog(A6.k.F(title, composer), dismiss, new OptionsDialogContent(preferencesState, vm, variant), composer, 0);
-    }
-
-    /** A slider: OK stores the value and closes, Cancel and a dismissal only close. */
-    private static void sliderDialog(int title, s6.e_2 slider, s6.a_2 confirm, ViewModelActionRunner dismiss, S.q_2 composer) {
-        dialog.Dialogs.AppAlertDialog(dismiss, titleSlot(title, composer), a0.f_2.b(composer, -360497205, slider), null,
-                button(android.R.string.ok, confirm, composer), button(android.R.string.cancel, dismiss, composer), null, composer, 0, 72);
-    }
-
-    private static a0.a_2 titleSlot(int title, S.q_2 composer) {
-        return a0.f_2.b(composer, 1903380473, (s6.e_2) (c, changed) -> {
-            P.u3_2.b(A6.k.F(title, (S.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
-            return f6.x_2.a;
-        });
-    }
-
-    private static a0.a_2 button(int text, s6.a_2 onClick, S.q_2 composer) {
-        return a0.f_2.b(composer, text, (s6.e_2) (c, changed) -> {
-            P.X0_2.i(onClick, null, true, null, null, null, null, null, null, (s6.f_2) (rowScope, textComposer, textChanged) -> {
-                P.u3_2.b(A6.k.F(text, (S.q_2) textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) textComposer, 0, 0, 131070);
-                return f6.x_2.a;
-            }, (S.q_2) c, 0, 0);
-            return f6.x_2.a;
-        });
     }
 }

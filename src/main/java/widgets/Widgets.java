@@ -1,6 +1,6 @@
 /*
  * The app's small shared composables: the Done button of its dialogs (a TextButton; a defaulted
- * enabled is true) and a spacer (which draws nothing).
+ * enabled is true), a spacer (which draws nothing), a text, a lazy list's row and remember.
  */
 package widgets;
 
@@ -30,5 +30,28 @@ public final class Widgets {
     /** Text(text) with the defaults. */
     public static void text(String text, S.q_2 composer) {
         P.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A lazy list's row, shown by a composable lambda. */
+    public interface Row {
+        void show(S.q_2 composer);
+    }
+
+    /** scope.item(key) { row }. */
+    public static void row(C.j_2 scope, String key, Row row) {
+        scope.item(key, (s6.f_2) (itemScope, itemComposer, itemChanged) -> {
+            row.show((S.q_2) itemComposer);
+            return f6.x_2.a;
+        });
+    }
+
+    /** remember(init): the value composer keeps at this place, made by init the first time. */
+    public static Object remember(S.q_2 composer, s6.a_2 init) {
+        Object value = composer.K();
+        if (value == S.l_2.a) {
+            value = init.a();
+            composer.f0(value);
+        }
+        return value;
     }
 }

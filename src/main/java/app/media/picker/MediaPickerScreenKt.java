@@ -275,11 +275,7 @@ public final class MediaPickerScreenKt {
     /** A state remembered in its own group (mutableStateOf(initial)). */
     private static S.Z_2 remembered(S.q_2 composer, int key, Object initial) {
         composer.U(key);
-        Object state = composer.K();
-        if (state == S.l_2.a) {
-            state = S.r_2.K(initial, null);
-            composer.f0(state);
-        }
+        Object state = widgets.Widgets.remember(composer, () -> S.r_2.K(initial, null));
         composer.t(false);
         return (S.Z_2) state;
     }
