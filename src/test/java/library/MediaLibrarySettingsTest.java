@@ -7,34 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
-
 import app.di.SingletonComponent;
-import app.libs.LibraryDataSerializer;
 import app.media.picker.ActivityLambda;
 import app.media.picker.FakeMediaStore;
 import app.media.picker.PickerTestSupport;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
-
-import datastore.StoreFactory;
-
-import flows.Flows;
-
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import producers.DataFileProducer;
-
 import runtime.ComposerImpl;
+
+import settings.SettingsScreenSupport;
 
 import video.player.videoPlayer.MainActivity;
 import video.player.videoPlayer.VideoPlayerApp;
@@ -55,24 +43,14 @@ public class MediaLibrarySettingsTest {
         return composer.entries().stream().filter(entry -> entry.kind.equals("ListItem") && entry.text().startsWith(title)).findFirst().get();
     }
 
-    private model.MediaInfo stored(MainActivity activity) {
-        Object[] read = new Object[1];
-        Flows.launchCollect(StoreFactory.create(LibraryDataSerializer.INSTANCE, CoroutineBuilders.scopeOf(DispatcherHolder.ioDispatcher), new DataFileProducer(activity, 0)).data,
-            CoroutineBuilders.scopeOf(DispatcherHolder.mainDispatcher), value -> read[0] = value);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (model.MediaInfo) read[0];
-    }
-
     @Test
     public void theSwitchesTheActionAndTheFolderSelectionStoreTheirValues() {
         SingletonComponent component = (SingletonComponent) ((VideoPlayerApp) RuntimeEnvironment.getApplication()).component();
         component.getPlaylistDao().upsertAllDirectories(Arrays.asList(new DirectoryEntity("/storage/Movies", "Movies", "/storage", 1L),
             new DirectoryEntity("/storage/Camera", "Camera", "/storage", 2L)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        composer = ComponentActivityKt.composerOf(activity);
-        activity.navController.navigate(ActivityLambda.SETTINGS);
-        composer.entries().stream().filter(entry -> entry.kind.equals("ListItem")).collect(Collectors.toList()).get(1).click();
-        assertEquals(ActivityLambda.MEDIA_LIBRARY, activity.navController.getCurrentBackStackEntry().destination.route);
+        SettingsScreenSupport screen = new SettingsScreenSupport(1);
+        composer = screen.composer;
+        assertEquals(ActivityLambda.MEDIA_LIBRARY, screen.activity.navController.getCurrentBackStackEntry().destination.route);
 
         for (String title : new String[] {"Show hidden folders", "Show play button"}) {
             boolean before = (Boolean) row(title).child("Switch").value;
@@ -80,14 +58,14 @@ public class MediaLibrarySettingsTest {
             assertEquals(title, !before, row(title).child("Switch").value);
         }
         tap(row("Manage folders"));
-        assertEquals(ActivityLambda.LIBRARY_FOLDERS, activity.navController.getCurrentBackStackEntry().destination.route);
+        assertEquals(ActivityLambda.LIBRARY_FOLDERS, screen.activity.navController.getCurrentBackStackEntry().destination.route);
         tap(composer.find("Camera"));
         tap(composer.find("Movies"));
         tap(composer.find("Camera"));
-        assertEquals(Collections.singleton("/storage/Movies"), stored(activity).selectedKeys);
+        assertEquals(Collections.singleton("/storage/Movies"), screen.storedApp().selectedKeys);
 
         tap(row("Include all folders"));
-        model.MediaInfo stored = stored(activity);
+        model.MediaInfo stored = screen.storedApp();
         assertEquals(Collections.emptySet(), stored.selectedKeys);
         assertEquals(true, stored.flag7);
         assertEquals(false, stored.showPlayButton);

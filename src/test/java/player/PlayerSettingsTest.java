@@ -1,33 +1,17 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.activity.compose.ComponentActivityKt;
-
-import app.libs.SettingsDataSerializer;
 import app.media.picker.ActivityLambda;
-
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
-
-import datastore.StoreFactory;
-
-import flows.Flows;
-
-import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import producers.DataFileProducer;
-
 import runtime.ComposerImpl;
+
+import settings.SettingsScreenSupport;
 
 import state.AudioPreferencesState;
 
@@ -36,33 +20,14 @@ import video.player.videoPlayer.MainActivity;
 /** C11 to C14: the player settings screen, reached from MainActivity through the settings home. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingsTest {
-    private MainActivity activity;
+    private SettingsScreenSupport screen;
     private ComposerImpl composer;
 
     @Before
     public void openPlayerSettings() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        composer = ComponentActivityKt.composerOf(activity);
-        activity.navController.navigate(ActivityLambda.SETTINGS);
-        composer.entries().stream().filter(entry -> entry.kind.equals("ListItem")).collect(Collectors.toList()).get(2).click();
-        assertEquals(ActivityLambda.PLAYER, activity.navController.getCurrentBackStackEntry().destination.route);
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The row whose text starts with title. */
-    private ComposerImpl.Entry row(String title) {
-        return composer.entries().stream().filter(entry -> entry.kind.equals("ListItem") && entry.text().startsWith(title)).findFirst().get();
-    }
-
-    private AudioPreferencesState stored() {
-        Object[] read = new Object[1];
-        Flows.launchCollect(StoreFactory.create(SettingsDataSerializer.INSTANCE, CoroutineBuilders.scopeOf(DispatcherHolder.ioDispatcher), new DataFileProducer(activity, 1)).data,
-            CoroutineBuilders.scopeOf(DispatcherHolder.mainDispatcher), value -> read[0] = value);
-        idle();
-        return (AudioPreferencesState) read[0];
+        screen = new SettingsScreenSupport(2);
+        composer = screen.composer;
+        assertEquals(ActivityLambda.PLAYER, screen.activity.navController.getCurrentBackStackEntry().destination.route);
     }
 
     @Test
@@ -70,18 +35,18 @@ public class PlayerSettingsTest {
         String[] rows = {"Autoplay", "Picture-in-picture", "Seek gesture", "Swipe gesture", "Zoom gesture", "Remember brightness", "Auto-rotate"};
         String[] withSwitch = {"Resume playback", "Long-press gesture", "Double-tap gesture"};
         for (String title : rows) {
-            boolean before = (Boolean) row(title).child("Switch").value;
-            row(title).click();
-            idle();
-            assertEquals(title, !before, row(title).child("Switch").value);
+            boolean before = (Boolean) screen.row(title).child("Switch").value;
+            screen.row(title).click();
+            SettingsScreenSupport.idle();
+            assertEquals(title, !before, screen.row(title).child("Switch").value);
         }
         for (String title : withSwitch) {
-            boolean before = (Boolean) row(title).child("Switch").value;
-            row(title).child("Switch").click();
-            idle();
-            assertEquals(title, !before, row(title).child("Switch").value);
+            boolean before = (Boolean) screen.row(title).child("Switch").value;
+            screen.row(title).child("Switch").click();
+            SettingsScreenSupport.idle();
+            assertEquals(title, !before, screen.row(title).child("Switch").value);
         }
-        AudioPreferencesState stored = stored();
+        AudioPreferencesState stored = screen.storedPlayer();
         assertEquals(O7.n_2.NO, stored.resume);
         assertEquals(O7.f_2.NONE, stored.doubleTapGesture);
         assertEquals(false, stored.autoPlay);
@@ -93,19 +58,19 @@ public class PlayerSettingsTest {
     public void eachOptionDialogStoresAChoiceAndDismissLeavesIt() {
         String[][] choices = {{"Resume playback", "No"}, {"Double-tap gesture", "Play/Pause"}, {"Fast seek", "Disable"}, {"Video zoom", "Crop"}};
         for (String[] choice : choices) {
-            row(choice[0]).click();
-            idle();
+            screen.row(choice[0]).click();
+            SettingsScreenSupport.idle();
             composer.click(choice[1]);
-            idle();
-            assertEquals(choice[0] + " " + choice[1], row(choice[0]).text());
-            row(choice[0]).click();
-            idle();
+            SettingsScreenSupport.idle();
+            assertEquals(choice[0] + " " + choice[1], screen.row(choice[0]).text());
+            screen.row(choice[0]).click();
+            SettingsScreenSupport.idle();
             composer.click("Cancel");
-            idle();
-            assertEquals(choice[0] + " " + choice[1], row(choice[0]).text());
+            SettingsScreenSupport.idle();
+            assertEquals(choice[0] + " " + choice[1], screen.row(choice[0]).text());
             assertEquals(0, composer.entries().stream().filter(entry -> entry.kind.equals("AlertDialog")).count());
         }
-        AudioPreferencesState stored = stored();
+        AudioPreferencesState stored = screen.storedPlayer();
         assertEquals(O7.n_2.NO, stored.resume);
         assertEquals(O7.f_2.PLAY_PAUSE, stored.doubleTapGesture);
         assertEquals(O7.g_2.DISABLE, stored.fastSeek);
@@ -117,14 +82,14 @@ public class PlayerSettingsTest {
         Object[][] slides = {{"Hide the controls after", 75f, "Hide the controls after 60 seconds"}, {"Seek increment", 0.5f, "Seek increment 1 seconds"},
             {"Default playback speed", 1.26f, "Default playback speed 1.3"}, {"Long-press gesture", 9f, "Long-press gesture Hold the player down to play fast, at 4.0×"}};
         for (Object[] slide : slides) {
-            row((String) slide[0]).click();
-            idle();
+            screen.row((String) slide[0]).click();
+            SettingsScreenSupport.idle();
             composer.first("Slider").invoke(slide[1]);
             composer.click("OK");
-            idle();
-            assertEquals(slide[2], row((String) slide[0]).text());
+            SettingsScreenSupport.idle();
+            assertEquals(slide[2], screen.row((String) slide[0]).text());
         }
-        AudioPreferencesState stored = stored();
+        AudioPreferencesState stored = screen.storedPlayer();
         assertEquals(60, stored.controllerAutoHideTimeout);
         assertEquals(1, stored.seekIncrement);
         assertEquals(1.3f, stored.defaultPlaybackSpeed, 0f);
