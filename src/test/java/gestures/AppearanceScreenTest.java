@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static settings.SettingsScreenSupport.tap;
 
 import android.os.Build;
 
@@ -44,25 +45,25 @@ public class AppearanceScreenTest {
 
     @Test
     public void theSwitchAndTheChooserChangeTheStoredTheme() {
-        screen.tap(composer.find("Dark theme Follow system").child("Switch"));
+        tap(composer.find("Dark theme Follow system").child("Switch"));
         assertEquals(SwitchState.ON, screen.storedApp().switchState);
-        screen.tap(composer.find("Dark theme On").child("Switch"));
+        tap(composer.find("Dark theme On").child("Switch"));
         assertEquals(SwitchState.OFF, screen.storedApp().switchState);
 
-        screen.tap(composer.find("Dark theme Off"));
+        tap(composer.find("Dark theme Off"));
         assertEquals(true, composer.find("Off").child("RadioButton").value);
-        screen.tap(composer.find("Follow system"));
+        tap(composer.find("Follow system"));
         assertFalse(composer.entries().stream().anyMatch(entry -> entry.kind.equals("AlertDialog")));
         assertEquals(SwitchState.SYSTEM, screen.storedApp().switchState);
-        screen.tap(composer.find("Dark theme Follow system"));
-        screen.tap(composer.find("Cancel"));
+        tap(composer.find("Dark theme Follow system"));
+        tap(composer.find("Cancel"));
         assertFalse(composer.entries().stream().anyMatch(entry -> entry.kind.equals("AlertDialog")));
     }
 
     @Test
     public void eachSwitchFlipsItsFlagAndTheDynamicColoursOneNeedsAndroid12() {
-        screen.tap(composer.find("Dynamic colors"));
-        screen.tap(composer.find("High contrast dark theme"));
+        tap(composer.find("Dynamic colors"));
+        tap(composer.find("High contrast dark theme"));
         assertTrue(screen.storedApp().flag && screen.storedApp().secondFlag);
         assertEquals(true, composer.find("Dynamic colors").child("Switch").value);
 
@@ -75,17 +76,17 @@ public class AppearanceScreenTest {
     @Test
     public void dynamicColoursAndHighContrastChangeTheSchemeTheContentIsGiven() {
         Object light = composer.first("Surface").value;
-        screen.tap(composer.find("Dynamic colors"));
+        tap(composer.find("Dynamic colors"));
         assertEquals(k0.r_2.argb(screen.activity.getColor(android.R.color.system_neutral1_10)), composer.first("Surface").value);
         assertNotEquals(light, composer.first("Surface").value);
-        screen.tap(composer.find("Dynamic colors"));
+        tap(composer.find("Dynamic colors"));
         assertEquals(light, composer.first("Surface").value);
 
-        screen.tap(composer.find("Dark theme Follow system").child("Switch"));
+        tap(composer.find("Dark theme Follow system").child("Switch"));
         Object dark = composer.first("Surface").value;
-        screen.tap(composer.find("High contrast dark theme"));
+        tap(composer.find("High contrast dark theme"));
         assertEquals(k0.r_2.b, composer.first("Surface").value);
-        screen.tap(composer.find("High contrast dark theme"));
+        tap(composer.find("High contrast dark theme"));
         assertEquals(dark, composer.first("Surface").value);
     }
 }

@@ -3,9 +3,8 @@ package library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static settings.SettingsScreenSupport.row;
+import static settings.SettingsScreenSupport.tap;
 
 import app.di.SingletonComponent;
 import app.media.picker.ActivityLambda;
@@ -33,16 +32,6 @@ import video.player.videoPlayer.core.database.DirectoryEntity;
 public class MediaLibrarySettingsTest {
     private ComposerImpl composer;
 
-    private void tap(ComposerImpl.Entry entry) {
-        entry.click();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The row whose text starts with title. */
-    private ComposerImpl.Entry row(String title) {
-        return composer.entries().stream().filter(entry -> entry.kind.equals("ListItem") && entry.text().startsWith(title)).findFirst().get();
-    }
-
     @Test
     public void theSwitchesTheActionAndTheFolderSelectionStoreTheirValues() {
         SingletonComponent component = (SingletonComponent) ((VideoPlayerApp) RuntimeEnvironment.getApplication()).component();
@@ -53,18 +42,18 @@ public class MediaLibrarySettingsTest {
         assertEquals(ActivityLambda.MEDIA_LIBRARY, screen.activity.navController.getCurrentBackStackEntry().destination.route);
 
         for (String title : new String[] {"Show hidden folders", "Show play button"}) {
-            boolean before = (Boolean) row(title).child("Switch").value;
-            tap(row(title));
-            assertEquals(title, !before, row(title).child("Switch").value);
+            boolean before = (Boolean) row(composer, title).child("Switch").value;
+            tap(row(composer, title));
+            assertEquals(title, !before, row(composer, title).child("Switch").value);
         }
-        tap(row("Manage folders"));
+        tap(row(composer, "Manage folders"));
         assertEquals(ActivityLambda.LIBRARY_FOLDERS, screen.activity.navController.getCurrentBackStackEntry().destination.route);
         tap(composer.find("Camera"));
         tap(composer.find("Movies"));
         tap(composer.find("Camera"));
         assertEquals(Collections.singleton("/storage/Movies"), screen.storedApp().selectedKeys);
 
-        tap(row("Include all folders"));
+        tap(row(composer, "Include all folders"));
         model.MediaInfo stored = screen.storedApp();
         assertEquals(Collections.emptySet(), stored.selectedKeys);
         assertEquals(true, stored.flag7);
@@ -82,7 +71,7 @@ public class MediaLibrarySettingsTest {
         assertTrue(composer.texts().contains("Movies") && !composer.texts().contains(".private"));
 
         app.activity.navController.navigate(ActivityLambda.MEDIA_LIBRARY);
-        tap(row("Show hidden folders"));
+        tap(row(composer, "Show hidden folders"));
         app.activity.onBackPressed();
         assertTrue(composer.texts().contains(".private"));
 
@@ -92,7 +81,7 @@ public class MediaLibrarySettingsTest {
         app.activity.onBackPressed();
         assertFalse(composer.texts().contains("Movies"));
         app.activity.navController.navigate(ActivityLambda.LIBRARY_FOLDERS);
-        tap(row("Include all folders"));
+        tap(row(composer, "Include all folders"));
         app.activity.onBackPressed();
         assertTrue(composer.texts().contains("Movies"));
     }

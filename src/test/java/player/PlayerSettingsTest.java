@@ -1,8 +1,10 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
+import static settings.SettingsScreenSupport.row;
 
 import app.media.picker.ActivityLambda;
+import app.media.picker.PickerTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,16 +37,16 @@ public class PlayerSettingsTest {
         String[] rows = {"Autoplay", "Picture-in-picture", "Seek gesture", "Swipe gesture", "Zoom gesture", "Remember brightness", "Auto-rotate"};
         String[] withSwitch = {"Resume playback", "Long-press gesture", "Double-tap gesture"};
         for (String title : rows) {
-            boolean before = (Boolean) screen.row(title).child("Switch").value;
-            screen.row(title).click();
-            SettingsScreenSupport.idle();
-            assertEquals(title, !before, screen.row(title).child("Switch").value);
+            boolean before = (Boolean) row(composer, title).child("Switch").value;
+            row(composer, title).click();
+            PickerTestSupport.idle();
+            assertEquals(title, !before, row(composer, title).child("Switch").value);
         }
         for (String title : withSwitch) {
-            boolean before = (Boolean) screen.row(title).child("Switch").value;
-            screen.row(title).child("Switch").click();
-            SettingsScreenSupport.idle();
-            assertEquals(title, !before, screen.row(title).child("Switch").value);
+            boolean before = (Boolean) row(composer, title).child("Switch").value;
+            row(composer, title).child("Switch").click();
+            PickerTestSupport.idle();
+            assertEquals(title, !before, row(composer, title).child("Switch").value);
         }
         AudioPreferencesState stored = screen.storedPlayer();
         assertEquals(O7.n_2.NO, stored.resume);
@@ -58,16 +60,16 @@ public class PlayerSettingsTest {
     public void eachOptionDialogStoresAChoiceAndDismissLeavesIt() {
         String[][] choices = {{"Resume playback", "No"}, {"Double-tap gesture", "Play/Pause"}, {"Fast seek", "Disable"}, {"Video zoom", "Crop"}};
         for (String[] choice : choices) {
-            screen.row(choice[0]).click();
-            SettingsScreenSupport.idle();
+            row(composer, choice[0]).click();
+            PickerTestSupport.idle();
             composer.click(choice[1]);
-            SettingsScreenSupport.idle();
-            assertEquals(choice[0] + " " + choice[1], screen.row(choice[0]).text());
-            screen.row(choice[0]).click();
-            SettingsScreenSupport.idle();
+            PickerTestSupport.idle();
+            assertEquals(choice[0] + " " + choice[1], row(composer, choice[0]).text());
+            row(composer, choice[0]).click();
+            PickerTestSupport.idle();
             composer.click("Cancel");
-            SettingsScreenSupport.idle();
-            assertEquals(choice[0] + " " + choice[1], screen.row(choice[0]).text());
+            PickerTestSupport.idle();
+            assertEquals(choice[0] + " " + choice[1], row(composer, choice[0]).text());
             assertEquals(0, composer.entries().stream().filter(entry -> entry.kind.equals("AlertDialog")).count());
         }
         AudioPreferencesState stored = screen.storedPlayer();
@@ -82,12 +84,12 @@ public class PlayerSettingsTest {
         Object[][] slides = {{"Hide the controls after", 75f, "Hide the controls after 60 seconds"}, {"Seek increment", 0.5f, "Seek increment 1 seconds"},
             {"Default playback speed", 1.26f, "Default playback speed 1.3"}, {"Long-press gesture", 9f, "Long-press gesture Hold the player down to play fast, at 4.0×"}};
         for (Object[] slide : slides) {
-            screen.row((String) slide[0]).click();
-            SettingsScreenSupport.idle();
+            row(composer, (String) slide[0]).click();
+            PickerTestSupport.idle();
             composer.first("Slider").invoke(slide[1]);
             composer.click("OK");
-            SettingsScreenSupport.idle();
-            assertEquals(slide[2], screen.row((String) slide[0]).text());
+            PickerTestSupport.idle();
+            assertEquals(slide[2], row(composer, (String) slide[0]).text());
         }
         AudioPreferencesState stored = screen.storedPlayer();
         assertEquals(60, stored.controllerAutoHideTimeout);

@@ -1,8 +1,6 @@
 package settings;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static app.media.picker.PickerTestSupport.idle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -39,17 +37,13 @@ public final class SettingsScreenSupport {
         idle();
     }
 
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public void tap(ComposerImpl.Entry entry) {
+    public static void tap(ComposerImpl.Entry entry) {
         entry.click();
         idle();
     }
 
-    /** The row whose text starts with title. */
-    public ComposerImpl.Entry row(String title) {
+    /** The row of composer whose text starts with title. */
+    public static ComposerImpl.Entry row(ComposerImpl composer, String title) {
         return composer.entries().stream().filter(entry -> entry.kind.equals("ListItem") && entry.text().startsWith(title)).findFirst().get();
     }
 

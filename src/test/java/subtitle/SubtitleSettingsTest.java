@@ -1,6 +1,8 @@
 package subtitle;
 
 import static org.junit.Assert.assertEquals;
+import static settings.SettingsScreenSupport.row;
+import static settings.SettingsScreenSupport.tap;
 
 import app.media.picker.ActivityLambda;
 
@@ -34,9 +36,9 @@ public class SubtitleSettingsTest {
     public void eachPickerStoresItsChoice() {
         String[][] picks = {{"Preferred subtitle language", "German"}, {"Subtitle text encoding", "ISO-8859-1"}, {"Subtitle font", "Serif"}};
         for (String[] pick : picks) {
-            screen.tap(screen.row(pick[0]));
-            screen.tap(composer.find(pick[1]));
-            assertEquals(pick[0] + " " + pick[1], screen.row(pick[0]).text());
+            tap(row(composer, pick[0]));
+            tap(composer.find(pick[1]));
+            assertEquals(pick[0] + " " + pick[1], row(composer, pick[0]).text());
         }
         AudioPreferencesState stored = screen.storedPlayer();
         assertEquals("de", stored.preferredSubtitleLanguage);
@@ -47,19 +49,19 @@ public class SubtitleSettingsTest {
     @Test
     public void eachSwitchAndTheSizeSliderStoreTheirValues() {
         for (String title : new String[] {"Subtitle background", "Bold subtitles", "Embedded subtitles"}) {
-            boolean before = (Boolean) screen.row(title).child("Switch").value;
-            screen.tap(screen.row(title));
-            assertEquals(title, !before, screen.row(title).child("Switch").value);
+            boolean before = (Boolean) row(composer, title).child("Switch").value;
+            tap(row(composer, title));
+            assertEquals(title, !before, row(composer, title).child("Switch").value);
         }
-        screen.tap(screen.row("Subtitle text size"));
+        tap(row(composer, "Subtitle text size"));
         composer.first("Slider").invoke(70f);
         assertEquals(true, composer.texts().contains("60"));
-        screen.tap(composer.find("OK"));
-        assertEquals("Subtitle text size 60", screen.row("Subtitle text size").text());
+        tap(composer.find("OK"));
+        assertEquals("Subtitle text size 60", row(composer, "Subtitle text size").text());
 
         // The system's caption style greys out the font, size, background and bold rows.
-        screen.tap(screen.row("System caption style").child("Switch"));
-        assertEquals(null, screen.row("Subtitle font").callback);
+        tap(row(composer, "System caption style").child("Switch"));
+        assertEquals(null, row(composer, "Subtitle font").callback);
         AudioPreferencesState stored = screen.storedPlayer();
         assertEquals(60, stored.subtitleTextSize);
         assertEquals(true, stored.subtitleBackground && stored.subtitleTextBold && stored.useSystemCaptionStyle);

@@ -9,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.media.picker.PickerTestSupport;
+
 import runtime.ComposerImpl;
 
 import settings.SettingsScreenSupport;
@@ -23,10 +25,10 @@ public class DecoderScreenTest {
         assertEquals("Decoder", composer.texts().get(0));
 
         composer.click("Decoder priority Prefer device decoders");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         assertEquals(true, composer.find("Prefer device decoders").child("RadioButton").value);
         composer.click("Prefer app decoders");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         assertFalse(composer.entries().stream().anyMatch(entry -> entry.kind.equals("AlertDialog")));
         composer.find("Decoder priority Prefer app decoders");
         assertEquals(Option.PREFER_APP, screen.storedPlayer().mediaOption);

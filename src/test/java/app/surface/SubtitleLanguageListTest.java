@@ -6,6 +6,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.media.picker.PickerTestSupport;
+
 import runtime.ComposerImpl;
 
 import settings.SettingsScreenSupport;
@@ -17,11 +19,11 @@ public class SubtitleLanguageListTest {
     public void aChosenLanguageIsStoredAndChecked() {
         ComposerImpl composer = new SettingsScreenSupport(5).composer;
         composer.click("Preferred subtitle language None");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         composer.click("German");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         composer.click("Preferred subtitle language German");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         assertEquals(true, composer.find("German").child("RadioButton").value);
     }
 }

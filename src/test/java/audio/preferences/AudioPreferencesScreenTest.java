@@ -3,6 +3,8 @@ package audio.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import app.media.picker.PickerTestSupport;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -46,7 +48,7 @@ public class AudioPreferencesScreenTest {
     public void eachToggleFlipsItsStoredAndShownValue() {
         for (String title : SWITCHES) {
             composer.click(title);
-            SettingsScreenSupport.idle();
+            PickerTestSupport.idle();
         }
         assertEquals(Arrays.asList(true, false, false, false), switches());
         AudioPreferencesState stored = screen.storedPlayer();
@@ -56,20 +58,20 @@ public class AudioPreferencesScreenTest {
     @Test
     public void aChosenLanguageIsStoredAndShownAndDismissingKeepsIt() {
         composer.click("Preferred audio language None");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         assertEquals(true, composer.find("None").child("RadioButton").value);
         assertEquals(1, composer.texts().stream().filter("Hebrew"::equals).count());
         composer.click("German");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         assertFalse(composer.entries().stream().anyMatch(entry -> entry.kind.equals("AlertDialog")));
         composer.find("Preferred audio language German");
         assertEquals("de", screen.storedPlayer().preferredAudioLanguage);
 
         composer.click("Preferred audio language German");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         assertEquals(true, composer.find("German").child("RadioButton").value);
         composer.click("Cancel");
-        SettingsScreenSupport.idle();
+        PickerTestSupport.idle();
         assertFalse(composer.entries().stream().anyMatch(entry -> entry.kind.equals("AlertDialog")));
         assertEquals("de", screen.storedPlayer().preferredAudioLanguage);
     }
