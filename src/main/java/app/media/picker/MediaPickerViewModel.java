@@ -13,7 +13,6 @@ import sync.MediaInfoSynchronizer;
 import sync.MediaSynchronizer;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.ads.Yj;
 
