@@ -31,19 +31,19 @@ import views.ViewModelScope;
 public final class ContentLambda implements Function2 {
     public final Object captured;
     public final int $$changed;
-    public final int $$default;
+    public final int $$changed1;
     public final PaddingValues $contentPadding;
-    public final boolean $enabled;
+    public final boolean $showAuthor;
     public final Function1 $leadingContent;
     public final Modifier2 $modifier;
     public final Function1 $trailingContent;
-    public final boolean $checked;
-    public final boolean $expanded;
+    public final boolean $showVersion;
+    public final boolean $showLicenseBadges;
     public final LibraryScreenState $colors;
-    public final MediaItemState $elevation;
-    public final PaddingValues $shape;
-    public final float $alpha;
-    public final ToggleState $textStyle;
+    public final MediaItemState $padding;
+    public final PaddingValues $itemContentPadding;
+    public final float $itemSpacing;
+    public final ToggleState $lazyListState;
     public final int kind;
 
     @Override
@@ -56,11 +56,11 @@ public final class ContentLambda implements Function2 {
                 // OR with 1 sets bit 0 of the changed mask before the call is replayed; the
                 // defaults mask passes through the same update.
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                int defaults = ComposeHelpers.updateChangedFlags(this.$$default);
+                int changed1 = ComposeHelpers.updateChangedFlags(this.$$changed1);
                 Function1 trailingContent = this.$trailingContent;
                 // For kind 0, captured is the content function, passed last before the composer.
                 Function1 content = (Function1) this.captured;
-                ViewModelScope.libraryList(this.$modifier, this.$leadingContent, this.$textStyle, this.$contentPadding, this.$enabled, this.$checked, this.$expanded, this.$colors, this.$elevation, this.$shape, this.$alpha, trailingContent, content, composer, changed, defaults);
+                ViewModelScope.libraryList(this.$modifier, this.$leadingContent, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, trailingContent, content, composer, changed, changed1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,12 +69,12 @@ public final class ContentLambda implements Function2 {
                 LibraryList libraries = (LibraryList) this.captured;
                 Intrinsics.checkParameter("$libraries", libraries);
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                int defaults = ComposeHelpers.updateChangedFlags(this.$$default);
+                int changed1 = ComposeHelpers.updateChangedFlags(this.$$changed1);
                 Function1 leadingContent = this.$leadingContent;
                 Function1 trailingContent = this.$trailingContent;
                 // Unlike kind 0, leading and trailing content both go just before the composer
                 // here.
-                LibraryContainer.render(libraries, this.$modifier, this.$textStyle, this.$contentPadding, this.$enabled, this.$checked, this.$expanded, this.$colors, this.$elevation, this.$shape, this.$alpha, leadingContent, trailingContent, composer, changed, defaults);
+                LibraryContainer.render(libraries, this.$modifier, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, leadingContent, trailingContent, composer, changed, changed1);
                 return Unit.INSTANCE;
             }
         }
@@ -87,19 +87,19 @@ public final class ContentLambda implements Function2 {
         this.kind = 0;
         this.$modifier = modifier;
         this.$leadingContent = function1;
-        this.$textStyle = toggleState;
+        this.$lazyListState = toggleState;
         this.$contentPadding = paddingValues;
-        this.$enabled = z;
-        this.$checked = z2;
-        this.$expanded = z3;
+        this.$showAuthor = z;
+        this.$showVersion = z2;
+        this.$showLicenseBadges = z3;
         this.$colors = libraryScreenState;
-        this.$elevation = mediaItemState;
-        this.$shape = paddingValues2;
-        this.$alpha = f;
+        this.$padding = mediaItemState;
+        this.$itemContentPadding = paddingValues2;
+        this.$itemSpacing = f;
         this.$trailingContent = function12;
         this.captured = function13;
         this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed1 = i2;
     }
 
     /**
@@ -109,18 +109,18 @@ public final class ContentLambda implements Function2 {
         this.kind = 1;
         this.captured = libraryList;
         this.$modifier = modifier;
-        this.$textStyle = toggleState;
+        this.$lazyListState = toggleState;
         this.$contentPadding = paddingValues;
-        this.$enabled = z;
-        this.$checked = z2;
-        this.$expanded = z3;
+        this.$showAuthor = z;
+        this.$showVersion = z2;
+        this.$showLicenseBadges = z3;
         this.$colors = libraryScreenState;
-        this.$elevation = mediaItemState;
-        this.$shape = paddingValues2;
-        this.$alpha = f;
+        this.$padding = mediaItemState;
+        this.$itemContentPadding = paddingValues2;
+        this.$itemSpacing = f;
         this.$leadingContent = function1;
         this.$trailingContent = function12;
         this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed1 = i2;
     }
 }

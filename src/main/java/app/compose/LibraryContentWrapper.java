@@ -17,42 +17,42 @@ import s6.f_2;
  * is handed.
  */
 public final class LibraryContentWrapper implements e_2 {
-    public final S5.c_2 contentSource;
-    public final l_2 theme;
-    public final C_2 inset;
-    public final Z_2 dialogState;
-    public final boolean isEnabled;
-    public final boolean isLoading;
-    public final boolean isVisible;
-    public final LibraryScreenState filterState;
-    public final Q3.i_2 sortOrder;
-    public final Z_2 selectionState;
-    public final float elevation;
-    public final s6.c_2 onSelect;
-    public final s6.c_2 onLongPress;
-    public final f_2 onDismissAction;
-    public final String title;
-    public final int changedFlags1;
+    public final S5.c_2 libraries;
+    public final l_2 modifier;
+    public final C_2 lazyListState;
+    public final Z_2 contentPadding;
+    public final boolean showAuthor;
+    public final boolean showVersion;
+    public final boolean showLicenseBadges;
+    public final LibraryScreenState colors;
+    public final Q3.i_2 padding;
+    public final Z_2 itemContentPadding;
+    public final float itemSpacing;
+    public final s6.c_2 header;
+    public final s6.c_2 onLibraryClick;
+    public final f_2 licenseDialogBody;
+    public final String licenseDialogConfirmText;
     public final int changedFlags;
+    public final int changedFlags1;
 
-    public LibraryContentWrapper(S5.c_2 contentSource, l_2 theme, C_2 inset, Z_2 dialogState, boolean isEnabled, boolean isLoading, boolean isVisible, LibraryScreenState filterState, Q3.i_2 sortOrder, Z_2 selectionState, float elevation, s6.c_2 onSelect, s6.c_2 onLongPress, f_2 onDismissAction, String title, int changedFlags1, int changedFlags) {
-        this.contentSource = contentSource;
-        this.theme = theme;
-        this.inset = inset;
-        this.dialogState = dialogState;
-        this.isEnabled = isEnabled;
-        this.isLoading = isLoading;
-        this.isVisible = isVisible;
-        this.filterState = filterState;
-        this.sortOrder = sortOrder;
-        this.selectionState = selectionState;
-        this.elevation = elevation;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.onDismissAction = onDismissAction;
-        this.title = title;
-        this.changedFlags1 = changedFlags1;
+    public LibraryContentWrapper(S5.c_2 libraries, l_2 modifier, C_2 lazyListState, Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, Z_2 itemContentPadding, float itemSpacing, s6.c_2 header, s6.c_2 onLibraryClick, f_2 licenseDialogBody, String licenseDialogConfirmText, int changedFlags, int changedFlags1) {
+        this.libraries = libraries;
+        this.modifier = modifier;
+        this.lazyListState = lazyListState;
+        this.contentPadding = contentPadding;
+        this.showAuthor = showAuthor;
+        this.showVersion = showVersion;
+        this.showLicenseBadges = showLicenseBadges;
+        this.colors = colors;
+        this.padding = padding;
+        this.itemContentPadding = itemContentPadding;
+        this.itemSpacing = itemSpacing;
+        this.header = header;
+        this.onLibraryClick = onLibraryClick;
+        this.licenseDialogBody = licenseDialogBody;
+        this.licenseDialogConfirmText = licenseDialogConfirmText;
         this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class LibraryContentWrapper implements e_2 {
         // The cast of changedObj fails only on null or a non-Integer, and its value is otherwise
         // ignored. The first flag word gets bit 0 forced on before U, while the second passes
         // through as stored. Keep that difference when adding flags.
-        int firstChanged = S.r_2.U(this.changedFlags1 | 1);
-        int secondChanged = S.r_2.U(this.changedFlags);
-        F3.a_2.d(this.contentSource, this.theme, this.inset, this.dialogState, this.isEnabled, this.isLoading, this.isVisible, this.filterState, this.sortOrder, this.selectionState, this.elevation, this.onSelect, this.onLongPress, this.onDismissAction, this.title, composer, firstChanged, secondChanged);
+        int firstChanged = S.r_2.U(this.changedFlags | 1);
+        int secondChanged = S.r_2.U(this.changedFlags1);
+        F3.a_2.d(this.libraries, this.modifier, this.lazyListState, this.contentPadding, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, this.padding, this.itemContentPadding, this.itemSpacing, this.header, this.onLibraryClick, this.licenseDialogBody, this.licenseDialogConfirmText, composer, firstChanged, secondChanged);
         return x_2.a;
     }
 }

@@ -13,24 +13,24 @@ import java.util.List;
  */
 public final class LibraryItemListContent extends t6.j_2 implements s6.g_2 {
     public final List libraries;
-    public final boolean showHeader;
-    public final boolean showFooter;
-    public final boolean showDivider;
-    public final LibraryScreenState style;
-    public final Q3.i_2 pager;
-    public final Z_2 filterState;
+    public final boolean showAuthor;
+    public final boolean showVersion;
+    public final boolean showLicenseBadges;
+    public final LibraryScreenState colors;
+    public final Q3.i_2 padding;
+    public final Z_2 itemContentPadding;
     public final s6.c_2 onItemClick;
     public final q0_2 uriHandler;
 
-    public LibraryItemListContent(List libraries, boolean showHeader, boolean showFooter, boolean showDivider, LibraryScreenState style, Q3.i_2 pager, Z_2 filterState, s6.c_2 onItemClick, q0_2 uriHandler) {
+    public LibraryItemListContent(List libraries, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, Z_2 itemContentPadding, s6.c_2 onItemClick, q0_2 uriHandler) {
         super(4);
         this.libraries = libraries;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.showDivider = showDivider;
-        this.style = style;
-        this.pager = pager;
-        this.filterState = filterState;
+        this.showAuthor = showAuthor;
+        this.showVersion = showVersion;
+        this.showLicenseBadges = showLicenseBadges;
+        this.colors = colors;
+        this.padding = padding;
+        this.itemContentPadding = itemContentPadding;
         this.onItemClick = onItemClick;
         this.uriHandler = uriHandler;
     }
@@ -61,8 +61,8 @@ public final class LibraryItemListContent extends t6.j_2 implements s6.g_2 {
             // A new ActionRunner with variant 0 is built on every pass, so taps use onItemClick or
             // the library link.
             ActionRunner actionRunner = new ActionRunner(libraryInfo, this.onItemClick, this.uriHandler, 0);
-            Q3.i_2 mediaItemState = this.pager;
-            F3.a_2.e(libraryInfo, this.showHeader, this.showFooter, this.showDivider, this.style, mediaItemState, this.filterState, null, actionRunner, composer, 0);
+            Q3.i_2 mediaItemState = this.padding;
+            F3.a_2.e(libraryInfo, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, mediaItemState, this.itemContentPadding, null, actionRunner, composer, 0);
             composer.t(false);
         }
         return x_2.a;

@@ -13,28 +13,28 @@ import s6.e_2;
  */
 public final class LibraryItemWrapper implements e_2 {
     public final T5.i_2 library;
-    public final boolean showOpen;
-    public final boolean showClose;
-    public final boolean enabled;
-    public final LibraryScreenState modifier;
-    public final Q3.i_2 shape;
-    public final Z_2 colors;
-    public final H_2 interaction;
+    public final boolean showAuthor;
+    public final boolean showVersion;
+    public final boolean showLicenseBadges;
+    public final LibraryScreenState colors;
+    public final Q3.i_2 padding;
+    public final Z_2 contentPadding;
+    public final H_2 typography;
     public final s6.a_2 onClick;
     public final int changedFlags;
 
     /**
      * onClick is typed ActionRunner here, which lets e cast it back without a ClassCastException.
      */
-    public LibraryItemWrapper(T5.i_2 library, boolean showOpen, boolean showClose, boolean enabled, LibraryScreenState modifier, Q3.i_2 shape, Z_2 colors, H_2 interaction, ActionRunner onClick, int changedFlags) {
+    public LibraryItemWrapper(T5.i_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, Z_2 contentPadding, H_2 typography, ActionRunner onClick, int changedFlags) {
         this.library = library;
-        this.showOpen = showOpen;
-        this.showClose = showClose;
-        this.enabled = enabled;
-        this.modifier = modifier;
-        this.shape = shape;
+        this.showAuthor = showAuthor;
+        this.showVersion = showVersion;
+        this.showLicenseBadges = showLicenseBadges;
         this.colors = colors;
-        this.interaction = interaction;
+        this.padding = padding;
+        this.contentPadding = contentPadding;
+        this.typography = typography;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -49,7 +49,7 @@ public final class LibraryItemWrapper implements e_2 {
         t6.i_2.f("$onClick", clickAction);
         // Bit 0 of the stored flags is forced on before U, as in the other wrappers.
         int changed = S.r_2.U(this.changedFlags | 1);
-        F3.a_2.e(libraryInfo, this.showOpen, this.showClose, this.enabled, this.modifier, this.shape, this.colors, this.interaction, (ActionRunner) clickAction, composer, changed);
+        F3.a_2.e(libraryInfo, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, this.padding, this.contentPadding, this.typography, (ActionRunner) clickAction, composer, changed);
         return x_2.a;
     }
 }

@@ -15,30 +15,30 @@ import s6.c_2;
 import f6.x_2;
 
 /**
- * Fills a LazyColumn scope with optional leading content, then one item per library.
+ * Fills a LazyColumn scope with the optional header, then one item per library.
  */
 public final class LibraryLazyListBuilder implements c_2 {
-    public final c_2 content;
-    public final b_2 libraries;
-    public final boolean showHeader;
-    public final boolean showFooter;
-    public final boolean showDivider;
-    public final LibraryScreenState screenState;
-    public final Q3.i_2 pager;
-    public final Z_2 filterState;
     public final c_2 header;
+    public final b_2 libraries;
+    public final boolean showAuthor;
+    public final boolean showVersion;
+    public final boolean showLicenseBadges;
+    public final LibraryScreenState colors;
+    public final Q3.i_2 padding;
+    public final Z_2 itemContentPadding;
+    public final c_2 onLibraryClick;
     public final q0_2 uriHandler;
 
-    public LibraryLazyListBuilder(c_2 content, b_2 libraries, boolean showHeader, boolean showFooter, boolean showDivider, LibraryScreenState screenState, Q3.i_2 pager, Z_2 filterState, c_2 header, q0_2 uriHandler) {
-        this.content = content;
-        this.libraries = libraries;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.showDivider = showDivider;
-        this.screenState = screenState;
-        this.pager = pager;
-        this.filterState = filterState;
+    public LibraryLazyListBuilder(c_2 header, b_2 libraries, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, Z_2 itemContentPadding, c_2 onLibraryClick, q0_2 uriHandler) {
         this.header = header;
+        this.libraries = libraries;
+        this.showAuthor = showAuthor;
+        this.showVersion = showVersion;
+        this.showLicenseBadges = showLicenseBadges;
+        this.colors = colors;
+        this.padding = padding;
+        this.itemContentPadding = itemContentPadding;
+        this.onLibraryClick = onLibraryClick;
         this.uriHandler = uriHandler;
     }
 
@@ -50,24 +50,24 @@ public final class LibraryLazyListBuilder implements c_2 {
         q0_2 handler = this.uriHandler;
         t6.i_2.f("$uriHandler", handler);
         t6.i_2.f("$this$LazyColumn", lazyListScope);
-        c_2 listContent = this.content;
-        // content may be null. When present, it runs against the scope before the item block is
+        c_2 listHeader = this.header;
+        // header may be null. When present, it runs against the scope before the item block is
         // registered.
-        if (listContent != null) {
-            listContent.b(lazyListScope);
+        if (listHeader != null) {
+            listHeader.b(lazyListScope);
         }
         // libraryList must also be a g6.a_2 for this count. The same list object goes to
         // LibraryItemListContent, so every index from 0 to itemCount - 1 is valid there.
         int itemCount = ((g6.a_2) libraryList).d();
         H_2 itemKey = new H_2(1, libraryList);
-        Z_2 paddingValues = this.filterState;
-        c_2 onLibraryClick = this.header;
-        boolean headerShown = this.showHeader;
-        boolean footerShown = this.showFooter;
-        boolean dividerShown = this.showDivider;
-        LibraryScreenState libraryScreenState = this.screenState;
-        Q3.i_2 mediaItemState = this.pager;
-        // The header field becomes LibraryItemListContent.onItemClick. When it is null, a tap
+        Z_2 paddingValues = this.itemContentPadding;
+        c_2 onLibraryClick = this.onLibraryClick;
+        boolean headerShown = this.showAuthor;
+        boolean footerShown = this.showVersion;
+        boolean dividerShown = this.showLicenseBadges;
+        LibraryScreenState libraryScreenState = this.colors;
+        Q3.i_2 mediaItemState = this.padding;
+        // The onLibraryClick field becomes LibraryItemListContent.onItemClick. When it is null, a tap
         // opens the library's link through uriHandler instead.
         lazyListScope.a(itemCount, itemKey, new a0.a_2(-632812321, new LibraryItemListContent(libraryList, headerShown, footerShown, dividerShown, libraryScreenState, mediaItemState, paddingValues, onLibraryClick, handler), true));
         return x_2.a;
