@@ -96,27 +96,27 @@ public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
-    public ComposeContentLambda(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public ComposeContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object argument, Object composerObj, Object changedObj) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
-                LibraryInfo libraryInfo = (LibraryInfo) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LibraryInfo libraryInfo = (LibraryInfo) argument;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkParameter("library", libraryInfo);
                 // Bits 1–3 describe the first argument; when the caller left them 0 the composer
                 // is asked, giving 4 if changed and 2 if not. The body is skipped only when the
                 // mask ANDed with 91 is 18 and the composer allows skipping: mask 16 with an
                 // unchanged library becomes 18 and skips, while 0 becomes 2 and recomposes.
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(libraryInfo) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer.changed(libraryInfo) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the first licence is shown; no licence or null content renders an empty
@@ -135,13 +135,13 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) argument;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkParameter("$this$TextButton", buttonScope);
                 // The scope receiver is never compared; only the mask decides, so mask & 81 == 16
                 // with a skipping composer skips the text.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -149,13 +149,13 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkParameter("$this$item", lazyListScope);
                 // Same rule as the text button: mask & 81 == 16 with a skipping composer skips the
                 // entry.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String title = MaterialDesignDefaults.stringResource(R.string.issue_tracker, composer);
@@ -166,12 +166,12 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                PaddingValues innerPadding = (PaddingValues) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                PaddingValues innerPadding = (PaddingValues) argument;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkParameter("innerPadding", innerPadding);
                 // Same change and skip rule as kind 0, applied to innerPadding.
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The scroll state is remembered by the composer, so the scroll position
@@ -321,17 +321,17 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                PaddingValues innerPadding = (PaddingValues) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                PaddingValues innerPadding = (PaddingValues) argument;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkParameter("innerPadding", innerPadding);
                 // Same change rule: with bits 1–3 zero the composer decides, 4 for a changed
                 // innerPadding and 2 otherwise.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.changed(innerPadding) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 // Skip only when the mask ANDed with 91 is 18 and skipping is allowed.
-                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -355,13 +355,13 @@ public final class ComposeContentLambda implements Function3 {
                     if ((16 & 1) != 0) {
                         backgroundColor = ((ColorConstants) ((Defaults) composer.consume(DefaultsLocal.LOCAL)).colorState.getValue()).value;
                     }
-                    long j2 = (2 & 16) != 0 ? DefaultsLocal.contentColorFor(backgroundColor, composer) : contentColor;
+                    long resolvedContentColor = (2 & 16) != 0 ? DefaultsLocal.contentColorFor(backgroundColor, composer) : contentColor;
                     if ((16 & 4) != 0) {
                         badgeColor = ((Defaults) composer.consume(DefaultsLocal.LOCAL)).defaultColor();
                     }
-                    long j4 = (16 & 8) != 0 ? DefaultsLocal.contentColorFor(badgeColor, composer) : badgeContentColor;
+                    long resolvedBadgeContentColor = (16 & 8) != 0 ? DefaultsLocal.contentColorFor(badgeColor, composer) : badgeContentColor;
                     long defaultColor = ((Defaults) composer.consume(DefaultsLocal.LOCAL)).defaultColor();
-                    LibraryScreenState libraryScreenState = new LibraryScreenState(backgroundColor, j2, badgeColor, j4, defaultColor);
+                    LibraryScreenState libraryScreenState = new LibraryScreenState(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
                     composer.end(false);
                     float f = 4;
                     PaddingSizes namePadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, f, 7);
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The shift moves innerPadding's change bits 1–3 to bits 10–12, the slot of
                     // libraryList's fourth parameter where innerPadding is passed: a mask of 4
                     // gives 4 << 9 = 2048, inside 7168.
-                    ViewModelScope.libraryList(modifier, null, null, innerPadding, false, false, false, libraryScreenState, mediaItemState, null, 0.0f, null, new ActionLambdaWithId(8, resourcesHolder), composer, (intValue << 9) & 7168, 0);
+                    ViewModelScope.libraryList(modifier, null, null, innerPadding, false, false, false, libraryScreenState, mediaItemState, null, 0.0f, null, new ActionLambdaWithId(8, resourcesHolder), composer, (changed << 9) & 7168, 0);
                 }
                 return unit;
             }

@@ -57,10 +57,10 @@ public final class ContentLambda implements Function2 {
                 // defaults mask passes through the same update.
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 int changed1 = ComposeHelpers.updateChangedFlags(this.$$changed1);
-                Function1 trailingContent = this.$trailingContent;
-                // For kind 0, captured is the content function, passed last before the composer.
-                Function1 content = (Function1) this.captured;
-                ViewModelScope.libraryList(this.$modifier, this.$leadingContent, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, trailingContent, content, composer, changed, changed1);
+                Function1 header = this.$trailingContent;
+                // For kind 0, captured is onLibraryClick, passed last before the composer.
+                Function1 onLibraryClick = (Function1) this.captured;
+                ViewModelScope.libraryList(this.$modifier, this.$leadingContent, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, header, onLibraryClick, composer, changed, changed1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,57 +70,57 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkParameter("$libraries", libraries);
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 int changed1 = ComposeHelpers.updateChangedFlags(this.$$changed1);
-                Function1 leadingContent = this.$leadingContent;
-                Function1 trailingContent = this.$trailingContent;
+                Function1 header = this.$leadingContent;
+                Function1 onLibraryClick = this.$trailingContent;
                 // Unlike kind 0, leading and trailing content both go just before the composer
                 // here.
-                LibraryContainer.render(libraries, this.$modifier, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, leadingContent, trailingContent, composer, changed, changed1);
+                LibraryContainer.render(libraries, this.$modifier, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, header, onLibraryClick, composer, changed, changed1);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Builds kind 0; i and i2 become the changed and default masks.
+     * Builds kind 0; changed and changed1 are the two changed masks.
      */
-    public ContentLambda(Modifier2 modifier, Function1 function1, ToggleState toggleState, PaddingValues paddingValues, boolean z, boolean z2, boolean z3, LibraryScreenState libraryScreenState, MediaItemState mediaItemState, PaddingValues paddingValues2, float f, Function1 function12, Function1 function13, int i, int i2) {
+    public ContentLambda(Modifier2 modifier, Function1 librariesBlock, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
         this.kind = 0;
         this.$modifier = modifier;
-        this.$leadingContent = function1;
-        this.$lazyListState = toggleState;
-        this.$contentPadding = paddingValues;
-        this.$showAuthor = z;
-        this.$showVersion = z2;
-        this.$showLicenseBadges = z3;
-        this.$colors = libraryScreenState;
-        this.$padding = mediaItemState;
-        this.$itemContentPadding = paddingValues2;
-        this.$itemSpacing = f;
-        this.$trailingContent = function12;
-        this.captured = function13;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.$leadingContent = librariesBlock;
+        this.$lazyListState = lazyListState;
+        this.$contentPadding = contentPadding;
+        this.$showAuthor = showAuthor;
+        this.$showVersion = showVersion;
+        this.$showLicenseBadges = showLicenseBadges;
+        this.$colors = colors;
+        this.$padding = padding;
+        this.$itemContentPadding = itemContentPadding;
+        this.$itemSpacing = itemSpacing;
+        this.$trailingContent = header;
+        this.captured = onLibraryClick;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     /**
-     * Builds kind 1; function1 is the leading and function12 the trailing content.
+     * Builds kind 1; header is the leading and onLibraryClick the trailing content.
      */
-    public ContentLambda(LibraryList libraryList, Modifier2 modifier, ToggleState toggleState, PaddingValues paddingValues, boolean z, boolean z2, boolean z3, LibraryScreenState libraryScreenState, MediaItemState mediaItemState, PaddingValues paddingValues2, float f, Function1 function1, Function1 function12, int i, int i2) {
+    public ContentLambda(LibraryList libraries, Modifier2 modifier, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
         this.kind = 1;
-        this.captured = libraryList;
+        this.captured = libraries;
         this.$modifier = modifier;
-        this.$lazyListState = toggleState;
-        this.$contentPadding = paddingValues;
-        this.$showAuthor = z;
-        this.$showVersion = z2;
-        this.$showLicenseBadges = z3;
-        this.$colors = libraryScreenState;
-        this.$padding = mediaItemState;
-        this.$itemContentPadding = paddingValues2;
-        this.$itemSpacing = f;
-        this.$leadingContent = function1;
-        this.$trailingContent = function12;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.$lazyListState = lazyListState;
+        this.$contentPadding = contentPadding;
+        this.$showAuthor = showAuthor;
+        this.$showVersion = showVersion;
+        this.$showLicenseBadges = showLicenseBadges;
+        this.$colors = colors;
+        this.$padding = padding;
+        this.$itemContentPadding = itemContentPadding;
+        this.$itemSpacing = itemSpacing;
+        this.$leadingContent = header;
+        this.$trailingContent = onLibraryClick;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 }

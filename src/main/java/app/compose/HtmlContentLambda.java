@@ -22,22 +22,22 @@ public final class HtmlContentLambda implements Function2 {
     public final long $textColor;
     public final int $$changed;
 
-    public HtmlContentLambda(String str, Modifier2 modifier, long j, int i) {
-        this.$html = str;
+    public HtmlContentLambda(String html, Modifier2 modifier, long textColor, int changed) {
+        this.$html = html;
         this.$modifier = modifier;
-        this.$textColor = j;
-        this.$$changed = i;
+        this.$textColor = textColor;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
-        String str = this.$html;
-        Intrinsics.checkParameter("$html", str);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        ((Integer) changedObj).getClass();
+        String html = this.$html;
+        Intrinsics.checkParameter("$html", html);
         // Bit 0 of the changed mask is set before replaying.
         int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-        ViewModelScope.htmlText(str, this.$modifier, this.$textColor, composer, changed);
+        ViewModelScope.htmlText(html, this.$modifier, this.$textColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

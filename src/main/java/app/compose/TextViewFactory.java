@@ -15,13 +15,13 @@ import graphics.ColorProvider;
 public final class TextViewFactory implements Function1 {
     public final long $contentColor;
 
-    public TextViewFactory(long j) {
-        this.$contentColor = j;
+    public TextViewFactory(long contentColor) {
+        this.$contentColor = contentColor;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextObj) {
+        Context context = (Context) contextObj;
         Intrinsics.checkParameter("context", context);
         TextView textView = new TextView(context);
         // The colour is stored as a packed long; setTextColor needs an ARGB int.

@@ -21,28 +21,28 @@ public final class ViewFactoryCoroutine extends SuspendBlock implements Function
     public final Context $context;
     public final Function1 $factory;
 
-    public ViewFactoryCoroutine(Function1 function1, Context context, Continuation continuation) {
+    public ViewFactoryCoroutine(Function1 librariesBlock, Context context, Continuation continuation) {
         super(2, continuation);
-        this.$factory = function1;
+        this.$factory = librariesBlock;
         this.$context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call makes a fresh instance bound to the given continuation; the scope is not kept.
-        return ((ViewFactoryCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewFactoryCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ViewFactoryCoroutine(this.$factory, this.$context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in is rethrown before the factory runs.
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         // No suspension point: the factory result is returned at once.
         return this.$factory.invoke(this.$context);
     }
