@@ -1,7 +1,7 @@
 // Stand-in for AboutLibraries' compose pieces under the name views uses. libraryList is
 // LibrariesContainer (the Android overload): it loads the libraries on the IO dispatcher
 // (librariesBlock, by default the app's raw aboutlibraries JSON, through
-// app.compose.ViewFactoryCoroutine) and shows them with F3.a_2.d, whose licence dialog body is
+// app.compose.LibrariesBlockCoroutine) and shows them with F3.a_2.d, whose licence dialog body is
 // app.compose.ComposeContentLambda kind 0. The call sites pass null, false and 0 for the parameters
 // they leave at their defaults (the defaults mask was dropped), so those take the library's defaults
 // here. htmlText is HTML text: a TextView in the given colour (app.compose.TextViewFactory) showing
@@ -18,7 +18,7 @@ import app.compose.HtmlContentLambda;
 import app.compose.LibraryDimensions;
 import app.compose.LibraryScreenState;
 import app.compose.TextViewFactory;
-import app.compose.ViewFactoryCoroutine;
+import app.compose.LibrariesBlockCoroutine;
 import app.coroutines.CoroutineSingletons;
 import app.ui.HtmlTextLambda;
 
@@ -139,7 +139,7 @@ public final class ViewModelScope {
         public Object invokeSuspend(Object result) {
             if (label == 0) {
                 label = 1;
-                result = CoroutineBuilders.withContext(DispatcherHolder.ioDispatcher, new ViewFactoryCoroutine(block, context, null), this);
+                result = CoroutineBuilders.withContext(DispatcherHolder.ioDispatcher, new LibrariesBlockCoroutine(block, context, null), this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

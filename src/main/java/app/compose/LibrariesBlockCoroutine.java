@@ -15,15 +15,15 @@ import functions.Function1;
 import functions.Function2;
 
 /**
- * Suspend block that builds a view by calling the factory with the captured context.
+ * Suspend block that loads the libraries by calling librariesBlock with the captured context.
  */
-public final class ViewFactoryCoroutine extends SuspendBlock implements Function2 {
+public final class LibrariesBlockCoroutine extends SuspendBlock implements Function2 {
     public final Context $context;
-    public final Function1 $factory;
+    public final Function1 $librariesBlock;
 
-    public ViewFactoryCoroutine(Function1 librariesBlock, Context context, Continuation continuation) {
+    public LibrariesBlockCoroutine(Function1 librariesBlock, Context context, Continuation continuation) {
         super(2, continuation);
-        this.$factory = librariesBlock;
+        this.$librariesBlock = librariesBlock;
         this.$context = context;
     }
 
@@ -31,19 +31,19 @@ public final class ViewFactoryCoroutine extends SuspendBlock implements Function
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call makes a fresh instance bound to the given continuation; the scope is not kept.
-        return ((ViewFactoryCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LibrariesBlockCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ViewFactoryCoroutine(this.$factory, this.$context, continuation);
+        return new LibrariesBlockCoroutine(this.$librariesBlock, this.$context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A failure passed in is rethrown before the factory runs.
+        // A failure passed in is rethrown before librariesBlock runs.
         Results.throwOnFailure(result);
-        // No suspension point: the factory result is returned at once.
-        return this.$factory.invoke(this.$context);
+        // No suspension point: the libraries are returned at once.
+        return this.$librariesBlock.invoke(this.$context);
     }
 }
