@@ -50,20 +50,19 @@ public final class ActionRunner implements s6.a_2 {
                                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(linkUrl));
                                 uriHandler.a.startActivity(intent);
                             } catch (Throwable t) {
-                                String message = "Failed to open url: " + linkUrl;
-                                System.out.println((Object) message);
+                                System.out.println("Failed to open url: " + linkUrl);
                             }
                         }
                     }
                 }
                 return x_2.a;
             case 1:
-                ((q0.b_2) ((q0.a_2) this.library)).a(0);
+                ((q0.b_2) this.library).a(0);
                 ((S.Z_2) this.stateOrHandler).setValue((MediaSelection) this.target);
                 return x_2.a;
             // Any variant other than 0 and 1 lands here and needs target to be a FolderSelection.
             default:
-                ((q0.b_2) ((q0.a_2) this.library)).a(0);
+                ((q0.b_2) this.library).a(0);
                 ((S.Z_2) this.stateOrHandler).setValue((FolderSelection) this.target);
                 return x_2.a;
         }

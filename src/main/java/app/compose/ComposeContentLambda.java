@@ -82,8 +82,6 @@ import vector.ImageVector;
 
 import views.ViewModelScope;
 
-import java.util.WeakHashMap;
-
 import measure.MeasurePolicy;
 import measure.ComposeNodeFactory;
 
@@ -159,9 +157,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = MaterialDesignDefaults.stringResource(R.string.issue_tracker, composer);
-                    ImageVector imageVector = IconCatalog.issueTracker;
-                    ActionHandler actionHandler = (ActionHandler) captured;
-                    PickerComposables.entry(0, composer, null, title, imageVector, new ActionLambda(6, actionHandler));
+                    PickerComposables.entry(0, composer, null, title, IconCatalog.issueTracker, new ActionLambda(6, (ActionHandler) captured));
                 }
                 return unit;
             }
@@ -180,7 +176,6 @@ public final class ComposeContentLambda implements Function3 {
                     // Every startReplaceableGroup here must be closed by a matching
                     // composer.end(false) in the same nesting order.
                     composer.startReplaceableGroup(-49441252);
-                    WeakHashMap cache = TypographyHolder.cache;
                     TypographyHolder typographyHolder = ContextThemeProvider.current(composer);
                     composer.end(false);
                     ScrollStateHolder scrollStateHolder = typographyHolder.scrollState;
@@ -336,12 +331,10 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer.startReplaceableGroup(-49441252);
-                    WeakHashMap cache = TypographyHolder.cache;
                     TypographyHolder typographyHolder = ContextThemeProvider.current(composer);
                     composer.end(false);
                     ScrollStateHolder scrollStateHolder = typographyHolder.scrollState;
                     Modifier2 modifier = ModifierChain.chain(fillModifier, new ScrollableState(scrollStateHolder, 15));
-                    float namePaddingTop = LibraryDimensions.namePaddingTop;
                     ProvidedValue dimensionsLocal = LocalDimensions.LOCAL;
                     // All four colours start from the ResourceDimensions local.
                     long backgroundColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).backgroundColor;

@@ -61,8 +61,7 @@ public final class LibraryItemListContent extends t6.j_2 implements s6.g_2 {
             // A new ActionRunner with variant 0 is built on every pass, so taps use onItemClick or
             // the library link.
             ActionRunner actionRunner = new ActionRunner(libraryInfo, this.onItemClick, this.uriHandler, 0);
-            Q3.i_2 mediaItemState = this.padding;
-            F3.a_2.e(libraryInfo, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, mediaItemState, this.itemContentPadding, null, actionRunner, composer, 0);
+            F3.a_2.e(libraryInfo, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, this.padding, this.itemContentPadding, null, actionRunner, composer, 0);
             composer.t(false);
         }
         return x_2.a;

@@ -60,16 +60,9 @@ public final class LibraryLazyListBuilder implements c_2 {
         // LibraryItemListContent, so every index from 0 to itemCount - 1 is valid there.
         int itemCount = ((g6.a_2) libraryList).d();
         H_2 itemKey = new H_2(1, libraryList);
-        Z_2 paddingValues = this.itemContentPadding;
-        c_2 onLibraryClick = this.onLibraryClick;
-        boolean headerShown = this.showAuthor;
-        boolean footerShown = this.showVersion;
-        boolean dividerShown = this.showLicenseBadges;
-        LibraryScreenState libraryScreenState = this.colors;
-        Q3.i_2 mediaItemState = this.padding;
-        // The onLibraryClick field becomes LibraryItemListContent.onItemClick. When it is null, a tap
-        // opens the library's link through uriHandler instead.
-        lazyListScope.a(itemCount, itemKey, new a0.a_2(-632812321, new LibraryItemListContent(libraryList, headerShown, footerShown, dividerShown, libraryScreenState, mediaItemState, paddingValues, onLibraryClick, handler), true));
+        // The onLibraryClick field becomes LibraryItemListContent.onItemClick. When it is null, a
+        // tap opens the library's link through uriHandler instead.
+        lazyListScope.a(itemCount, itemKey, new a0.a_2(-632812321, new LibraryItemListContent(libraryList, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, this.padding, this.itemContentPadding, this.onLibraryClick, handler), true));
         return x_2.a;
     }
 }
