@@ -10,19 +10,19 @@ import android.net.Uri;
 import f6.x_2;
 
 /**
- * Variant 0 handles a library tap. Variants 1 and 2 call a(0) on library first, then store target
- * in the state.
+ * Variant 0 handles a library tap. Variants 1 and 2 perform the long-press haptic feedback
+ * (a(0) on libraryOrHaptics) first, then store the item (onClickOrItem) in the state.
  */
 public final class ActionRunner implements s6.a_2 {
     public final int variant;
-    public final Object library;
-    public final Object target;
+    public final Object libraryOrHaptics;
+    public final Object onClickOrItem;
     public final Object stateOrHandler;
 
-    public ActionRunner(Object library, Object target, Object stateOrHandler, int variant) {
+    public ActionRunner(Object libraryOrHaptics, Object onClickOrItem, Object stateOrHandler, int variant) {
         this.variant = variant;
-        this.library = library;
-        this.target = target;
+        this.libraryOrHaptics = libraryOrHaptics;
+        this.onClickOrItem = onClickOrItem;
         this.stateOrHandler = stateOrHandler;
     }
 
@@ -30,10 +30,10 @@ public final class ActionRunner implements s6.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                T5.i_2 libraryInfo = (T5.i_2) this.library;
+                T5.i_2 libraryInfo = (T5.i_2) this.libraryOrHaptics;
                 // Only the first link item is used, and it may be null.
                 T5.l_2 libraryLinkItem = (T5.l_2) g6.m_2.j0(libraryInfo.i);
-                s6.c_2 onLibraryClick = (s6.c_2) this.target;
+                s6.c_2 onLibraryClick = (s6.c_2) this.onClickOrItem;
                 // A non-null callback takes priority, and the link is then never opened.
                 if (onLibraryClick != null) {
                     onLibraryClick.b(libraryInfo);
@@ -57,13 +57,14 @@ public final class ActionRunner implements s6.a_2 {
                 }
                 return x_2.a;
             case 1:
-                ((q0.b_2) this.library).a(0);
-                ((S.Z_2) this.stateOrHandler).setValue((MediaSelection) this.target);
+                ((q0.b_2) this.libraryOrHaptics).a(0);
+                ((S.Z_2) this.stateOrHandler).setValue((MediaSelection) this.onClickOrItem);
                 return x_2.a;
-            // Any variant other than 0 and 1 lands here and needs target to be a FolderSelection.
+            // Any variant other than 0 and 1 lands here and needs onClickOrItem to be a
+            // FolderSelection.
             default:
-                ((q0.b_2) this.library).a(0);
-                ((S.Z_2) this.stateOrHandler).setValue((FolderSelection) this.target);
+                ((q0.b_2) this.libraryOrHaptics).a(0);
+                ((S.Z_2) this.stateOrHandler).setValue((FolderSelection) this.onClickOrItem);
                 return x_2.a;
         }
     }

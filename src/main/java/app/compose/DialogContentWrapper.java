@@ -13,23 +13,23 @@ import java.util.List;
  */
 public final class DialogContentWrapper implements s6.e_2 {
     public final int variant;
-    public final Object library;
-    public final Object styleOrNames;
-    public final String subText;
-    public final Object content;
+    public final Object libraryOrOnCancel;
+    public final Object colorsOrFileNames;
+    public final String subTextOrConfirmText;
+    public final Object bodyOrModifier;
     public final Object primaryAction;
     public final int changedFlags;
 
     /**
-     * Sets variant 0. The library, styleOrNames, content and primaryAction fields must keep the
-     * types cast in case 0, or that branch throws ClassCastException.
+     * Sets variant 0. The libraryOrOnCancel, colorsOrFileNames, bodyOrModifier and primaryAction
+     * fields must keep the types cast in case 0, or that branch throws ClassCastException.
      */
-    public DialogContentWrapper(T5.i_2 library, LibraryScreenState style, String subText, s6.f_2 body, s6.a_2 onDismiss, int changedFlags) {
+    public DialogContentWrapper(T5.i_2 library, LibraryScreenState colors, String confirmText, s6.f_2 body, s6.a_2 onDismiss, int changedFlags) {
         this.variant = 0;
-        this.library = library;
-        this.styleOrNames = style;
-        this.subText = subText;
-        this.content = body;
+        this.libraryOrOnCancel = library;
+        this.colorsOrFileNames = colors;
+        this.subTextOrConfirmText = confirmText;
+        this.bodyOrModifier = body;
         this.primaryAction = onDismiss;
         this.changedFlags = changedFlags;
     }
@@ -40,44 +40,44 @@ public final class DialogContentWrapper implements s6.e_2 {
             case 0:
                 S.q_2 composer = (S.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                T5.i_2 libraryInfo = (T5.i_2) this.library;
+                T5.i_2 libraryInfo = (T5.i_2) this.libraryOrOnCancel;
                 t6.i_2.f("$library", libraryInfo);
-                s6.f_2 body = (s6.f_2) this.content;
+                s6.f_2 body = (s6.f_2) this.bodyOrModifier;
                 t6.i_2.f("$body", body);
                 s6.a_2 onDismiss = (s6.a_2) this.primaryAction;
                 t6.i_2.f("$onDismiss", onDismiss);
                 int changed = S.r_2.U(this.changedFlags | 1);
-                // style and subText are passed without the named checks the other three arguments
-                // get.
-                F3.a_2.f(libraryInfo, (LibraryScreenState) this.styleOrNames, this.subText, body, onDismiss, composer, changed);
+                // colors and the confirm text are passed without the named checks the other three
+                // arguments get.
+                F3.a_2.f(libraryInfo, (LibraryScreenState) this.colorsOrFileNames, this.subTextOrConfirmText, body, onDismiss, composer, changed);
                 return x_2.a;
             // Only the second constructor sets a variant other than 0, so it always lands here.
             default:
                 S.q_2 dialogComposer = (S.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                t6.i_2.f("$subText", this.subText);
+                t6.i_2.f("$subText", this.subTextOrConfirmText);
                 s6.a_2 onConfirm = (s6.a_2) this.primaryAction;
                 t6.i_2.f("$onConfirm", onConfirm);
-                s6.a_2 onCancel = (s6.a_2) this.library;
+                s6.a_2 onCancel = (s6.a_2) this.libraryOrOnCancel;
                 t6.i_2.f("$onCancel", onCancel);
-                List fileNames = (List) this.styleOrNames;
+                List fileNames = (List) this.colorsOrFileNames;
                 t6.i_2.f("$fileNames", fileNames);
-                FileDialogs.confirmFilesDialog(this.subText, onConfirm, onCancel, fileNames, (e0.l_2) this.content, dialogComposer, S.r_2.U(this.changedFlags | 1));
+                FileDialogs.confirmFilesDialog(this.subTextOrConfirmText, onConfirm, onCancel, fileNames, (e0.l_2) this.bodyOrModifier, dialogComposer, S.r_2.U(this.changedFlags | 1));
                 return x_2.a;
         }
     }
 
     /**
-     * Sets variant 1. onCancel goes into library and fileNames into styleOrNames, matching the
-     * casts in the default branch.
+     * Sets variant 1. onCancel goes into libraryOrOnCancel and fileNames into colorsOrFileNames,
+     * matching the casts in the default branch.
      */
     public DialogContentWrapper(String subText, s6.a_2 onConfirm, s6.a_2 onCancel, List fileNames, e0.l_2 modifier, int changedFlags) {
         this.variant = 1;
-        this.subText = subText;
+        this.subTextOrConfirmText = subText;
         this.primaryAction = onConfirm;
-        this.library = onCancel;
-        this.styleOrNames = fileNames;
-        this.content = modifier;
+        this.libraryOrOnCancel = onCancel;
+        this.colorsOrFileNames = fileNames;
+        this.bodyOrModifier = modifier;
         this.changedFlags = changedFlags;
     }
 }

@@ -6,20 +6,20 @@ import com.google.android.gms.internal.ads.eu;
 
 public final class SheetContentLambda implements s6.f_2 {
     public final int variant;
-    public final Object stateOrTitle;
-    public final Object contentOrBody;
+    public final Object paddingOrTitle;
+    public final Object licenseOrContent;
 
-    public SheetContentLambda(Object stateOrTitle, int variant, Object contentOrBody) {
+    public SheetContentLambda(Object paddingOrTitle, int variant, Object licenseOrContent) {
         this.variant = variant;
-        this.stateOrTitle = stateOrTitle;
-        this.contentOrBody = contentOrBody;
+        this.paddingOrTitle = paddingOrTitle;
+        this.licenseOrContent = licenseOrContent;
     }
 
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         x_2 unit = x_2.a;
-        Object content = this.contentOrBody;
-        Object state = this.stateOrTitle;
+        Object licenseOrContent = this.licenseOrContent;
+        Object paddingOrTitle = this.paddingOrTitle;
         switch (this.variant) {
             case 0:
                 B.h0_2 badgeScope = (B.h0_2) scope;
@@ -31,10 +31,10 @@ public final class SheetContentLambda implements s6.f_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // state must be a Q3.i_2 whose F is a B.Z_2, and content must be a T5.l_2, or
-                    // the casts throw.
-                    e0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(e0.i_2.b, (B.Z_2) ((Q3.i_2) state).F);
-                    K.G_2.b(((T5.l_2) content).a, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    // paddingOrTitle must be a Q3.i_2 whose F is a B.Z_2, and licenseOrContent must
+                    // be a T5.l_2, or the casts throw.
+                    e0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(e0.i_2.b, (B.Z_2) ((Q3.i_2) paddingOrTitle).F);
+                    K.G_2.b(((T5.l_2) licenseOrContent).a, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;
             default:
@@ -84,12 +84,12 @@ public final class SheetContentLambda implements s6.f_2 {
                     // in step.
                     float spacing = 20;
                     e0.l_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing, 0.0f, 2).g(androidx.compose.foundation.layout.c_2.a);
-                    // state must be the title String here, or the cast throws.
-                    P.u3_2.b((String) state, titleModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 2, false, 2, 0, null, titleStyle, sheetComposer, 48, 3120, 54780);
+                    // paddingOrTitle must be the title String here, or the cast throws.
+                    P.u3_2.b((String) paddingOrTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 2, false, 2, 0, null, titleStyle, sheetComposer, 48, 3120, 54780);
                     // The supplied content renders after this spacer, inside the column scope,
                     // with a changed value of 6.
                     k8.p_2.c(sheetComposer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-                    ((s6.f_2) content).d(columnScope, sheetComposer, 6);
+                    ((s6.f_2) licenseOrContent).d(columnScope, sheetComposer, 6);
                     eu.r(sheetComposer, false, true, false, false);
                 }
                 return unit;
