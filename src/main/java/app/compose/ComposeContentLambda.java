@@ -147,10 +147,10 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyListScope lazyListScope = (LazyListScope) argument;
+                LazyListScope itemScope = (LazyListScope) argument;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyListScope);
+                Intrinsics.checkParameter("$this$item", itemScope);
                 // Same rule as the text button: mask & 81 == 16 with a skipping composer skips the
                 // entry.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -176,10 +176,10 @@ public final class ComposeContentLambda implements Function3 {
                     // Every startReplaceableGroup here must be closed by a matching
                     // composer.end(false) in the same nesting order.
                     composer.startReplaceableGroup(-49441252);
-                    TypographyHolder typographyHolder = ContextThemeProvider.current(composer);
+                    TypographyHolder insetsHolder = ContextThemeProvider.current(composer);
                     composer.end(false);
-                    ScrollStateHolder scrollStateHolder = typographyHolder.scrollState;
-                    Modifier2 modifier = ModifierChain.chain(scrollModifier, new ScrollableState(scrollStateHolder, 15));
+                    ScrollStateHolder systemBarsInsets = insetsHolder.scrollState;
+                    Modifier2 modifier = ModifierChain.chain(scrollModifier, new ScrollableState(systemBarsInsets, 15));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(ArrangementConstants.VERTICAL_DEFAULT, Alignments.HORIZONTAL_DEFAULT, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -331,10 +331,10 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer.startReplaceableGroup(-49441252);
-                    TypographyHolder typographyHolder = ContextThemeProvider.current(composer);
+                    TypographyHolder insetsHolder = ContextThemeProvider.current(composer);
                     composer.end(false);
-                    ScrollStateHolder scrollStateHolder = typographyHolder.scrollState;
-                    Modifier2 modifier = ModifierChain.chain(fillModifier, new ScrollableState(scrollStateHolder, 15));
+                    ScrollStateHolder systemBarsInsets = insetsHolder.scrollState;
+                    Modifier2 modifier = ModifierChain.chain(fillModifier, new ScrollableState(systemBarsInsets, 15));
                     ProvidedValue dimensionsLocal = LocalDimensions.LOCAL;
                     // All four colours start from the ResourceDimensions local.
                     long backgroundColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).backgroundColor;
@@ -356,9 +356,9 @@ public final class ComposeContentLambda implements Function3 {
                     long defaultColor = ((Defaults) composer.consume(DefaultsLocal.LOCAL)).defaultColor();
                     LibraryScreenState libraryScreenState = new LibraryScreenState(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
                     composer.end(false);
-                    float f = 4;
-                    PaddingSizes namePadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, f, 7);
-                    PaddingSizes badgeContentPadding = new PaddingSizes(f, f, f, f);
+                    float smallPadding = 4;
+                    PaddingSizes namePadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, smallPadding, 7);
+                    PaddingSizes badgeContentPadding = new PaddingSizes(smallPadding, smallPadding, smallPadding, smallPadding);
                     composer.startReplaceableGroup(-1999538687);
                     // With the constant mask 6, 6 & 1 and 6 & 8 are both 0, so namePadding and
                     // badgeContentPadding keep the values built above.
@@ -368,8 +368,8 @@ public final class ComposeContentLambda implements Function3 {
                     PaddingSizes versionPadding = androidx.compose.foundation.layout.a_2.b(LibraryDimensions.versionPaddingStart, 0.0f, 0.0f, 0.0f, 14);
                     PaddingSizes badgePadding = androidx.compose.foundation.layout.a_2.b(0.0f, LibraryDimensions.badgePaddingTop, LibraryDimensions.badgePaddingEnd, 0.0f, 9);
                     if ((6 & 8) != 0) {
-                        float f2 = 0;
-                        badgeContentPadding = new PaddingSizes(f2, f2, f2, f2);
+                        float zeroPadding = 0;
+                        badgeContentPadding = new PaddingSizes(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
                     }
                     Intrinsics.checkParameter("namePadding", namePadding);
                     Intrinsics.checkParameter("versionPadding", versionPadding);
