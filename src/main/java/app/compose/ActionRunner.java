@@ -47,7 +47,7 @@ public final class ActionRunner implements s6.a_2 {
                             // rethrown.
                             try {
                                 A0.q0_2 uriHandler = (A0.q0_2) this.stateOrHandler;
-                                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(linkUrl));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(linkUrl));
                                 uriHandler.a.startActivity(intent);
                             } catch (Throwable t) {
                                 System.out.println("Failed to open url: " + linkUrl);
