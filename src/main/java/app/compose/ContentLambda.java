@@ -34,9 +34,9 @@ public final class ContentLambda implements Function2 {
     public final int $$changed1;
     public final PaddingValues $contentPadding;
     public final boolean $showAuthor;
-    public final Function1 $leadingContent;
+    public final Function1 $librariesBlockOrHeader;
     public final Modifier2 $modifier;
-    public final Function1 $trailingContent;
+    public final Function1 $headerOrOnLibraryClick;
     public final boolean $showVersion;
     public final boolean $showLicenseBadges;
     public final LibraryScreenState $colors;
@@ -57,10 +57,10 @@ public final class ContentLambda implements Function2 {
                 // defaults mask passes through the same update.
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 int changed1 = ComposeHelpers.updateChangedFlags(this.$$changed1);
-                Function1 header = this.$trailingContent;
+                Function1 header = this.$headerOrOnLibraryClick;
                 // For kind 0, captured is onLibraryClick, passed last before the composer.
                 Function1 onLibraryClick = (Function1) this.captured;
-                ViewModelScope.libraryList(this.$modifier, this.$leadingContent, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, header, onLibraryClick, composer, changed, changed1);
+                ViewModelScope.libraryList(this.$modifier, this.$librariesBlockOrHeader, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, header, onLibraryClick, composer, changed, changed1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,10 +70,10 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkParameter("$libraries", libraries);
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 int changed1 = ComposeHelpers.updateChangedFlags(this.$$changed1);
-                Function1 header = this.$leadingContent;
-                Function1 onLibraryClick = this.$trailingContent;
-                // Unlike kind 0, leading and trailing content both go just before the composer
-                // here.
+                Function1 header = this.$librariesBlockOrHeader;
+                Function1 onLibraryClick = this.$headerOrOnLibraryClick;
+                // Unlike kind 0, header and onLibraryClick both come from fields and go just
+                // before the composer here.
                 LibraryContainer.render(libraries, this.$modifier, this.$lazyListState, this.$contentPadding, this.$showAuthor, this.$showVersion, this.$showLicenseBadges, this.$colors, this.$padding, this.$itemContentPadding, this.$itemSpacing, header, onLibraryClick, composer, changed, changed1);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(Modifier2 modifier, Function1 librariesBlock, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
         this.kind = 0;
         this.$modifier = modifier;
-        this.$leadingContent = librariesBlock;
+        this.$librariesBlockOrHeader = librariesBlock;
         this.$lazyListState = lazyListState;
         this.$contentPadding = contentPadding;
         this.$showAuthor = showAuthor;
@@ -96,14 +96,14 @@ public final class ContentLambda implements Function2 {
         this.$padding = padding;
         this.$itemContentPadding = itemContentPadding;
         this.$itemSpacing = itemSpacing;
-        this.$trailingContent = header;
+        this.$headerOrOnLibraryClick = header;
         this.captured = onLibraryClick;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
 
     /**
-     * Builds kind 1; header is the leading and onLibraryClick the trailing content.
+     * Builds kind 1; captured holds the libraries.
      */
     public ContentLambda(LibraryList libraries, Modifier2 modifier, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
         this.kind = 1;
@@ -118,8 +118,8 @@ public final class ContentLambda implements Function2 {
         this.$padding = padding;
         this.$itemContentPadding = itemContentPadding;
         this.$itemSpacing = itemSpacing;
-        this.$leadingContent = header;
-        this.$trailingContent = onLibraryClick;
+        this.$librariesBlockOrHeader = header;
+        this.$headerOrOnLibraryClick = onLibraryClick;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
