@@ -66,23 +66,23 @@ public final class PreviewContent implements Function2 {
                     // pairs balanced and in this order, all closed before MediaPickerScreen is
                     // called.
                     composer2.U(-1336562997);
-                    Object itemClick = composer2.K();
+                    Object playVideoClick = composer2.K();
                     U_2 empty = S.l_2.a;
                     // A new PreviewCallback is built and passed to f0 only when K() returns the
                     // value S.l_2.a; any other result is reused as the callback.
-                    if (itemClick == empty) {
-                        itemClick = new PreviewCallback(15);
-                        composer2.f0(itemClick);
+                    if (playVideoClick == empty) {
+                        playVideoClick = new PreviewCallback(15);
+                        composer2.f0(playVideoClick);
                     }
-                    Function1 onItemClick = (Function1) itemClick;
+                    Function1 onPlayVideo = (Function1) playVideoClick;
                     composer2.t(false);
                     composer2.U(-1336561845);
-                    Object itemLongClick = composer2.K();
-                    if (itemLongClick == empty) {
-                        itemLongClick = new PreviewCallback(16);
-                        composer2.f0(itemLongClick);
+                    Object folderClick = composer2.K();
+                    if (folderClick == empty) {
+                        folderClick = new PreviewCallback(16);
+                        composer2.f0(folderClick);
                     }
-                    Function1 onItemLongClick = (Function1) itemLongClick;
+                    Function1 onFolderClick = (Function1) folderClick;
                     composer2.t(false);
                     composer2.U(-1336560533);
                     Object deleteVideoClick = composer2.K();
@@ -102,7 +102,7 @@ public final class PreviewContent implements Function2 {
                     composer2.t(false);
                     // The null slots and the three trailing ints match case 6 and the default
                     // exactly; only the callback ids differ (15 to 18 here).
-                    MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, false, null, onItemClick, onItemLongClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer2, 100884550, 6, 6860);
+                    MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer2, 100884550, 6, 6860);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -150,21 +150,21 @@ public final class PreviewContent implements Function2 {
                     Preferences preferences = new Preferences();
                     // Same sequence as case 1, with its own U keys and callback ids 19 to 22.
                     composer7.U(-853311987);
-                    Object itemClick = composer7.K();
+                    Object playVideoClick = composer7.K();
                     U_2 empty = S.l_2.a;
-                    if (itemClick == empty) {
-                        itemClick = new PreviewCallback(19);
-                        composer7.f0(itemClick);
+                    if (playVideoClick == empty) {
+                        playVideoClick = new PreviewCallback(19);
+                        composer7.f0(playVideoClick);
                     }
-                    Function1 onItemClick = (Function1) itemClick;
+                    Function1 onPlayVideo = (Function1) playVideoClick;
                     composer7.t(false);
                     composer7.U(-853310835);
-                    Object itemLongClick = composer7.K();
-                    if (itemLongClick == empty) {
-                        itemLongClick = new PreviewCallback(20);
-                        composer7.f0(itemLongClick);
+                    Object folderClick = composer7.K();
+                    if (folderClick == empty) {
+                        folderClick = new PreviewCallback(20);
+                        composer7.f0(folderClick);
                     }
-                    Function1 onItemLongClick = (Function1) itemLongClick;
+                    Function1 onFolderClick = (Function1) folderClick;
                     composer7.t(false);
                     composer7.U(-853309523);
                     Object deleteVideoClick = composer7.K();
@@ -182,7 +182,7 @@ public final class PreviewContent implements Function2 {
                     }
                     Function1 onDeleteFolderClick = (Function1) deleteFolderClick;
                     composer7.t(false);
-                    MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, false, null, onItemClick, onItemLongClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer7, 100884550, 6, 6860);
+                    MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer7, 100884550, 6, 6860);
                 }
                 return Unit.INSTANCE;
             // Reached by kind 7 and by any kind outside 0 to 6; builds the picker with callback
@@ -195,21 +195,21 @@ public final class PreviewContent implements Function2 {
                     LoadingMediaState mediaState = LoadingMediaState.INSTANCE;
                     Preferences preferences = new Preferences();
                     composer8.U(-625603792);
-                    Object itemClick = composer8.K();
+                    Object playVideoClick = composer8.K();
                     U_2 empty = S.l_2.a;
-                    if (itemClick == empty) {
-                        itemClick = new PreviewCallback(23);
-                        composer8.f0(itemClick);
+                    if (playVideoClick == empty) {
+                        playVideoClick = new PreviewCallback(23);
+                        composer8.f0(playVideoClick);
                     }
-                    Function1 onItemClick = (Function1) itemClick;
+                    Function1 onPlayVideo = (Function1) playVideoClick;
                     composer8.t(false);
                     composer8.U(-625602640);
-                    Object itemLongClick = composer8.K();
-                    if (itemLongClick == empty) {
-                        itemLongClick = new PreviewCallback(24);
-                        composer8.f0(itemLongClick);
+                    Object folderClick = composer8.K();
+                    if (folderClick == empty) {
+                        folderClick = new PreviewCallback(24);
+                        composer8.f0(folderClick);
                     }
-                    Function1 onItemLongClick = (Function1) itemLongClick;
+                    Function1 onFolderClick = (Function1) folderClick;
                     composer8.t(false);
                     composer8.U(-625601328);
                     Object deleteVideoClick = composer8.K();
@@ -227,7 +227,7 @@ public final class PreviewContent implements Function2 {
                     }
                     Function1 onDeleteFolderClick = (Function1) deleteFolderClick;
                     composer8.t(false);
-                    MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, false, null, onItemClick, onItemLongClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer8, 100884550, 6, 6860);
+                    MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, false, null, onPlayVideo, onFolderClick, null, null, onDeleteVideoClick, null, onDeleteFolderClick, null, null, composer8, 100884550, 6, 6860);
                 }
                 return Unit.INSTANCE;
         }

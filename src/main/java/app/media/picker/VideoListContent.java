@@ -14,45 +14,41 @@ import state.MediaState;
 public final class VideoListContent implements Function2 {
     public final MediaState mediaState;
     public final Preferences preferences;
-    public final boolean isLoading;
-    public final o4.b_2 playbackState;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
-    public final Function0 onBackClick;
-    public final Function1 onRetryClick;
+    public final boolean isRefreshing;
+    public final o4.b_2 permissionState;
+    public final Function1 onPlayVideo;
+    public final Function1 onFolderClick;
+    public final Function0 onRefreshClicked;
+    public final Function1 onVideoLoaded;
     public final Function1 onDeleteVideoClick;
-    public final Function2 content;
+    public final Function2 onRenameVideoClick;
     public final Function1 onDeleteFolderClick;
-    public final Function1 onSettingsClick;
-    public final Function0 onFinish;
+    public final Function1 unusedCallback;
+    public final Function0 unusedAction;
     public final int changedFlags;
     public final int changedFlagsExtra;
     /**
-     * Not a branch selector: it is forwarded as the last int argument of MediaPickerScreen.
+     * Not a branch selector: MediaPickerScreen's defaults mask, forwarded as its last int argument.
      */
-    public final int kind;
+    public final int defaults;
 
-    /**
-     * The trailing ints map out of order: i goes to changedFlags, i2 to changedFlagsExtra, and i3
-     * to kind.
-     */
-    public VideoListContent(MediaState mediaState, Preferences preferences, boolean isLoading, o4.b_2 playbackState, Function1 onItemClick, Function1 onItemLongClick, Function0 onBackClick, Function1 onRetryClick, Function1 onDeleteVideoClick, Function2 content, Function1 onDeleteFolderClick, Function1 onSettingsClick, Function0 onFinish, int i, int i2, int i3) {
-        this.kind = i3;
+    public VideoListContent(MediaState mediaState, Preferences preferences, boolean isRefreshing, o4.b_2 permissionState, Function1 onPlayVideo, Function1 onFolderClick, Function0 onRefreshClicked, Function1 onVideoLoaded, Function1 onDeleteVideoClick, Function2 onRenameVideoClick, Function1 onDeleteFolderClick, Function1 unusedCallback, Function0 unusedAction, int changedFlags, int changedFlagsExtra, int defaults) {
+        this.defaults = defaults;
         this.mediaState = mediaState;
         this.preferences = preferences;
-        this.isLoading = isLoading;
-        this.playbackState = playbackState;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
-        this.onBackClick = onBackClick;
-        this.onRetryClick = onRetryClick;
+        this.isRefreshing = isRefreshing;
+        this.permissionState = permissionState;
+        this.onPlayVideo = onPlayVideo;
+        this.onFolderClick = onFolderClick;
+        this.onRefreshClicked = onRefreshClicked;
+        this.onVideoLoaded = onVideoLoaded;
         this.onDeleteVideoClick = onDeleteVideoClick;
-        this.content = content;
+        this.onRenameVideoClick = onRenameVideoClick;
         this.onDeleteFolderClick = onDeleteFolderClick;
-        this.onSettingsClick = onSettingsClick;
-        this.onFinish = onFinish;
-        this.changedFlags = i;
-        this.changedFlagsExtra = i2;
+        this.unusedCallback = unusedCallback;
+        this.unusedAction = unusedAction;
+        this.changedFlags = changedFlags;
+        this.changedFlagsExtra = changedFlagsExtra;
     }
 
     @Override
@@ -73,7 +69,7 @@ public final class VideoListContent implements Function2 {
         // 100884551. changedFlagsExtra is passed to U without it.
         int changed = S.r_2.U(this.changedFlags | 1);
         int changedExtra = S.r_2.U(this.changedFlagsExtra);
-        MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, this.isLoading, this.playbackState, this.onItemClick, this.onItemLongClick, this.onBackClick, this.onRetryClick, onDeleteVideoClick, this.content, onDeleteFolderClick, this.onSettingsClick, this.onFinish, composer, changed, changedExtra, this.kind);
+        MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, this.isRefreshing, this.permissionState, this.onPlayVideo, this.onFolderClick, this.onRefreshClicked, this.onVideoLoaded, onDeleteVideoClick, this.onRenameVideoClick, onDeleteFolderClick, this.unusedCallback, this.unusedAction, composer, changed, changedExtra, this.defaults);
         return Unit.INSTANCE;
     }
 }
