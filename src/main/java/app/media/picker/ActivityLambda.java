@@ -40,14 +40,14 @@ public final class ActivityLambda implements functions.Function1 {
     /** Every route, in the order RouteContent's kinds follow. */
     public static final String[] ROUTES = {MEDIA_PICKER, FOLDER, SETTINGS, APPEARANCE, MEDIA_LIBRARY, PLAYER, DECODER, AUDIO, SUBTITLE, ABOUT, LIBRARIES, LIBRARY_FOLDERS};
 
-    public final MainActivity $activity;
+    public final MainActivity activity;
     public final int kind;
-    public final SavedValue $navController;
+    public final SavedValue navController;
 
-    public ActivityLambda(MainActivity mainActivity, int kind, SavedValue navController) {
-        this.$activity = mainActivity;
+    public ActivityLambda(MainActivity activity, int kind, SavedValue navController) {
+        this.activity = activity;
         this.kind = kind;
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     /** The route that opens the folder at path. */
@@ -58,9 +58,9 @@ public final class ActivityLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
-        this.$activity.navController = this.$navController;
+        this.activity.navController = this.navController;
         for (int route = 0; route < ROUTES.length; route++) {
-            builder.composable(ROUTES[route], new RouteContent(this.$activity, this.$navController, route));
+            builder.composable(ROUTES[route], new RouteContent(this.activity, this.navController, route));
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.media.picker;
 
 /**
- * Its status always equals o4.e_2.a, the value PlayerOverlay requires before showing the play
- * button.
+ * A permission state whose status always equals o4.e_2.a (granted), the value PlayerOverlay requires
+ * before showing the play button.
  */
 public final class EmptyPlaybackState implements o4.b_2 {
     @Override

@@ -11,11 +11,11 @@ import permissions.Granted;
 import permissions.MutablePermissionState;
 
 public final class PermissionLauncher implements s6.a_2 {
-    public final MutablePermissionState $permissionState;
+    public final MutablePermissionState permissionState;
     public final int kind;
 
     public PermissionLauncher(MutablePermissionState permissionState, int kind) {
-        this.$permissionState = permissionState;
+        this.permissionState = permissionState;
         this.kind = kind;
     }
 
@@ -23,12 +23,12 @@ public final class PermissionLauncher implements s6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 1:
-                if (!this.$permissionState.getStatus().equals(Granted.INSTANCE)) {
-                    this.$permissionState.launchPermissionRequest();
+                if (!this.permissionState.getStatus().equals(Granted.INSTANCE)) {
+                    this.permissionState.launchPermissionRequest();
                 }
                 return Unit.INSTANCE;
             default:
-                this.$permissionState.launchPermissionRequest();
+                this.permissionState.launchPermissionRequest();
                 return Unit.INSTANCE;
         }
     }

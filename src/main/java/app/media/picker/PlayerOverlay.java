@@ -9,18 +9,18 @@ import model.Preferences;
 import state.MediaState;
 
 /**
- * Draws the play button only when showPlayButton is set and the playback status equals o4.e_2.a;
- * otherwise it draws nothing.
+ * Draws the play button only when showPlayButton is set and the permission status equals o4.e_2.a
+ * (granted); otherwise it draws nothing.
  */
 public final class PlayerOverlay implements Function2 {
     public final MediaState mediaState;
-    public final o4.b_2 playbackState;
+    public final o4.b_2 permissionState;
     public final Preferences preferences;
     public final Function1 onPlayVideo;
 
-    public PlayerOverlay(Preferences preferences, o4.b_2 playbackState, MediaState mediaState, Function1 onPlayVideo) {
+    public PlayerOverlay(Preferences preferences, o4.b_2 permissionState, MediaState mediaState, Function1 onPlayVideo) {
         this.preferences = preferences;
-        this.playbackState = playbackState;
+        this.permissionState = permissionState;
         this.mediaState = mediaState;
         this.onPlayVideo = onPlayVideo;
     }
@@ -31,13 +31,13 @@ public final class PlayerOverlay implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else if (this.preferences.showPlayButton) {
-            o4.f_2 status = this.playbackState.a();
+            o4.f_2 status = this.permissionState.a();
             t6.i_2.f("<this>", status);
             // The play button only shows once the status is granted.
             if (status.equals(o4.e_2.a)) {
                 // Kind 0 of PlayVideoAction is used, so onPlayVideo is not checked until a video
                 // is found.
-                H0_2.a(new PlayVideoAction(this.mediaState, this.onPlayVideo, 0), null, null, 0L, 0L, null, null, PreviewStates.loadingState, composer, 12582912);
+                H0_2.a(new PlayVideoAction(this.mediaState, this.onPlayVideo, 0), null, null, 0L, 0L, null, null, PreviewStates.playIconState, composer, 12582912);
             }
         }
         return Unit.INSTANCE;

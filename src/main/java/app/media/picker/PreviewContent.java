@@ -22,7 +22,7 @@ public final class PreviewContent implements Function2 {
     public static final PreviewContent errorPreview = new PreviewContent(0);
     public static final PreviewContent mediaPreview = new PreviewContent(1);
     public static final PreviewContent emptyPreview = new PreviewContent(2);
-    public static final PreviewContent loadingPreview = new PreviewContent(3);
+    public static final PreviewContent playIconPreview = new PreviewContent(3);
     public static final PreviewContent aboutPreview = new PreviewContent(4);
     public static final PreviewContent settingsPreview = new PreviewContent(5);
     public static final PreviewContent libraryPreview = new PreviewContent(6);

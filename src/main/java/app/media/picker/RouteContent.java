@@ -25,13 +25,13 @@ import saveable.SavedValue;
 import video.player.videoPlayer.MainActivity;
 
 public final class RouteContent implements s6.f_2 {
-    public final MainActivity $activity;
-    public final SavedValue $navController;
+    public final MainActivity activity;
+    public final SavedValue navController;
     public final int kind;
 
-    public RouteContent(MainActivity mainActivity, SavedValue navController, int kind) {
-        this.$activity = mainActivity;
-        this.$navController = navController;
+    public RouteContent(MainActivity activity, SavedValue navController, int kind) {
+        this.activity = activity;
+        this.navController = navController;
         this.kind = kind;
     }
 
@@ -103,7 +103,7 @@ public final class RouteContent implements s6.f_2 {
     }
 
     private Object playVideo(Object uri) {
-        MediaPickerScreenKt.playVideo(this.$activity, (android.net.Uri) uri);
+        MediaPickerScreenKt.playVideo(this.activity, (android.net.Uri) uri);
         return Unit.INSTANCE;
     }
 
@@ -113,11 +113,11 @@ public final class RouteContent implements s6.f_2 {
 
     /** navController::navigateUp, the function reference ViewModelActionRunner kinds 1 and 2 stand for. */
     private s6.a_2 navigateUp(int kind) {
-        return new ViewModelActionRunner(0, this.$navController, d.G_2.class, "navigateUp", "navigateUp()Z", 0, kind);
+        return new ViewModelActionRunner(0, this.navController, d.G_2.class, "navigateUp", "navigateUp()Z", 0, kind);
     }
 
     private Object navigate(String route) {
-        this.$navController.navigate(route);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }
