@@ -16,17 +16,17 @@ public final class DialogContent implements Function2 {
     public final Function0 onAction;
     public final Function1 onConfirm;
 
-    public DialogContent(Function0 onAction, Function1 onConfirm, int i, int i2) {
-        this.kind = i2;
+    public DialogContent(Function0 onAction, Function1 onConfirm, int changedFlags, int kind) {
+        this.kind = kind;
         this.onAction = onAction;
         this.onConfirm = onConfirm;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        int i2 = this.changedFlags;
+        int changed = this.changedFlags;
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
@@ -36,14 +36,14 @@ public final class DialogContent implements Function2 {
                 Function1 onDone = this.onConfirm;
                 t6.i_2.f("$onDone", onDone);
                 // The low bit is forced on before S.r_2.U; for example, captured 4 becomes 5.
-                MediaPickerScreenKt.MediaPickerDialog(onDismiss, onDone, composer, S.r_2.U(i2 | 1));
+                MediaPickerScreenKt.MediaPickerDialog(onDismiss, onDone, composer, S.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 onNavigateUp = this.onAction;
                 t6.i_2.f("$onNavigateUp", onNavigateUp);
                 Function1 onItemClick = this.onConfirm;
                 t6.i_2.f("$onItemClick", onItemClick);
-                ListScreenKt.ListScreen(onNavigateUp, onItemClick, composer, S.r_2.U(i2 | 1));
+                ListScreenKt.ListScreen(onNavigateUp, onItemClick, composer, S.r_2.U(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,16 +18,16 @@ public final class ItemClickHandler implements Function1 {
     public final int kind;
     public final VideoPlayerViewModel viewModel;
 
-    public ItemClickHandler(VideoPlayerViewModel videoPlayerViewModel, int i) {
-        this.kind = i;
-        this.viewModel = videoPlayerViewModel;
+    public ItemClickHandler(VideoPlayerViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
-                String path = (String) obj;
+                String path = (String) item;
                 t6.i_2.f("it", path);
                 List paths = F3.a_2.I(path);
                 VideoPlayerViewModel viewModel = this.viewModel;
@@ -36,7 +36,7 @@ public final class ItemClickHandler implements Function1 {
                 B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteVideosJob(viewModel, null, paths), 3);
                 return Unit.INSTANCE;
             default:
-                Folder folder = (Folder) obj;
+                Folder folder = (Folder) item;
                 t6.i_2.f("it", folder);
                 List folders = F3.a_2.I(folder);
                 VideoPlayerViewModel viewModel2 = this.viewModel;

@@ -19,8 +19,8 @@ public final class PlayVideoAction implements Function0 {
     public final MediaState mediaState;
     public final Function1 onPlayVideo;
 
-    public PlayVideoAction(MediaState mediaState, Function1 onPlayVideo, int i) {
-        this.kind = i;
+    public PlayVideoAction(MediaState mediaState, Function1 onPlayVideo, int kind) {
+        this.kind = kind;
         this.mediaState = mediaState;
         this.onPlayVideo = onPlayVideo;
     }
@@ -49,9 +49,9 @@ public final class PlayVideoAction implements Function0 {
                 if (video != null) {
                     // The stored string is parsed as is, and onPlayVideo receives the resulting
                     // Uri.
-                    Uri parse = Uri.parse(video.uriString);
-                    t6.i_2.e("parse(...)", parse);
-                    this.onPlayVideo.invoke(parse);
+                    Uri uri = Uri.parse(video.uriString);
+                    t6.i_2.e("parse(...)", uri);
+                    this.onPlayVideo.invoke(uri);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,9 +74,9 @@ public final class PlayVideoAction implements Function0 {
                     }
                 }
                 if (video2 != null) {
-                    Uri parse2 = Uri.parse(video2.uriString);
-                    t6.i_2.e("parse(...)", parse2);
-                    onPlayVideo.invoke(parse2);
+                    Uri uri2 = Uri.parse(video2.uriString);
+                    t6.i_2.e("parse(...)", uri2);
+                    onPlayVideo.invoke(uri2);
                 }
                 return Unit.INSTANCE;
         }

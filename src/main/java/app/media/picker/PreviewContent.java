@@ -33,8 +33,8 @@ public final class PreviewContent implements Function2 {
      */
     public final int kind;
 
-    public PreviewContent(int i) {
-        this.kind = i;
+    public PreviewContent(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -55,12 +55,12 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
     public final int kind;
 
     /**
-     * Arguments reach t6.g_2 reordered as i, i2, cls, obj, str, str2. i3 is kept only as kind and
+     * Arguments reach t6.g_2 reordered as arity, flags, owner, receiver, name, signature. kind
      * picks the branch in a.
      */
-    public ViewModelActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public ViewModelActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -110,13 +110,13 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
                 B_2.s(ViewModelKt.getViewModelScope(decoderViewModel3), null, null, new DecoderResetJob(decoderViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 7:
-                AppearancePreferencesViewModel decoderViewModel4 = (AppearancePreferencesViewModel) this.D;
-                t6.i_2.f("<this>", decoderViewModel4);
+                AppearancePreferencesViewModel appearanceViewModel = (AppearancePreferencesViewModel) this.D;
+                t6.i_2.f("<this>", appearanceViewModel);
                 c0_2 stateFlow;
                 Object current;
                 // Retry until the state flow accepts the cleared state.
                 do {
-                    stateFlow = decoderViewModel4.preferencesFlow;
+                    stateFlow = appearanceViewModel.preferencesFlow;
                     // The getClass() call throws NullPointerException if the flow holds null
                     // instead of an AppearancePreferencesUiState.
                     current = stateFlow.getValue();
