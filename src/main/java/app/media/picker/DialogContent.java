@@ -25,11 +25,10 @@ public final class DialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         int changed = this.changedFlags;
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Function0 onDismiss = this.onAction;
                 t6.i_2.f("$onDismiss", onDismiss);

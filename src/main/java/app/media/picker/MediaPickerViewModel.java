@@ -14,8 +14,6 @@ import sync.MediaSynchronizer;
 
 import androidx.lifecycle.S_2;
 
-import com.google.android.gms.internal.ads.Yj;
-
 public final class MediaPickerViewModel extends VideoPlayerViewModel
 {
 	public final service.MediaService mediaService;
@@ -41,16 +39,12 @@ public final class MediaPickerViewModel extends VideoPlayerViewModel
 		c0_2 uiStateFlow = O_2.c(new MediaPickerUiState(false));
 		mutableUiState = uiStateFlow;
 		uiState = new J_2(uiStateFlow);
-		L6.h sourceFlow = appServices.observe(null);
-		InitialState initialState;
-		MediaInfoLoader loader = new MediaInfoLoader(sourceFlow, 5);
-		initialState = InitialState.INSTANCE;
+		MediaInfoLoader loader = new MediaInfoLoader(appServices.observe(null), 5);
 		// Built from this view model with a 5000L setting and a starting value:
 		// InitialState.INSTANCE here, a new MediaInfo below.
-		mediaState = O_2.n(loader, S_2.k(this), L6.S_2.a(5000L, 2), initialState);
-		// adSource is not checked above, so a null one throws NullPointerException here; a store
-		// of another type throws ClassCastException.
-		mediaInfo = O_2.n((L6.d_2) ((Yj) adSource.store).E, S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
+		mediaState = O_2.n(loader, S_2.k(this), L6.S_2.a(5000L, 2), InitialState.INSTANCE);
+		// adSource is not checked above, so a null one throws NullPointerException here.
+		mediaInfo = O_2.n(adSource.store.E, S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
 	}
 
 	@Override

@@ -8,10 +8,9 @@ public abstract class PreviewStates {
     public static final a0.a_2 settingsState;
 
     static {
-        PreviewContent previewContent = PreviewContent.errorPreview;
         // Each wrapper pairs a fixed integer key with one PreviewContent singleton. playIconState
         // is the one PlayerOverlay passes along with its play button.
-        errorState = new a0.a_2(231974210, previewContent, false);
+        errorState = new a0.a_2(231974210, PreviewContent.errorPreview, false);
         emptyState = new a0.a_2(-132466799, PreviewContent.emptyPreview, false);
         playIconState = new a0.a_2(-2003429008, PreviewContent.playIconPreview, false);
         aboutState = new a0.a_2(1425821, PreviewContent.aboutPreview, false);

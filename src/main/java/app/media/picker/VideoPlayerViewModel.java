@@ -14,8 +14,6 @@ import android.provider.MediaStore;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.Yj;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +110,7 @@ public abstract class VideoPlayerViewModel extends androidx.lifecycle.Y_2 {
 
     /** Stores info as the app preferences (MediaStateLambda is the store's transform). */
     public final void updatePreferences(MediaInfo info) {
-        I6.B_2.s(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> ((Yj) adSource().store).update(new MediaStateLambda(info, null), (j6.d_2) continuation), 3);
+        I6.B_2.s(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> adSource().store.update(new MediaStateLambda(info, null), (j6.d_2) continuation), 3);
     }
 
     /** onVideoLoaded: reads the streams of the video shown, in the background. */
