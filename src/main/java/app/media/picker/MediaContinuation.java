@@ -20,7 +20,7 @@ public final class MediaContinuation extends l6.c_2
 		// Keeps the value delivered on resumption before re-entering emit with this continuation.
 		this.result = result;
 		// high bit marks this call as a resumption of the suspended emit
-		label |= 0x80000000;
+		label |= Integer.MIN_VALUE;
 		return delegate.emit(null, this);
 	}
 }

@@ -24,7 +24,7 @@ import model.MediaItem;
 
 import video.player.videoPlayer.core.database.MediaEntity;
 
-public abstract class VideoPlayerViewModel extends androidx.lifecycle.Y_2 {
+public abstract class VideoPlayerViewModel extends androidx.lifecycle.ViewModel {
     public abstract service.MediaService mediaService();
 
     public abstract ads.AdSource adSource();
