@@ -144,15 +144,15 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
                 B_2.s(ViewModelKt.getViewModelScope(audioViewModel4), null, null, new AudioVolumePanelJob(audioViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 12:
-                AudioPreferencesViewModel audioViewModel5 = (AudioPreferencesViewModel) this.D;
-                t6.i_2.f("<this>", audioViewModel5);
+                AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) this.D;
+                t6.i_2.f("<this>", audioPreferencesViewModel);
                 c0_2 stateFlow2;
                 Object current2;
                 // Same loop as kind 7: eventsChannel is re-read on every pass until g returns true.
                 // The value written is always a fresh AudioPreferencesUIState(null), whatever the
                 // old one held.
                 do {
-                    stateFlow2 = audioViewModel5.eventsChannel;
+                    stateFlow2 = audioPreferencesViewModel.eventsChannel;
                     current2 = stateFlow2.getValue();
                     ((AudioPreferencesUIState) current2).getClass();
                 } while (!stateFlow2.g(current2, new AudioPreferencesUIState(null)));
