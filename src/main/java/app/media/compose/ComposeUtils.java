@@ -273,87 +273,87 @@ public abstract class ComposeUtils {
      * "X-Id", "7"). An odd count is rejected before any copying, and a null entry is rejected
      * during the trimming pass.
      */
-    public static Headers headersOf(String... strArr) {
+    public static Headers headersOf(String... namesAndValues) {
 
-        if (strArr.length % 2 != 0) {
+        if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values".toString());
         }
         // Works on a clone, so the caller's varargs array is never rewritten by the TextUtils.Z0
         // pass below.
-        String[] copy = (String[]) strArr.clone();
+        String[] copy = (String[]) namesAndValues.clone();
         int length = copy.length;
         for (int i = 0; i < length; i++) {
-            String str = copy[i];
-            if (str == null) {
+            String entry = copy[i];
+            if (entry == null) {
                 throw new IllegalArgumentException("Headers cannot be null".toString());
             }
             // Each entry is replaced by the string form of TextUtils.Z0 applied to it. Validation
             // and the stored Headers both see that result, not the raw argument.
-            copy[i] = TextUtils.Z0(str).toString();
+            copy[i] = TextUtils.Z0(entry).toString();
         }
         // Index of the last name in the name/value pairs.
         int lastIndex = Progressions.s(0, copy.length - 1, 2);
         // Steps by two from index 0, checking each name and the value after it. With four entries
-        // the pairs are (0,1) and (2,3), and the loop stops once i2 equals lastIndex. The guard
+        // the pairs are (0,1) and (2,3), and the loop stops once nameIndex equals lastIndex. The guard
         // skips validation whenever lastIndex is negative.
         if (lastIndex >= 0) {
-            int i2 = 0;
+            int nameIndex = 0;
             while (true) {
-                String str2 = copy[i2];
-                String str3 = copy[i2 + 1];
+                String name = copy[nameIndex];
+                String value = copy[nameIndex + 1];
                 // The name is checked before its value, so a bad name is reported first;
                 // checkHeaderValue also puts the name into its own message.
-                checkHeaderName(str2);
-                checkHeaderValue(str3, str2);
-                if (i2 == lastIndex) {
+                checkHeaderName(name);
+                checkHeaderValue(value, name);
+                if (nameIndex == lastIndex) {
                     break;
                 }
-                i2 += 2;
+                nameIndex += 2;
             }
         }
         return new Headers(copy);
     }
 
     /**
-     * Applies the RepeatMode chosen by z (c when true, e when false) before seeking to j with o0,
+     * Applies the RepeatMode chosen by toSyncPoint (c when true, e when false) before seeking to positionMs with o0,
      * so the mode is in place when the seek runs. A non-ExoPlayer still seeks but keeps its mode,
-     * since applyPlayMode ignores it.
+     * since setSeekParameters ignores it.
      */
-    public static final void seekWithForwardMode(Player player, long j, boolean z) {
-        RepeatMode repeatMode;
+    public static final void seekWithForwardMode(Player player, long positionMs, boolean toSyncPoint) {
+        RepeatMode seekParameters;
         Intrinsics.f("<this>", player);
-        if (z) {
-            repeatMode = RepeatMode.c;
+        if (toSyncPoint) {
+            seekParameters = RepeatMode.c;
         } else {
-            repeatMode = RepeatMode.e;
+            seekParameters = RepeatMode.e;
         }
-        Intrinsics.c(repeatMode);
-        applyPlayMode(player, repeatMode);
-        player.o0(j);
+        Intrinsics.c(seekParameters);
+        setSeekParameters(player, seekParameters);
+        player.o0(positionMs);
     }
 
     /**
-     * Counterpart of seekWithForwardMode that uses RepeatMode.d instead of c when z is true; false
+     * Counterpart of seekWithForwardMode that uses RepeatMode.d instead of c when toSyncPoint is true; false
      * still selects e.
      */
-    public static final void seekWithBackMode(Player player, long j, boolean z) {
-        RepeatMode repeatMode;
+    public static final void seekWithBackMode(Player player, long positionMs, boolean toSyncPoint) {
+        RepeatMode seekParameters;
         Intrinsics.f("<this>", player);
-        if (z) {
-            repeatMode = RepeatMode.d;
+        if (toSyncPoint) {
+            seekParameters = RepeatMode.d;
         } else {
-            repeatMode = RepeatMode.e;
+            seekParameters = RepeatMode.e;
         }
-        Intrinsics.c(repeatMode);
-        applyPlayMode(player, repeatMode);
-        player.o0(j);
+        Intrinsics.c(seekParameters);
+        setSeekParameters(player, seekParameters);
+        player.o0(positionMs);
     }
 
     /**
      * Changes only ExoPlayer instances, which are cast further to ExoPlayerImpl; any other Player
      * is left untouched.
      */
-    public static final void applyPlayMode(Player player, RepeatMode repeatMode) {
+    public static final void setSeekParameters(Player player, RepeatMode seekParameters) {
         Intrinsics.f("<this>", player);
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (ExoPlayer) player;
@@ -362,79 +362,79 @@ public abstract class ComposeUtils {
             // Uses equals, so setting the current mode again sends nothing. Only a real change
             // stores the value in m0 and builds message 5 carrying the new mode, on which b() is
             // then called.
-            if (!exoPlayerImpl.m0.equals(repeatMode)) {
-                exoPlayerImpl.m0 = repeatMode;
-                exoPlayerImpl.M_2.J.a(5, repeatMode).b();
+            if (!exoPlayerImpl.m0.equals(seekParameters)) {
+                exoPlayerImpl.m0 = seekParameters;
+                exoPlayerImpl.M_2.J.a(5, seekParameters).b();
             }
         }
     }
 
     /**
-     * Same shape as applyPlayMode, applied to the D0 flag. When the value differs it is stored,
-     * O(1, z, 9) is called and event 23 is sent with a SkipSilenceEvent. Repeating the current
+     * Same shape as setSeekParameters, applied to the D0 flag. When the value differs it is stored,
+     * O(1, enabled, 9) is called and event 23 is sent with a SkipSilenceEvent. Repeating the current
      * value triggers none of these, so listeners hear one event per change.
      */
-    public static final void setSkipSilenceEnabled(Player player, boolean z) {
+    public static final void setSkipSilenceEnabled(Player player, boolean enabled) {
         Intrinsics.f("<this>", player);
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (ExoPlayer) player;
             exoPlayerImpl.a0();
-            if (exoPlayerImpl.D0 != z) {
-                exoPlayerImpl.D0 = z;
-                exoPlayerImpl.O(1, z, 9);
-                SkipSilenceEvent skipSilenceEvent = new SkipSilenceEvent(0, z);
+            if (exoPlayerImpl.D0 != enabled) {
+                exoPlayerImpl.D0 = enabled;
+                exoPlayerImpl.O(1, enabled, 9);
+                SkipSilenceEvent skipSilenceEvent = new SkipSilenceEvent(0, enabled);
                 exoPlayerImpl.N_2.e(23, skipSilenceEvent);
             }
         }
     }
 
     /**
-     * Chooses a track within one track type, where i must be 1 (logged as audio) or 3 (logged as
-     * subtitle); anything else throws. A null num means no change, a negative num disables the
-     * type, and a non-negative num indexes the supported groups of that type.
+     * Chooses a track within one track type, where trackType must be 1 (logged as audio) or 3 (logged as
+     * subtitle); anything else throws. A null groupIndex means no change, a negative groupIndex disables the
+     * type, and a non-negative groupIndex indexes the supported groups of that type.
      */
-    public static final void selectTrackOverride(Player player, int i, Integer num) {
-        String labelResId;
+    public static final void selectTrackOverride(Player player, int trackType, Integer groupIndex) {
+        String typeName;
         TrackOverride trackParameters;
         Intrinsics.f("<this>", player);
-        // A null index returns before i is validated, so an invalid type with null num does not
+        // A null index returns before trackType is validated, so an invalid type with null groupIndex does not
         // throw.
-        if (num == null) {
+        if (groupIndex == null) {
             return;
         }
-        switch (i) {
+        switch (trackType) {
             case 1:
-                labelResId = "audio";
+                typeName = "audio";
                 break;
             case 2:
             default:
-                throw new IllegalArgumentException(AdsUtils.h("Invalid track type: ", i));
+                throw new IllegalArgumentException(AdsUtils.h("Invalid track type: ", trackType));
             case 3:
-                labelResId = "subtitle";
+                typeName = "subtitle";
                 break;
         }
-        if (num.intValue() < 0) {
+        if (groupIndex.intValue() < 0) {
             Logger logger = LoggerHolder.a;
-            "Disabling ".concat(labelResId);
+            "Disabling ".concat(typeName);
             logger.getClass();
             Logger.b(new Object[0]);
-            // Negative index: i(i, true) on the builder from K1().a() marks the whole type as
+            // Negative index: i(trackType, true) on the builder from K1().a() marks the whole type as
             // disabled, and no group lookup happens.
-            trackParameters = player.K1().a().i(i, true);
+            trackParameters = player.K1().a().i(trackType, true);
         } else {
-            // num counts only supported groups whose b.c equals i, as indexOfSelectedGroup does.
-            // With groups [type 1, type 2, type 1] and i = 1, num 1 picks the third group overall.
+            // groupIndex counts only supported groups whose b.c equals trackType, as indexOfSelectedGroup does.
+            // With groups [type 1, type 2, type 1] and trackType = 1, groupIndex 1 picks the third group overall.
             Iterable groups = player.P0().a;
             Intrinsics.e("getGroups(...)", groups);
-            ArrayList arrayList = new ArrayList();
+            ArrayList supportedGroups = new ArrayList();
             for (Object next : groups) {
-                if (((TrackGroupInfo) next).b.c == i && ((TrackGroupInfo) next).e()) {
-                    arrayList.add(next);
+                if (((TrackGroupInfo) next).b.c == trackType && ((TrackGroupInfo) next).e()) {
+                    supportedGroups.add(next);
                 }
             }
             // An empty filtered list or an index past its end logs and returns, leaving the
             // player's current parameters as they were.
-            if (arrayList.isEmpty() || num.intValue() >= arrayList.size()) {
+            if (supportedGroups.isEmpty() || groupIndex.intValue() >= supportedGroups.size()) {
                 Logger logger2 = LoggerHolder.a;
                 logger2.getClass();
                 Logger.b(new Object[0]);
@@ -445,10 +445,10 @@ public abstract class ComposeUtils {
             Logger.b(new Object[0]);
             // The override pairs the chosen group's b with Collections2.r(0) as its selection
             // list.
-            TrackSelection trackSelection = new TrackSelection(((TrackGroupInfo) arrayList.get(num.intValue())).b, Collections2.r(0));
-            // i(i, false) clears any earlier disable for the type before h adds the override, so
+            TrackSelection trackSelection = new TrackSelection(((TrackGroupInfo) supportedGroups.get(groupIndex.intValue())).b, Collections2.r(0));
+            // i(trackType, false) clears any earlier disable for the type before h adds the override, so
             // picking a track after disabling the type turns it back on.
-            trackParameters = player.K1().a().i(i, false).h(trackSelection);
+            trackParameters = player.K1().a().i(trackType, false).h(trackSelection);
         }
         // Applies whichever builder the branch produced, after b() builds it.
         player.A1(trackParameters.b());
@@ -463,44 +463,44 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Adjusts the range packed in j against the span packed in j2. TextRange.e acts as a lower
-     * bound and TextRange.d as an upper bound. c(j2) is subtracted where part of j lies past j2.
+     * Adjusts the range packed in target against the span packed in deleted. TextRange.e acts as a lower
+     * bound and TextRange.d as an upper bound. c(deleted) is subtracted where part of target lies past deleted.
      * The branch depends on how the two ranges overlap, and the result is repacked with
      * ComposeSupport.f.
      */
-    public static final long intersectTextRange(long j, long j2) {
-        int e = TextRange.e(j);
-        int d = TextRange.d(j);
+    public static final long updateRangeAfterDelete(long target, long deleted) {
+        int targetMin = TextRange.e(target);
+        int targetMax = TextRange.d(target);
         // Half-open overlap test: each range must start before the other ends. Ranges that only
         // touch, like [2,4) and [4,6), count as disjoint.
-        if (TextRange.e(j2) < TextRange.d(j) && TextRange.e(j) < TextRange.d(j2)) {
-            // j2 covers all of j, so both bounds collapse to e(j2). For j [3,5) and j2 [2,8) the
+        if (TextRange.e(deleted) < TextRange.d(target) && TextRange.e(target) < TextRange.d(deleted)) {
+            // deleted covers all of target, so both bounds collapse to e(deleted). For target [3,5) and deleted [2,8) the
             // result is the empty range at 2.
-            if (TextRange.e(j2) <= TextRange.e(j) && TextRange.d(j) <= TextRange.d(j2)) {
-                d = TextRange.e(j2);
-                e = d;
-            } else if (TextRange.e(j) > TextRange.e(j2) || TextRange.d(j2) > TextRange.d(j)) {
-                // j starts inside j2 and ends past it: the lower bound moves to e(j2) and the
-                // upper bound drops by c(j2). For j [4,9), j2 [2,6) and c(j2) = 4, the result is
+            if (TextRange.e(deleted) <= TextRange.e(target) && TextRange.d(target) <= TextRange.d(deleted)) {
+                targetMax = TextRange.e(deleted);
+                targetMin = targetMax;
+            } else if (TextRange.e(target) > TextRange.e(deleted) || TextRange.d(deleted) > TextRange.d(target)) {
+                // target starts inside deleted and ends past it: the lower bound moves to e(deleted) and the
+                // upper bound drops by c(deleted). For target [4,9), deleted [2,6) and c(deleted) = 4, the result is
                 // [2,5).
-                if (e < TextRange.d(j2) && TextRange.e(j2) <= e) {
-                    e = TextRange.e(j2);
-                    d -= TextRange.c(j2);
+                if (targetMin < TextRange.d(deleted) && TextRange.e(deleted) <= targetMin) {
+                    targetMin = TextRange.e(deleted);
+                    targetMax -= TextRange.c(deleted);
                 } else {
-                    // j2 starts inside j and runs past its end, so j is cut at e(j2): j [2,6) with
-                    // j2 [4,9) becomes [2,4).
-                    d = TextRange.e(j2);
+                    // deleted starts inside target and runs past its end, so target is cut at e(deleted): target [2,6) with
+                    // deleted [4,9) becomes [2,4).
+                    targetMax = TextRange.e(deleted);
                 }
             } else {
-                // j2 lies inside j, so only the upper bound shrinks: j [2,8) with j2 [4,6) and
-                // c(j2) = 2 becomes [2,6).
-                d -= TextRange.c(j2);
+                // deleted lies inside target, so only the upper bound shrinks: target [2,8) with deleted [4,6) and
+                // c(deleted) = 2 becomes [2,6).
+                targetMax -= TextRange.c(deleted);
             }
-        } else if (d > TextRange.e(j2)) {
-            e -= TextRange.c(j2);
-            d -= TextRange.c(j2);
+        } else if (targetMax > TextRange.e(deleted)) {
+            targetMin -= TextRange.c(deleted);
+            targetMax -= TextRange.c(deleted);
         }
-        return ComposeSupport.f(e, d);
+        return ComposeSupport.f(targetMin, targetMax);
     }
 
     /**
@@ -537,171 +537,171 @@ public abstract class ComposeUtils {
 
     /**
      * Renders a labelled switch through ResolveAttrHelper.b with two string resources and the
-     * Icons.T icon, z as the checked value and the runner as handler. Bits 1-3 of i (mask 14)
-     * carry z's state and bits 4-6 (mask 112) carry the runner's.
+     * Icons.T icon, checked as the checked value and the runner as handler. Bits 1-3 of changed (mask 14)
+     * carry checked's state and bits 4-6 (mask 112) carry the runner's.
      */
-    public static final void OptionSwitch(boolean z, ViewModelActionRunner viewModelActionRunner, Composer composer, int i) {
-        int i2;
+    public static final void OptionSwitch(boolean checked, ViewModelActionRunner viewModelActionRunner, Composer composer, int changed) {
+        int dirty;
         composer.V(-493212946);
-        if ((i & 14) == 0) {
-            // When the caller did not supply z's state, the composer compares z itself: 4 marks it
+        if ((changed & 14) == 0) {
+            // When the caller did not supply checked's state, the composer compares checked itself: 4 marks it
             // changed and 2 marks it unchanged.
-            i2 = (composer.h(z) ? 4 : 2) | i;
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.i(viewModelActionRunner) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(viewModelActionRunner) ? 32 : 16;
         }
         // Mask 91 keeps both argument slots and bit 0. A result of 18 (2 + 16) means both
         // arguments are unchanged and nothing forces a run, so P() skips the body when B() allows
         // it.
-        if ((i2 & 91) == 18 && composer.B()) {
+        if ((dirty & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            // Shifting by 12 moves z's slot from bits 1-3 to bits 13-15 and the runner's from bits
+            // Shifting by 12 moves checked's slot from bits 1-3 to bits 13-15 and the runner's from bits
             // 4-6 to bits 16-18. Those are the slots of the fifth and sixth parameters, which is
-            // where z and the runner sit; 516096 masks exactly those six bits.
-            ResolveAttrHelper.b(ComposeSupport.F(2131886284, composer), ComposeSupport.F(2131886285, composer), Icons.T, false, z, viewModelActionRunner, composer, i2 << 12 & 516096, 8);
+            // where checked and the runner sit; 516096 masks exactly those six bits.
+            ResolveAttrHelper.b(ComposeSupport.F(2131886284, composer), ComposeSupport.F(2131886285, composer), Icons.T, false, checked, viewModelActionRunner, composer, dirty << 12 & 516096, 8);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
-            // The stored callback reruns this switch with the original z, runner and flags. Its
+            // The stored callback reruns this switch with the original checked, runner and flags. Its
             // trailing 7 distinguishes it from the 6 that OptionSwitchAlt passes to the same
             // class.
-            scope.d = new OptionSwitchCallback(z, viewModelActionRunner, i, 7);
+            scope.d = new OptionSwitchCallback(checked, viewModelActionRunner, changed, 7);
         }
     }
 
     /** OptionSwitch under the name its restart block (app.appearance.ClickLambda tag 7) calls it by. */
-    public static final void SwitchItem(boolean z, ViewModelActionRunner viewModelActionRunner, S.q_2 composer, int i) {
-        OptionSwitch(z, viewModelActionRunner, (Composer) composer, i);
+    public static final void SwitchItem(boolean checked, ViewModelActionRunner viewModelActionRunner, S.q_2 composer, int changed) {
+        OptionSwitch(checked, viewModelActionRunner, (Composer) composer, changed);
     }
 
     /**
      * Shows an action item through CollectionStyle.b with two string resources and the Icons.x
-     * icon, calling function0 on click. Only one argument is tracked, in bits 1-3 of the flags.
+     * icon, calling onClick on click. Only one argument is tracked, in bits 1-3 of the flags.
      */
-    public static final void ActionButton(Function0 function0, Composer composer, int i) {
-        int i2;
-        Intrinsics.f("onClick", function0);
+    public static final void ActionButton(Function0 onClick, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.f("onClick", onClick);
         composer.V(-554739980);
-        if ((i & 14) == 0) {
-            i2 = (composer.i(function0) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // Mask 11 covers function0's slot and bit 0; a value of 2 means unchanged and unforced, so
+        // Mask 11 covers onClick's slot and bit 0; a value of 2 means unchanged and unforced, so
         // the body may be skipped.
-        if ((i2 & 11) == 2 && composer.B()) {
+        if ((dirty & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            // Shifting by 15 and masking with 458752 (bits 16-18) moves function0's state into the
+            // Shifting by 15 and masking with 458752 (bits 16-18) moves onClick's state into the
             // sixth parameter's slot, where CollectionStyle.b receives the click handler.
-            CollectionStyle.b(ComposeSupport.F(2131886384, composer), null, ComposeSupport.F(2131886385, composer), false, Icons.x, function0, null, composer, (i2 << 15) & 458752, 74);
+            CollectionStyle.b(ComposeSupport.F(2131886384, composer), null, ComposeSupport.F(2131886385, composer), false, Icons.x, onClick, null, composer, (dirty << 15) & 458752, 74);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionCallback(function0, i, 1);
+            scope.d = new ActionCallback(onClick, changed, 1);
         }
     }
 
     /**
-     * Hosts slot content on SurfaceHost.c through a lambda that binds contentSlot, modifier2,
+     * Hosts slot content on SurfaceHost.c through a lambda that binds contentSlot, modifier,
      * function2 and the list state. The four arguments use flag slots at masks 14, 112, 896 and
-     * 7168. g compares modifier2 and contentSlot, while i compares listState and function2.
+     * 7168. g compares modifier and contentSlot, while i compares listState and function2.
      */
-    public static final void ContentBlock(ListState listState, Modifier2 modifier2, ContentSlot contentSlot, Function2 function2, Composer composer, int i) {
-        int i2;
+    public static final void ContentBlock(ListState listState, Modifier2 modifier, ContentSlot contentSlot, Function2 function2, Composer composer, int changed) {
+        int dirty;
         composer.V(2002163445);
-        if ((i & 14) == 0) {
-            i2 = (composer.i(listState) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.i(listState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.g(modifier2) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.g(contentSlot) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(contentSlot) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= composer.i(function2) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.i(function2) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the unchanged code in each of the four slots; 5851 keeps
         // bit 0 and the slot bits this test reads.
-        if ((i2 & 5851) == 1170 && composer.B()) {
+        if ((dirty & 5851) == 1170 && composer.B()) {
             composer.P();
         } else {
             // listState is wrapped by ComposeHelpers.O into a MutableState. ContentBinding
             // captures that state rather than listState itself, so the content reads the list
             // state through it.
             MutableState updatedState = ComposeHelpers.O(listState, composer);
-            SurfaceHost.c(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(contentSlot, modifier2, function2, updatedState, 0)), composer, 6);
+            SurfaceHost.c(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(contentSlot, modifier, function2, updatedState, 0)), composer, 6);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentItem(listState, modifier2, contentSlot, function2, i, 0);
+            scope.d = new ContentItem(listState, modifier, contentSlot, function2, changed, 0);
         }
     }
 
     // Row with an optional leading slot, a weighted title column and an optional trailing slot.
-    public static final void TitledRow(ComposableLambda composableLambda, Modifier2 modifier2, Function2 function2, Function2 function22, Function2 function23, PaddingValues paddingValues, Composer composer, int i, int i2) {
-        // i carries per-argument changed flags, and i2 marks which arguments take their defaults:
+    public static final void TitledRow(ComposableLambda composableLambda, Modifier2 modifier, Function2 function2, Function2 function22, Function2 function23, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
+        // changed carries per-argument changed flags, and defaults marks which arguments take their defaults:
         // 4 for function2, 8 for function22, 16 for function23 and 32 for paddingValues.
         composer.V(1739116137);
-        int i3;
-        if ((i & 14) == 0) {
-            i3 = (composer.i(composableLambda) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.i(composableLambda) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i3 |= composer.g(modifier2) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
         }
-        int slotDefault = i2 & 4;
+        int slotDefault = defaults & 4;
         Function2 slot = function2;
         if (slotDefault != 0) {
             // A defaulted slot is not compared; its flags are set outright to 384 here, and
             // likewise to 3072 and 24576 for the other two slots.
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= composer.i(function2) ? 256 : 128;
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.i(function2) ? 256 : 128;
         }
-        int slot2Default = i2 & 8;
+        int slot2Default = defaults & 8;
         Function2 slot2 = function22;
         if (slot2Default != 0) {
-            i3 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i3 |= composer.i(function22) ? 2048 : 1024;
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.i(function22) ? 2048 : 1024;
         }
-        int slot3Default = i2 & 16;
+        int slot3Default = defaults & 16;
         Function2 slot3 = function23;
         if (slot3Default != 0) {
-            i3 |= 24576;
-        } else if ((i & 57344) == 0) {
-            i3 |= composer.i(function23) ? 16384 : 8192;
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.i(function23) ? 16384 : 8192;
         }
-        if ((i & 458752) == 0) {
+        if ((changed & 458752) == 0) {
             // paddingValues is compared only when not defaulted; a defaulted value records 65536
             // in its slot.
-            i3 |= (i2 & 32) == 0 && composer.g(paddingValues) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composer.g(paddingValues) ? 131072 : 65536;
         }
         // 374491 selects bit 0 and all six argument slots. 74898 (2 + 16 + 128 + 1024 + 8192 +
         // 65536) is the all-unchanged pattern, so the whole row is skipped when B() permits.
-        if ((374491 & i3) == 74898 && composer.B()) {
+        if ((374491 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            // Between R() and u() the defaults are settled. If bit 0 of i is set and A() is false,
+            // Between R() and u() the defaults are settled. If bit 0 of changed is set and A() is false,
             // the existing values stay and P() skips. Otherwise each defaulted slot becomes null
             // and a defaulted paddingValues comes from PaddingDefaults.a.
             composer.R();
-            if ((i & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
-                if ((i2 & 32) != 0) {
+                if ((defaults & 32) != 0) {
                     // -458753 clears bits 16-18, dropping paddingValues' changed state once its
                     // value is settled.
-                    i3 &= -458753;
+                    dirty &= -458753;
                 }
             } else {
                 if (slotDefault != 0) {
@@ -713,16 +713,16 @@ public abstract class ComposeUtils {
                 if (slot3Default != 0) {
                     slot3 = null;
                 }
-                if ((i2 & 32) != 0) {
+                if ((defaults & 32) != 0) {
                     paddingValues = PaddingDefaults.a(0L, 0L, 0L, composer, 511);
-                    i3 &= -458753;
+                    dirty &= -458753;
                 }
             }
             composer.u();
             // The row fills its size through SizeKt.a and is painted with paddingValues.a over
             // ColorProvider.a_3. Fields b and c of the same object color the title and the slot
             // further down.
-            Modifier2 background = BackgroundKt.a(modifier2.g(SizeKt.a), paddingValues.a, ColorProvider.a_3);
+            Modifier2 background = BackgroundKt.a(modifier.g(SizeKt.a), paddingValues.a, ColorProvider.a_3);
             // The value 16 serves both as row padding and as the gap between row children.
             float spacing = 16;
             Modifier2 padded = PaddingKt.j(background, spacing, 8);
@@ -787,7 +787,7 @@ public abstract class ComposeUtils {
             // function22 is the leading child and is emitted first. Its flags sit at bits 10-12,
             // and the shift by 9 with mask 14 brings them to bits 1-3, its own first slot.
             if (slot2 != null) {
-                slot2.e(composer, i3 >> 9 & 14);
+                slot2.e(composer, dirty >> 9 & 14);
             }
             composer.t(false);
             if (1.0f > 0.0d) {
@@ -832,7 +832,7 @@ public abstract class ComposeUtils {
                     // function23 is the trailing child, after the column; its flags at bits 13-15
                     // come down to bits 1-3 through the shift by 12.
                     if (slot3 != null) {
-                        slot3.e(composer, i3 >> 12 & 14);
+                        slot3.e(composer, dirty >> 12 & 14);
                     }
                     // Closes the row's groups, which were opened before the leading slot.
                     AdsUtils.r(composer, false, false, true, false);
@@ -846,10 +846,10 @@ public abstract class ComposeUtils {
             }
         }
         RecomposeScopeHolder scope = composer.v();
-        // ContentRecompose receives the original i and i2, so a rerun settles the same defaults
+        // ContentRecompose receives the original changed and defaults, so a rerun settles the same defaults
         // again. It also receives the current slot values and paddingValues.
         if (scope != null) {
-            scope.d = new ContentRecompose(composableLambda, modifier2, slot, slot2, slot3, paddingValues, i, i2);
+            scope.d = new ContentRecompose(composableLambda, modifier, slot, slot2, slot3, paddingValues, changed, defaults);
         }
     }
 
@@ -857,31 +857,31 @@ public abstract class ComposeUtils {
      * Same flow as OptionSwitch, using its own two string resources and the Icons.k_2 icon. The
      * restart callback uses OptionSwitchCallback with 6 instead of 7.
      */
-    public static final void OptionSwitchAlt(boolean z, ViewModelActionRunner eventNotifier, Composer composer, int i) {
-        int i2;
+    public static final void OptionSwitchAlt(boolean checked, ViewModelActionRunner eventNotifier, Composer composer, int changed) {
+        int dirty;
         composer.V(371166504);
-        if ((i & 14) == 0) {
-            i2 = (composer.h(z) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.i(eventNotifier) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(eventNotifier) ? 32 : 16;
         }
-        if ((i2 & 91) == 18 && composer.B()) {
+        if ((dirty & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            ResolveAttrHelper.b(ComposeSupport.F(2131886386, composer), ComposeSupport.F(2131886387, composer), Icons.k_2, false, z, eventNotifier, composer, i2 << 12 & 516096, 8);
+            ResolveAttrHelper.b(ComposeSupport.F(2131886386, composer), ComposeSupport.F(2131886387, composer), Icons.k_2, false, checked, eventNotifier, composer, dirty << 12 & 516096, 8);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
-            scope.d = new OptionSwitchCallback(z, eventNotifier, i, 6);
+            scope.d = new OptionSwitchCallback(checked, eventNotifier, changed, 6);
         }
     }
 
     /** OptionSwitchAlt under the name its restart block (app.appearance.ClickLambda tag 6) calls it by. */
-    public static final void SwitchRow(boolean z, ViewModelActionRunner eventNotifier, S.q_2 composer, int i) {
-        OptionSwitchAlt(z, eventNotifier, (Composer) composer, i);
+    public static final void SwitchRow(boolean checked, ViewModelActionRunner eventNotifier, S.q_2 composer, int changed) {
+        OptionSwitchAlt(checked, eventNotifier, (Composer) composer, changed);
     }
 
     /**
@@ -889,18 +889,18 @@ public abstract class ComposeUtils {
      * NavState view model and a state derived from it. Only the two callbacks are compared;
      * navState is resolved in the default path.
      */
-    public static final void TopBar(Function0 function0, Function0 function02, NavState navState, Composer composer, int i) {
+    public static final void TopBar(Function0 onNavigateUp, Function0 function02, NavState navState, Composer composer, int changed) {
         int i2;
         NavState navState2;
-        Intrinsics.f("onNavigateUp", function0);
+        Intrinsics.f("onNavigateUp", onNavigateUp);
         composer.V(1458826912);
-        if ((i & 14) == 0) {
-            i2 = (composer.i(function0) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            i2 = (composer.i(onNavigateUp) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
         int i3 = i2;
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             i3 |= composer.i(function02) ? 32 : 16;
         }
         // The view model parameter is always treated as a default.
@@ -909,10 +909,10 @@ public abstract class ComposeUtils {
             navState2 = navState;
         } else {
             composer.R();
-            // When bit 0 of i is set and A() is false, the passed navState is kept. Otherwise a
+            // When bit 0 of changed is set and A() is false, the passed navState is kept. Otherwise a
             // NavState view model is fetched from the current ViewModelStoreOwner, which must
             // exist.
-            if ((i & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 navState2 = navState;
             } else {
@@ -938,27 +938,27 @@ public abstract class ComposeUtils {
             // receives along with function02.
             MutableState state = ComposeSupport.s(navState2.d, null, composer, 8, 7);
             // One ScrollHolder serves two roles: its F is attached as the scaffold's nested-scroll
-            // host, and the same holder goes into the top bar lambda with function0.
+            // host, and the same holder goes into the top bar lambda with onNavigateUp.
             ScrollHolder scrollHolder = AppScaffold.t(composer);
             ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollHost) scrollHolder.F, null),
-                    ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollHolder, function0, 6)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollHolder, onNavigateUp, 6)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.b(composer, 1539405233, new AppearanceCallback(navState2, function02, state)), composer, 805306416, 508);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
             // DialogContent reruns TopBar with both callbacks, the resolved navState2 and the
             // original flags.
-            scope.d = new DialogContent(function02, function0, navState2, i, 5);
+            scope.d = new DialogContent(function02, onNavigateUp, navState2, changed, 5);
         }
     }
 
     /**
-     * Builds a rect from a packed offset j and a packed size j2. Left and top are OffsetUtils.d
-     * and e of j; right and bottom add SizeUtils.d and b of j2. An offset of (10, 20) with size 30
+     * Builds a rect from a packed offset and a packed size. Left and top are OffsetUtils.d
+     * and e of offset; right and bottom add SizeUtils.d and b of size. An offset of (10, 20) with size 30
      * by 40 gives (10, 20, 40, 60).
      */
-    public static final GeometryRect translateRect(long j, long j2) {
-        return new GeometryRect(OffsetUtils.d(j), OffsetUtils.e(j), OffsetUtils.d(j) + SizeUtils.d(j2), OffsetUtils.e(j) + SizeUtils.b(j2));
+    public static final GeometryRect translateRect(long offset, long size) {
+        return new GeometryRect(OffsetUtils.d(offset), OffsetUtils.e(offset), OffsetUtils.d(offset) + SizeUtils.d(size), OffsetUtils.e(offset) + SizeUtils.b(size));
     }
 
     /**
@@ -1031,23 +1031,23 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Writes one fine-level line: the tag's b, a space, str left-justified to 22 columns, a colon
-     * and the entry's a. A str of "load" is followed by 18 spaces; longer strings are not cut.
+     * Writes one fine-level line: the tag's b, a space, message left-justified to 22 columns, a colon
+     * and the entry's a. A message of "load" is followed by 18 spaces; longer strings are not cut.
      */
-    public static final void logMessage(LogEntry logEntry, LogTag logTag, String str) {
+    public static final void logMessage(LogEntry logEntry, LogTag logTag, String message) {
         LogHolder.h.getClass();
-        LogHolder.j.fine(logTag.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + logEntry.a);
+        LogHolder.j.fine(logTag.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + logEntry.a);
     }
 
     /**
-     * Appends i question marks joined by commas with no trailing comma. A count of 3 gives ?,?,?
+     * Appends count question marks joined by commas with no trailing comma. A count of 3 gives ?,?,?
      * and 0 or a negative count appends nothing.
      */
-    public static final void appendPlaceholders(int i, StringBuilder builder) {
+    public static final void appendPlaceholders(int count, StringBuilder builder) {
 
-        for (int index = 0; index < i; index++) {
+        for (int index = 0; index < count; index++) {
             builder.append("?");
-            if (index < i - 1) {
+            if (index < count - 1) {
                 builder.append(",");
             }
         }
@@ -1058,33 +1058,33 @@ public abstract class ComposeUtils {
      * control characters and non-ASCII. The message shows the character in hex, its index and the
      * whole name.
      */
-    public static void checkHeaderName(String str) {
+    public static void checkHeaderName(String name) {
 
 
-        if (str.length() <= 0) {
+        if (name.length() <= 0) {
             throw new IllegalArgumentException("name is empty".toString());
         }
-        int length = str.length();
+        int length = name.length();
         for (int i = 0; i < length; i++) {
-            int charAt = str.charAt(i);
-            if (33 > charAt || charAt >= 127) {
-                throw new IllegalArgumentException(Strings.g("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), str).toString());
+            int c = name.charAt(i);
+            if (33 > c || c >= 127) {
+                throw new IllegalArgumentException(Strings.g("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(c), Integer.valueOf(i), name).toString());
             }
         }
     }
 
     /**
      * Values allow tab and 32..126, so unlike names they may contain spaces; any other character
-     * throws, naming header str2. The value itself is appended to the message only when
-     * Strings.o(str2) is false.
+     * throws, naming header name. The value itself is appended to the message only when
+     * Strings.o(name) is false.
      */
-    public static void checkHeaderValue(String str, String str2) {
+    public static void checkHeaderValue(String value, String name) {
 
-        int length = str.length();
+        int length = value.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
-                throw new IllegalArgumentException((Strings.g("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), str2) + (Strings.o(str2) ? "" : ": ".concat(str))).toString());
+            char c = value.charAt(i);
+            if (c != '\t' && (' ' > c || c >= 127)) {
+                throw new IllegalArgumentException((Strings.g("Unexpected char %#04x at %d in %s value", Integer.valueOf(c), Integer.valueOf(i), name) + (Strings.o(name) ? "" : ": ".concat(value))).toString());
             }
         }
     }
@@ -1103,14 +1103,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Copies raw resource i over file. The stream is closed in finally whether the copy succeeds,
+     * Copies raw resource id over file. The stream is closed in finally whether the copy succeeds,
      * returns false or throws. If openRawResource throws, inputStream is still null and
      * closeQuietly does nothing.
      */
-    public static boolean copyRawResource(File file, Resources resources, int i) {
+    public static boolean copyRawResource(File file, Resources resources, int id) {
         InputStream inputStream = null;
         try {
-            inputStream = resources.openRawResource(i);
+            inputStream = resources.openRawResource(id);
             return copyStreamToFile(file, inputStream);
         } finally {
             closeQuietly(inputStream);
@@ -1164,119 +1164,119 @@ public abstract class ComposeUtils {
      * six characters. Positive input adds half a unit and negative input subtracts it, so halves
      * round away from zero.
      */
-    public static final String formatDuration(long j) {
-        String s1;
+    public static final String formatDuration(long nanos) {
+        String text;
         // The cut points are 999,500 and 999,500,000, so a value moves up a unit exactly where
         // rounding would reach 1000. For example, 999,400 prints as 999 µs and 999,600 as 1 ms.
-        if (j > -999500000L) {
-            if (j > -999500L) {
-                if (j <= 0L) {
+        if (nanos > -999500000L) {
+            if (nanos > -999500L) {
+                if (nanos <= 0L) {
                     // Zero and small negatives stay in microseconds; 0 gives (0 - 500) / 1000,
                     // which truncates to 0.
-                    s1 = DurationFormat.s((j - 500) / 1000, " \u00b5s", new StringBuilder());
-                } else if (j >= 999500L) {
-                    if (j < 999500000L) {
+                    text = DurationFormat.s((nanos - 500) / 1000, " \u00b5s", new StringBuilder());
+                } else if (nanos >= 999500L) {
+                    if (nanos < 999500000L) {
                         // For 1,234,567 this is (1,234,567 + 500,000) / 1,000,000 = 1, giving 1
                         // ms.
-                        s1 = DurationFormat.s((j + 500000) / 1000000, " ms", new StringBuilder());
+                        text = DurationFormat.s((nanos + 500000) / 1000000, " ms", new StringBuilder());
                     } else {
                         // The seconds suffix ends with a space, so seconds values take one extra
                         // column.
-                        s1 = DurationFormat.s((j + 500000000) / 1000000000, " s ", new StringBuilder());
+                        text = DurationFormat.s((nanos + 500000000) / 1000000000, " s ", new StringBuilder());
                     }
                 } else {
-                    s1 = DurationFormat.s((j + 500) / 1000, " \u00b5s", new StringBuilder());
+                    text = DurationFormat.s((nanos + 500) / 1000, " \u00b5s", new StringBuilder());
                 }
             } else {
-                s1 = DurationFormat.s((j - 500000) / 1000000, " ms", new StringBuilder());
+                text = DurationFormat.s((nanos - 500000) / 1000000, " ms", new StringBuilder());
             }
         } else {
-            s1 = DurationFormat.s((j - 500000000) / 1000000000, " s ", new StringBuilder());
+            text = DurationFormat.s((nanos - 500000000) / 1000000000, " s ", new StringBuilder());
         }
         // %6s pads on the left only; longer strings are returned whole.
-        return String.format("%6s", Arrays.copyOf(new Object[]{s1}, 1));
+        return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
     }
 
     /**
-     * Measures the bounds of charSequence from i to i2 with textPaint. When MetricAffectingSpans
+     * Measures the bounds of charSequence from start to end with textPaint. When MetricAffectingSpans
      * change inside that range, each run between span transitions is measured with its own paint
      * and the runs are placed side by side. Otherwise the whole range is measured once.
      */
-    public static final Rect measureTextBounds(int i, int i2, TextPaint textPaint, CharSequence charSequence) {
-        int i3 = i;
-        int i4 = i2;
+    public static final Rect measureTextBounds(int start, int end, TextPaint textPaint, CharSequence charSequence) {
+        int runStart = start;
+        int rangeEnd = end;
 
 
         if (charSequence instanceof Spanned) {
             Spanned spanned = (Spanned) charSequence;
-            // Starting the search at i - 1 counts a span that begins exactly at i. A result equal
-            // to i2 means no span changes inside the range, so the single measurement below is
+            // Starting the search at start - 1 counts a span that begins exactly at start. A result equal
+            // to end means no span changes inside the range, so the single measurement below is
             // used.
-            if (spanned.nextSpanTransition(i3 - 1, i4, MetricAffectingSpan.class) != i4) {
-                Rect rect = new Rect();
-                Rect rect2 = new Rect();
-                TextPaint textPaint3 = new TextPaint();
-                while (i3 < i4) {
-                    int nextSpanTransition = spanned.nextSpanTransition(i3, i4, MetricAffectingSpan.class);
-                    MetricAffectingSpan[] spans = spanned.getSpans(i3, nextSpanTransition, MetricAffectingSpan.class);
+            if (spanned.nextSpanTransition(runStart - 1, rangeEnd, MetricAffectingSpan.class) != rangeEnd) {
+                Rect bounds = new Rect();
+                Rect runBounds = new Rect();
+                TextPaint runPaint = new TextPaint();
+                while (runStart < rangeEnd) {
+                    int nextSpanTransition = spanned.nextSpanTransition(runStart, rangeEnd, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(runStart, nextSpanTransition, MetricAffectingSpan.class);
                     // The run paint is reset from textPaint for each run, so one run's span
                     // changes never carry into the next.
-                    textPaint3.set(textPaint);
+                    runPaint.set(textPaint);
                     for (MetricAffectingSpan metricAffectingSpan : spans) {
                         MetricAffectingSpan metricAffectingSpan2 = metricAffectingSpan;
                         // Zero-length spans are skipped, so they never change a run's metrics.
                         if (spanned.getSpanStart(metricAffectingSpan2) != spanned.getSpanEnd(metricAffectingSpan2)) {
-                            metricAffectingSpan2.updateMeasureState(textPaint3);
+                            metricAffectingSpan2.updateMeasureState(runPaint);
                         }
                     }
                     // From API 29 the CharSequence is measured directly through TextMeasure.a;
                     // older releases convert it to a String for getTextBounds.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        TextMeasure.a(textPaint3, charSequence, i3, nextSpanTransition, rect2);
+                        TextMeasure.a(runPaint, charSequence, runStart, nextSpanTransition, runBounds);
                     } else {
-                        textPaint3.getTextBounds(charSequence.toString(), i3, nextSpanTransition, rect2);
+                        runPaint.getTextBounds(charSequence.toString(), runStart, nextSpanTransition, runBounds);
                     }
-                    // Run widths add up in right, while top and bottom keep the extremes. The rect
+                    // Run widths add up in right, while top and bottom keep the extremes. The bounds
                     // starts at zero, so left stays 0, top is at most 0 and bottom at least 0.
-                    rect.right += rect2.width();
-                    rect.top = Math.min(rect.top, rect2.top);
-                    rect.bottom = Math.max(rect.bottom, rect2.bottom);
-                    i3 = nextSpanTransition;
+                    bounds.right += runBounds.width();
+                    bounds.top = Math.min(bounds.top, runBounds.top);
+                    bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
+                    runStart = nextSpanTransition;
                 }
-                return rect;
+                return bounds;
             }
         }
-        Rect rect3 = new Rect();
+        Rect bounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            TextMeasure.a(textPaint, charSequence, i, i2, rect3);
+            TextMeasure.a(textPaint, charSequence, start, end, bounds);
         } else {
-            textPaint.getTextBounds(charSequence.toString(), i, i2, rect3);
+            textPaint.getTextBounds(charSequence.toString(), start, end, bounds);
         }
-        return rect3;
+        return bounds;
     }
 
     /**
-     * Returns the position of the first group with d() true among the groups whose b.c equals i
+     * Returns the position of the first group with d() true among the groups whose b.c equals trackType
      * and whose e() is true, or -1 if none qualifies. The position counts only qualifying groups:
      * with qualifying groups [A, B] and only B having d() true, the result is 1.
      */
-    public static final int indexOfSelectedGroup(Player player, int i) {
+    public static final int indexOfSelectedGroup(Player player, int trackType) {
         Intrinsics.f("<this>", player);
         Iterable groups = player.P0().a;
         Intrinsics.e("getGroups(...)", groups);
-        ArrayList arrayList = new ArrayList();
+        ArrayList supportedGroups = new ArrayList();
         for (Object next : groups) {
             TrackGroupInfo trackGroupInfo = (TrackGroupInfo) next;
-            if (trackGroupInfo.b.c == i && trackGroupInfo.e()) {
-                arrayList.add(next);
+            if (trackGroupInfo.b.c == trackType && trackGroupInfo.e()) {
+                supportedGroups.add(next);
             }
         }
-        int i2 = 0;
-        for (Object next2 : arrayList) {
+        int index = 0;
+        for (Object next2 : supportedGroups) {
             if (((TrackGroupInfo) next2).d()) {
-                return i2;
+                return index;
             }
-            i2++;
+            index++;
         }
         return -1;
     }
@@ -1425,18 +1425,18 @@ public abstract class ComposeUtils {
      */
     public static MappedByteBuffer mapFileUri(Context context, Uri uri) {
         try {
-            ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r", null);
-            if (parcelFileDescriptorOpenFileDescriptor == null) {
+            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null);
+            if (descriptor == null) {
                 return null;
             }
-            MappedByteBuffer mappedByteBufferMap;
+            MappedByteBuffer buffer;
             try {
-                FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor());
+                FileInputStream fileInputStream = new FileInputStream(descriptor.getFileDescriptor());
                 try {
                     FileChannel channel = fileInputStream.getChannel();
                     // Maps from 0 to the channel size at call time; the mapping remains usable
                     // after the stream and descriptor are closed below.
-                    mappedByteBufferMap = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
+                    buffer = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
                 } catch (Throwable th) {
                     // On failure the stream is closed and any error from closing is attached as
                     // suppressed, so the original exception is the one rethrown. The outer block
@@ -1451,7 +1451,7 @@ public abstract class ComposeUtils {
                 fileInputStream.close();
             } catch (Throwable th3) {
                 try {
-                    parcelFileDescriptorOpenFileDescriptor.close();
+                    descriptor.close();
                 } catch (Throwable th4) {
                     th3.addSuppressed(th4);
                 }
@@ -1459,8 +1459,8 @@ public abstract class ComposeUtils {
             }
             // On success the stream is closed first, then the descriptor, before the buffer is
             // returned.
-            parcelFileDescriptorOpenFileDescriptor.close();
-            return mappedByteBufferMap;
+            descriptor.close();
+            return buffer;
         } catch (IOException ignored) {
             return null;
         }
@@ -1483,9 +1483,9 @@ public abstract class ComposeUtils {
             case 12:
                 // The string comes from ClassReflection.a for the runtime class, so a subclass
                 // reports its own; Intrinsics.c is applied before it is returned.
-                String strB = ClassReflection.a(getClass()).b();
-                Intrinsics.c(strB);
-                return strB;
+                String name = ClassReflection.a(getClass()).b();
+                Intrinsics.c(name);
+                return name;
             default:
                 return super.toString();
         }

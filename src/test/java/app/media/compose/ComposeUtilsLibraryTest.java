@@ -119,14 +119,14 @@ public class ComposeUtilsLibraryTest {
     @Test
     public void textRangeAfterDelete() {
         // Deleted span before, around, inside, overlapping the start or the end of the range, after it.
-        assertEquals(range(4, 6), ComposeUtils.intersectTextRange(range(6, 8), range(2, 4)));
-        assertEquals(range(2, 2), ComposeUtils.intersectTextRange(range(3, 5), range(2, 8)));
-        assertEquals(range(2, 6), ComposeUtils.intersectTextRange(range(2, 8), range(4, 6)));
-        assertEquals(range(2, 5), ComposeUtils.intersectTextRange(range(4, 9), range(2, 6)));
-        assertEquals(range(2, 4), ComposeUtils.intersectTextRange(range(2, 6), range(4, 9)));
-        assertEquals(range(1, 2), ComposeUtils.intersectTextRange(range(1, 2), range(4, 6)));
+        assertEquals(range(4, 6), ComposeUtils.updateRangeAfterDelete(range(6, 8), range(2, 4)));
+        assertEquals(range(2, 2), ComposeUtils.updateRangeAfterDelete(range(3, 5), range(2, 8)));
+        assertEquals(range(2, 6), ComposeUtils.updateRangeAfterDelete(range(2, 8), range(4, 6)));
+        assertEquals(range(2, 5), ComposeUtils.updateRangeAfterDelete(range(4, 9), range(2, 6)));
+        assertEquals(range(2, 4), ComposeUtils.updateRangeAfterDelete(range(2, 6), range(4, 9)));
+        assertEquals(range(1, 2), ComposeUtils.updateRangeAfterDelete(range(1, 2), range(4, 6)));
         // A reversed range comes back as min, max.
-        assertEquals(range(4, 6), ComposeUtils.intersectTextRange(range(8, 6), range(2, 4)));
+        assertEquals(range(4, 6), ComposeUtils.updateRangeAfterDelete(range(8, 6), range(2, 4)));
     }
 
     @Test
