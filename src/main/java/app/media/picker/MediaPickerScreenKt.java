@@ -23,8 +23,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.compose.StateResetAction;
 import app.media.sheet.ConfirmButtonContent;
 import app.media.sheet.MediaInfoContent;
-import app.media.sheet.MediaRowItems;
-import app.media.sheet.MediaRowItemsWithEffect;
+import app.media.sheet.FolderRowItems;
+import app.media.sheet.VideoRowItems;
 import app.media.sheet.OptionSelectionCallback;
 import app.media.sheet.OptionsSheetContent;
 import app.media.sheet.SegmentedContent;
@@ -107,8 +107,8 @@ public final class MediaPickerScreenKt {
                     });
                     return f6.x_2.a;
                 });
-                items.a(folders.size(), index -> ((Folder) folders.get((Integer) index)).path, new MediaRowItems(folders, (MediaFolder) folder, (model.MediaPreferences) preferences, haptics, showFolderActionsFor, opened -> onFolderClick.invoke(((Folder) opened).path)));
-                items.a(videos.size(), index -> ((MediaItem) videos.get((Integer) index)).path, new MediaRowItemsWithEffect(videos, (MediaFolder) folder, (model.MediaPreferences) preferences, shown -> videoLoaded.invoke(shown), haptics, showMediaActionsFor, played -> onPlayVideo.invoke(Uri.parse(((MediaItem) played).uriString))));
+                items.a(folders.size(), index -> ((Folder) folders.get((Integer) index)).path, new FolderRowItems(folders, (MediaFolder) folder, (model.MediaPreferences) preferences, haptics, showFolderActionsFor, opened -> onFolderClick.invoke(((Folder) opened).path)));
+                items.a(videos.size(), index -> ((MediaItem) videos.get((Integer) index)).path, new VideoRowItems(videos, (MediaFolder) folder, (model.MediaPreferences) preferences, shown -> videoLoaded.invoke(shown), haptics, showMediaActionsFor, played -> onPlayVideo.invoke(Uri.parse(((MediaItem) played).uriString))));
                 if (folders.isEmpty() && videos.isEmpty()) {
                     items.item("empty", (itemScope, itemComposer, itemChanged) -> {
                         P.M0_2.a(icons.AppIcons.emptyIcon, emptyLabel, null, 0L, (S.q_2) itemComposer, 0, 12);

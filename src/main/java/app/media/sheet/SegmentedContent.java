@@ -117,7 +117,7 @@ public final class SegmentedContent implements functions.Function3 {
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
 						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.SortOption.Entries.count(), composer);
 						runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
-						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOption)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new VideoListBodyLambda(sortOption, 3, selection)), composer, intValue & 0xe | 0x30000000, 6, 216);
+						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOption)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOption, 3, selection)), composer, intValue & 0xe | 0x30000000, 6, 216);
 						index = nextIndex;
 					}
 				}

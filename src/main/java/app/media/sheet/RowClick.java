@@ -1,15 +1,15 @@
 /*
- * A row's click (the name is the other way round: ItemClick is the long click): hands the row's
+ * A row's click (handlers.ItemClick is its long click): hands the row's
  * folder (variant 0, onFolderClick) or video (variant 1, onVideoClick) to the callback.
  */
 package app.media.sheet;
 
-public final class ItemLongClick implements s6.a_2 {
+public final class RowClick implements s6.a_2 {
     public final s6.c_2 callback;
     public final Object item;
     public final int variant;
 
-    public ItemLongClick(s6.c_2 callback, Object item, int variant) {
+    public RowClick(s6.c_2 callback, Object item, int variant) {
         this.callback = callback;
         this.item = item;
         this.variant = variant;

@@ -15,27 +15,27 @@ import model.MediaPreferences;
 import widgets.Widgets;
 
 /**
- * Same row layout as MediaRowItems, with three differences. The list holds MediaItem values, each
+ * Same row layout as FolderRowItems, with three differences. The list holds MediaItem values, each
  * row starts ItemLaunchEffect for its item, and the click handlers use variants 2 and 1.
  */
-public final class MediaRowItemsWithEffect extends t6.j_2 implements s6.g_2 {
+public final class VideoRowItems extends t6.j_2 implements s6.g_2 {
     public final List items;
     public final MediaFolder current;
     public final MediaPreferences preferences;
     public final s6.c_2 effectCallback;
     public final q0.a_2 haptics;
-    public final Z_2 itemState;
-    public final s6.c_2 itemCallback;
+    public final Z_2 showActionsForState;
+    public final s6.c_2 onItemClick;
 
-    public MediaRowItemsWithEffect(List items, MediaFolder current, MediaPreferences preferences, s6.c_2 effectCallback, q0.a_2 haptics, Z_2 itemState, s6.c_2 itemCallback) {
+    public VideoRowItems(List items, MediaFolder current, MediaPreferences preferences, s6.c_2 effectCallback, q0.a_2 haptics, Z_2 showActionsForState, s6.c_2 onItemClick) {
         super(4);
         this.items = items;
         this.current = current;
         this.preferences = preferences;
         this.effectCallback = effectCallback;
         this.haptics = haptics;
-        this.itemState = itemState;
-        this.itemCallback = itemCallback;
+        this.showActionsForState = showActionsForState;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MediaRowItemsWithEffect extends t6.j_2 implements s6.g_2 {
             // and their ids match under t6.i_2.a.
             boolean selected = (currentLast == null || item == null) ? false : t6.i_2.a(item.id, currentLast.id);
             e0.i_2 baseModifier = e0.i_2.b;
-            e0.l_2 itemModifier = androidx.compose.foundation.a_2.e(baseModifier, false, new ItemClick(this.haptics, item, this.itemState, 2), new ItemLongClick(this.itemCallback, item, 1), 47);
+            e0.l_2 itemModifier = androidx.compose.foundation.a_2.e(baseModifier, false, new ItemClick(this.haptics, item, this.showActionsForState, 2), new RowClick(this.onItemClick, item, 1), 47);
             android.support.v4.media.session.b_2.i(item, selected, this.preferences, itemModifier, composer, 520);
             composer.U(-158701949);
             // After every fourth item a spacer and a separator follow.

@@ -6,12 +6,12 @@ package app.media.sheet;
 
 import app.media.picker.R;
 
-public final class VideoListBodyLambda implements functions.Function2 {
+public final class SortOrderLabel implements functions.Function2 {
 	public final Object sortOrder;
 	public final int kind;
 	public final runtime.MutableState preferencesState;
 
-	public VideoListBodyLambda(Object sortOrder, int kind, runtime.MutableState preferencesState) {
+	public SortOrderLabel(Object sortOrder, int kind, runtime.MutableState preferencesState) {
 		this.sortOrder = sortOrder;
 		this.kind = kind;
 		this.preferencesState = preferencesState;

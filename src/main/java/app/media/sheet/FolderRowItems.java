@@ -20,22 +20,22 @@ import widgets.Widgets;
  * Draws one folder card per list index. A card is marked selected when its folder's last played
  * item matches the current folder's last played item.
  */
-public final class MediaRowItems extends t6.j_2 implements s6.g_2 {
+public final class FolderRowItems extends t6.j_2 implements s6.g_2 {
     public final List items;
     public final MediaFolder current;
     public final MediaPreferences preferences;
     public final q0.a_2 haptics;
-    public final Z_2 itemState;
-    public final s6.c_2 itemCallback;
+    public final Z_2 showActionsForState;
+    public final s6.c_2 onItemClick;
 
-    public MediaRowItems(List items, MediaFolder current, MediaPreferences preferences, q0.a_2 haptics, Z_2 itemState, s6.c_2 itemCallback) {
+    public FolderRowItems(List items, MediaFolder current, MediaPreferences preferences, q0.a_2 haptics, Z_2 showActionsForState, s6.c_2 onItemClick) {
         super(4);
         this.items = items;
         this.current = current;
         this.preferences = preferences;
         this.haptics = haptics;
-        this.itemState = itemState;
-        this.itemCallback = itemCallback;
+        this.showActionsForState = showActionsForState;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MediaRowItems extends t6.j_2 implements s6.g_2 {
             // card is never selected.
             boolean selected = (currentLast == null || folderLast == null) ? false : t6.i_2.a(folderLast.id, currentLast.id);
             e0.i_2 baseModifier = e0.i_2.b;
-            e0.l_2 itemModifier = androidx.compose.foundation.a_2.e(baseModifier, false, new ItemClick(this.haptics, folder, this.itemState, 1), new ItemLongClick(this.itemCallback, folder, 0), 47);
+            e0.l_2 itemModifier = androidx.compose.foundation.a_2.e(baseModifier, false, new ItemClick(this.haptics, folder, this.showActionsForState, 1), new RowClick(this.onItemClick, folder, 0), 47);
             FolderCards.folderCard(folder, selected, this.preferences, itemModifier, composer, 520, 0);
             composer.U(-158751069);
             // After every fourth item a spacer and a separator follow.
