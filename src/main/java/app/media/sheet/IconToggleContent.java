@@ -16,11 +16,11 @@ public final class IconToggleContent implements functions.Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		runtime.Composer composer = (runtime.Composer) obj;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		runtime.Composer composer = (runtime.Composer) composerArg;
 		// Skips redrawing when the change flags show no input changed and the composer allows
 		// skipping.
-		if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			vector.ImageVector icon = useFirst ? firstIcon : secondIcon;

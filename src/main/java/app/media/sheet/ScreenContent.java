@@ -35,11 +35,11 @@ public final class ScreenContent implements functions.Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (mode) {
 			case 0: {
-				runtime.Composer composer = (runtime.Composer) obj;
-				if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+				runtime.Composer composer = (runtime.Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					composer.startReplaceableGroup(-2059336116);
@@ -54,17 +54,17 @@ public final class ScreenContent implements functions.Function2 {
 						value = new ScreenAction(callback, onDismiss, (runtime.MutableState) data, 2);
 						composer.updateRememberedValue(value);
 					}
-					functions.Function0 onCustomUrlClick = (functions.Function0) value;
+					functions.Function0 onDone = (functions.Function0) value;
 					composer.endReplaceableGroup(false);
-					common.ComposeUtils.BottomSheet(onCustomUrlClick, null, false, composer, 0, 6);
+					common.ComposeUtils.BottomSheet(onDone, null, false, composer, 0, 6);
 				}
 				return base.Unit.Instance;
 			}
 			case 1: {
-				runtime.Composer composer = (runtime.Composer) obj;
-				int intValue = ((Number) obj2).intValue();
+				runtime.Composer composer = (runtime.Composer) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				ui.Alignment alignment = ui.AlignmentHolder.Center;
-				if ((intValue & 0xb) == 2 && composer.isSkipping()) {
+				if ((changed & 0xb) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					ui.ModifierCompanion modifier = ui.ModifierCompanion.Instance;
@@ -174,8 +174,8 @@ public final class ScreenContent implements functions.Function2 {
 				return base.Unit.Instance;
 			}
 			default: {
-				runtime.Composer composer = (runtime.Composer) obj;
-				if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+				runtime.Composer composer = (runtime.Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else if (((model.MediaInfo) state).showPlayButton) {
 					playback.MediaState mediaState = (playback.MediaState) data;

@@ -16,8 +16,8 @@ public final class SegmentLabel implements functions.Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		runtime.Composer composer = (runtime.Composer) obj;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		runtime.Composer composer = (runtime.Composer) composerArg;
 		if (kind == 1) {
 			int label = option == model.ViewOption.FOLDERS ? R.string.folders : R.string.videos;
 			material.LocalContentColor.Text(support.ComposeSupport.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

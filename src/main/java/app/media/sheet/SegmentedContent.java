@@ -21,7 +21,7 @@ public final class SegmentedContent implements functions.Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		int flagTwo = 2;
 		int flagFour = 4;
 		base.Unit unit = base.Unit.Instance;
@@ -29,18 +29,18 @@ public final class SegmentedContent implements functions.Function3 {
 		runtime.MutableState selection = this.selection;
 		switch (mode) {
 			case 0: {
-				material.SegmentedButtonRowScope scope = (material.SegmentedButtonRowScope) obj;
-				runtime.Composer composer = (runtime.Composer) obj2;
-				int intValue = ((Number) obj3).intValue();
+				material.SegmentedButtonRowScope scope = (material.SegmentedButtonRowScope) scopeArg;
+				runtime.Composer composer = (runtime.Composer) composerArg;
+				int dirty = ((Number) changedArg).intValue();
 				checks.Intrinsics.requireParameter("$this$SingleChoiceSegmentedButtonRow", scope);
 				// When the caller passed no change bits for the scope, they are derived here: 4 if
 				// the scope changed since the last composition, 2 if not.
-				if ((intValue & 0xe) == 0) {
-					intValue |= composer.changed(scope) ? 4 : flagTwo;
+				if ((dirty & 0xe) == 0) {
+					dirty |= composer.changed(scope) ? 4 : flagTwo;
 				}
 				// Skips only when every parameter bit reports unchanged and the composer permits
 				// skipping.
-				if ((intValue & 0x5b) == 18 && composer.isSkipping()) {
+				if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					Iterator iterator = model.ViewOption.Entries.iterator();
@@ -75,23 +75,23 @@ public final class SegmentedContent implements functions.Function3 {
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
 						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.ViewOption.Entries.count(), composer);
 						runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
-						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, null, lambdas.ComposableLambdaFactory.create(composer, 1058684576, new SegmentLabel(1, option)), composer, intValue & 0xe, 6, 472);
+						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, null, lambdas.ComposableLambdaFactory.create(composer, 1058684576, new SegmentLabel(1, option)), composer, dirty & 0xe, 6, 472);
 						index = nextIndex;
 					}
 				}
 				return unit;
 			}
 			case 1: {
-				material.SegmentedButtonRowScope scope = (material.SegmentedButtonRowScope) obj;
-				runtime.Composer composer = (runtime.Composer) obj2;
-				int intValue = ((Number) obj3).intValue();
+				material.SegmentedButtonRowScope scope = (material.SegmentedButtonRowScope) scopeArg;
+				runtime.Composer composer = (runtime.Composer) composerArg;
+				int dirty = ((Number) changedArg).intValue();
 				checks.Intrinsics.requireParameter("$this$SingleChoiceSegmentedButtonRow", scope);
-				if ((intValue & 0xe) == 0) {
+				if ((dirty & 0xe) == 0) {
 					// Same rule as mode 0, written the other way round: 2 when the scope is
 					// unchanged, 4 when it changed.
-					intValue |= !composer.changed(scope) ? 2 : flagFour;
+					dirty |= !composer.changed(scope) ? 2 : flagFour;
 				}
-				if ((intValue & 0x5b) == 18 && composer.isSkipping()) {
+				if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					Iterator iterator = model.SortOption.Entries.iterator();
@@ -117,20 +117,20 @@ public final class SegmentedContent implements functions.Function3 {
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
 						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.SortOption.Entries.count(), composer);
 						runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
-						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOption)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOption, 3, selection)), composer, intValue & 0xe | 0x30000000, 6, 216);
+						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOption)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOption, 3, selection)), composer, dirty & 0xe | 0x30000000, 6, 216);
 						index = nextIndex;
 					}
 				}
 				return unit;
 			}
 			case 2: {
-				layout.TopAppBarScope scope = (layout.TopAppBarScope) obj;
-				runtime.Composer composer = (runtime.Composer) obj2;
-				int intValue = ((Number) obj3).intValue();
+				layout.TopAppBarScope scope = (layout.TopAppBarScope) scopeArg;
+				runtime.Composer composer = (runtime.Composer) composerArg;
+				int dirty = ((Number) changedArg).intValue();
 				checks.Intrinsics.requireParameter("$this$NextCenterAlignedTopAppBar", scope);
 				// This receiver uses a different change mask, and skipping needs it to report
 				// unchanged.
-				if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+				if ((dirty & 0x51) == 16 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					composer.startReplaceableGroup(1172746660);
@@ -149,11 +149,11 @@ public final class SegmentedContent implements functions.Function3 {
 				return unit;
 			}
 			default: {
-				lazy.ItemScope item = (lazy.ItemScope) obj;
-				runtime.Composer composer = (runtime.Composer) obj2;
-				int intValue = ((Number) obj3).intValue();
+				lazy.ItemScope item = (lazy.ItemScope) scopeArg;
+				runtime.Composer composer = (runtime.Composer) composerArg;
+				int dirty = ((Number) changedArg).intValue();
 				checks.Intrinsics.requireParameter("$this$item", item);
-				if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+				if ((dirty & 0x51) == 16 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					String label = support.ComposeSupport.stringResource(2131886512, composer);

@@ -22,22 +22,22 @@ public final class SettingsContent implements functions.Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (mode) {
 			case 0: {
-				runtime.Composer composer = (runtime.Composer) obj;
+				runtime.Composer composer = (runtime.Composer) composerArg;
 				// Skips the whole body when the change flags report no change and skipping is
 				// allowed.
-				if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+				if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					material.AppScaffold.Divider(null, 0.0F, 0L, composer, 0, 7);
 					ui.Modifier2 modifier = support.ComposeSupport.windowInsetsPadding(ui.ModifierCompanion.Instance, support.ComposeSupport.currentInsets(composer));
 					layout.ContextThemeProvider arrangement = layout.ArrangementConstants.Standard;
-					ui.Alignment start = ui.AlignmentHolder.CenterHorizontally;
+					ui.Alignment horizontalAlignment = ui.AlignmentHolder.CenterHorizontally;
 					// Opens the column's groups. They stay open until after the last menu item.
 					composer.startReplaceableGroup(-483455358);
-					measure.MeasurePolicy measurePolicy = layout.ColumnLayoutFactory.createColumnPolicy(arrangement, start, composer);
+					measure.MeasurePolicy measurePolicy = layout.ColumnLayoutFactory.createColumnPolicy(arrangement, horizontalAlignment, composer);
 					composer.startReplaceableGroup(-1323940314);
 					int compositeKeyHash = composer.compositeKeyHash;
 					runtime.ComposerPositionHolder localMap = composer.currentCompositionLocalMap();
@@ -215,12 +215,12 @@ public final class SettingsContent implements functions.Function2 {
 				return base.Unit.Instance;
 			}
 			default: {
-				runtime.Composer composer = (runtime.Composer) obj;
-				if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+				runtime.Composer composer = (runtime.Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					String playlistTitle = support.ComposeSupport.stringResource(2131886196, composer);
-					material.LocalContentColor.Text(playlistTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					String enterUrlText = support.ComposeSupport.stringResource(2131886196, composer);
+					material.LocalContentColor.Text(enterUrlText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 					ui.Modifier2 verticalSpacer = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.Instance, 10);
 					common.ComposeUtils.Spacer(composer, verticalSpacer);
 					runtime.MutableState selection = state;

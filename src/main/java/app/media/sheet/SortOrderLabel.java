@@ -18,8 +18,8 @@ public final class SortOrderLabel implements functions.Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		runtime.Composer composer = (runtime.Composer) obj;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		runtime.Composer composer = (runtime.Composer) composerArg;
 		boolean descending = sortOrder == model.SortOrder.DESCENDING;
 		int label;
 		switch ((model.SortField) ((model.MediaInfo) preferencesState.getValue()).sortState) {
