@@ -1,6 +1,6 @@
 /*
  * Static helpers shared by media screens. They cover composable UI pieces, player control, header
- * and text-range utilities, focus-node search and file access. Every composable follows one
+ * and text-range utilities, semantics-node search and file access. Every composable follows one
  * protocol: it opens a group on the composer and folds each argument's changed state into flag
  * bits. It skips the body when nothing changed and skipping is allowed, then stores a callback on
  * the recompose scope that reruns it with the same arguments. Player helpers act only on an
@@ -963,10 +963,10 @@ public abstract class ComposeUtils {
 
     /**
      * Finds the first FocusTargetNode reachable from the modifier chain starting at Y.f and wraps
-     * its C node in a FocusTarget. The FocusTarget also gets z, the layout node and the node's n()
+     * its C node in a FocusTarget. The FocusTarget also gets mergingEnabled, the layout node and the node's n()
      * value. Both the found node and n() pass through Intrinsics.c before use.
      */
-    public static final FocusTarget nodeCoordinatesOf(LayoutNode layoutNode, boolean z) {
+    public static final FocusTarget semanticsNodeOf(LayoutNode layoutNode, boolean mergingEnabled) {
         ModifierNode head = (ModifierNode) layoutNode.Y.f;
         ModifierNode found = null;
         // Bit 8 of F is tested on the head and again after each entry; once it is clear the walk
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils {
         ModifierNode outerNode = ((ModifierNode) (FocusTargetNode) found).C;
         FocusState config = layoutNode.n();
         Intrinsics.c(config);
-        return new FocusTarget(outerNode, z, layoutNode, config);
+        return new FocusTarget(outerNode, mergingEnabled, layoutNode, config);
     }
 
     /**
@@ -1315,11 +1315,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Walks the chain the same way as nodeCoordinatesOf, but accepts a FocusTargetNode only when
+     * Walks the chain the same way as semanticsNodeOf, but accepts a FocusTargetNode only when
      * its d0() is true. Returns null when no node qualifies, without the non-null check
-     * nodeCoordinatesOf applies.
+     * semanticsNodeOf applies.
      */
-    public static final FocusTargetNode findFocusedNode(LayoutNode layoutNode) {
+    public static final FocusTargetNode outerMergingSemantics(LayoutNode layoutNode) {
         ModifierNode head = (ModifierNode) layoutNode.Y.f;
         ModifierNode found = null;
         if ((head.F & 8) != 0) {

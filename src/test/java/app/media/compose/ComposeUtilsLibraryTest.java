@@ -174,15 +174,15 @@ public class ComposeUtilsLibraryTest {
         FocusState config = new FocusState();
         LayoutNode layoutNode = new LayoutNode(head, config);
 
-        FocusTarget node = ComposeUtils.nodeCoordinatesOf(layoutNode, true);
+        FocusTarget node = ComposeUtils.semanticsNodeOf(layoutNode, true);
         assertSame(delegating, node.outerSemanticsNode);
         assertSame(config, node.unmergedConfig);
         assertTrue(node.mergingEnabled);
-        assertSame(merging, ComposeUtils.findFocusedNode(layoutNode));
+        assertSame(merging, ComposeUtils.outerMergingSemantics(layoutNode));
 
         delegating.H_3 = null;
-        assertNull(ComposeUtils.findFocusedNode(new LayoutNode(head, config)));
-        assertNull(ComposeUtils.findFocusedNode(new LayoutNode(new ModifierNode(2), config)));
+        assertNull(ComposeUtils.outerMergingSemantics(new LayoutNode(head, config)));
+        assertNull(ComposeUtils.outerMergingSemantics(new LayoutNode(new ModifierNode(2), config)));
     }
 
     @Test
