@@ -276,16 +276,16 @@ public abstract class ComposeUtils {
     public static Headers headersOf(String... namesAndValues) {
 
         if (namesAndValues.length % 2 != 0) {
-            throw new IllegalArgumentException("Expected alternating header names and values".toString());
+            throw new IllegalArgumentException("Expected alternating header names and values");
         }
         // Works on a clone, so the caller's varargs array is never rewritten by the TextUtils.Z0
         // pass below.
-        String[] copy = (String[]) namesAndValues.clone();
+        String[] copy = namesAndValues.clone();
         int length = copy.length;
         for (int i = 0; i < length; i++) {
             String entry = copy[i];
             if (entry == null) {
-                throw new IllegalArgumentException("Headers cannot be null".toString());
+                throw new IllegalArgumentException("Headers cannot be null");
             }
             // Each entry is replaced by the string form of TextUtils.Z0 applied to it. Validation
             // and the stored Headers both see that result, not the raw argument.
@@ -356,7 +356,7 @@ public abstract class ComposeUtils {
     public static final void setSeekParameters(Player player, RepeatMode seekParameters) {
         Intrinsics.f("<this>", player);
         if (player instanceof ExoPlayer) {
-            ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (ExoPlayer) player;
+            ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
             // a0 runs before m0 is read, the same order setSkipSilenceEnabled keeps for D0.
             exoPlayerImpl.a0();
             // Uses equals, so setting the current mode again sends nothing. Only a real change
@@ -377,13 +377,12 @@ public abstract class ComposeUtils {
     public static final void setSkipSilenceEnabled(Player player, boolean enabled) {
         Intrinsics.f("<this>", player);
         if (player instanceof ExoPlayer) {
-            ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (ExoPlayer) player;
+            ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
             exoPlayerImpl.a0();
             if (exoPlayerImpl.D0 != enabled) {
                 exoPlayerImpl.D0 = enabled;
                 exoPlayerImpl.O(1, enabled, 9);
-                SkipSilenceEvent skipSilenceEvent = new SkipSilenceEvent(0, enabled);
-                exoPlayerImpl.N_2.e(23, skipSilenceEvent);
+                exoPlayerImpl.N_2.e(23, new SkipSilenceEvent(0, enabled));
             }
         }
     }
@@ -842,7 +841,7 @@ public abstract class ComposeUtils {
                     throw null;
                 }
             } else {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
         }
         RecomposeScopeHolder scope = composer.v();
@@ -919,7 +918,7 @@ public abstract class ComposeUtils {
                 composer.U(1890788296);
                 ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.a(composer);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactoryRef factory = ViewModelScope.J(owner, composer);
                 composer.U(1729797275);
@@ -1024,7 +1023,7 @@ public abstract class ComposeUtils {
             }
         }
         Intrinsics.c(found);
-        ModifierNode outerNode = ((ModifierNode) (FocusTargetNode) found).C;
+        ModifierNode outerNode = ((FocusTargetNode) found).C;
         FocusState config = layoutNode.n();
         Intrinsics.c(config);
         return new FocusTarget(outerNode, mergingEnabled, layoutNode, config);
@@ -1062,7 +1061,7 @@ public abstract class ComposeUtils {
 
 
         if (name.length() <= 0) {
-            throw new IllegalArgumentException("name is empty".toString());
+            throw new IllegalArgumentException("name is empty");
         }
         int length = name.length();
         for (int i = 0; i < length; i++) {
@@ -1222,11 +1221,10 @@ public abstract class ComposeUtils {
                     // The run paint is reset from textPaint for each run, so one run's span
                     // changes never carry into the next.
                     runPaint.set(textPaint);
-                    for (MetricAffectingSpan metricAffectingSpan : spans) {
-                        MetricAffectingSpan metricAffectingSpan2 = metricAffectingSpan;
+                    for (MetricAffectingSpan span : spans) {
                         // Zero-length spans are skipped, so they never change a run's metrics.
-                        if (spanned.getSpanStart(metricAffectingSpan2) != spanned.getSpanEnd(metricAffectingSpan2)) {
-                            metricAffectingSpan2.updateMeasureState(runPaint);
+                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                            span.updateMeasureState(runPaint);
                         }
                     }
                     // From API 29 the CharSequence is measured directly through TextMeasure.a;
