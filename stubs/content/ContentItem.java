@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of Compose foundation's LazyLayout under the name
-// app/media/compose uses: it reruns ComposeUtils.ContentBlock with the same arguments.
+// app/media/compose uses: it reruns ComposeUtils.LazyLayout with the same arguments.
 package content;
 
 import app.media.compose.ComposeUtils;
@@ -26,7 +26,7 @@ public final class ContentItem implements s6.e_2 {
 
     @Override
     public Object e(Object composer, Object changedFlags) {
-        ComposeUtils.ContentBlock(itemProvider, modifier, prefetchState, measurePolicy, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(changed | 1));
+        ComposeUtils.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(changed | 1));
         return f6.x_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazySaveableStateHolderProvider (R8 name c) that hosts
-// ComposeUtils.ContentBlock's lazy content: it composes the content with a saveable-state holder
+// ComposeUtils.LazyLayout's lazy content: it composes the content with a saveable-state holder
 // (nothing is saved here, so the holder is a plain object).
 package surface;
 

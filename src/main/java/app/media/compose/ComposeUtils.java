@@ -606,15 +606,15 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Hosts slot content on SurfaceHost.c through a lambda that binds contentSlot, modifier,
-     * function2 and the list state. The four arguments use flag slots at masks 14, 112, 896 and
-     * 7168. g compares modifier and contentSlot, while i compares listState and function2.
+     * Hosts slot content on SurfaceHost.c through a lambda that binds prefetchState, modifier,
+     * measurePolicy and the list state. The four arguments use flag slots at masks 14, 112, 896 and
+     * 7168. g compares modifier and prefetchState, while i compares itemProvider and measurePolicy.
      */
-    public static final void ContentBlock(ListState listState, Modifier2 modifier, ContentSlot contentSlot, Function2 function2, Composer composer, int changed) {
+    public static final void LazyLayout(ListState itemProvider, Modifier2 modifier, ContentSlot prefetchState, Function2 measurePolicy, Composer composer, int changed) {
         int dirty;
         composer.V(2002163445);
         if ((changed & 14) == 0) {
-            dirty = (composer.i(listState) ? 4 : 2) | changed;
+            dirty = (composer.i(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -622,36 +622,36 @@ public abstract class ComposeUtils {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.g(contentSlot) ? 256 : 128;
+            dirty |= composer.g(prefetchState) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.i(function2) ? 2048 : 1024;
+            dirty |= composer.i(measurePolicy) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the unchanged code in each of the four slots; 5851 keeps
         // bit 0 and the slot bits this test reads.
         if ((dirty & 5851) == 1170 && composer.B()) {
             composer.P();
         } else {
-            // listState is wrapped by ComposeHelpers.O into a MutableState. ContentBinding
-            // captures that state rather than listState itself, so the content reads the list
+            // itemProvider is wrapped by ComposeHelpers.O into a MutableState. ContentBinding
+            // captures that state rather than itemProvider itself, so the content reads the list
             // state through it.
-            MutableState updatedState = ComposeHelpers.O(listState, composer);
-            SurfaceHost.c(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(contentSlot, modifier, function2, updatedState, 0)), composer, 6);
+            MutableState updatedState = ComposeHelpers.O(itemProvider, composer);
+            SurfaceHost.c(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(prefetchState, modifier, measurePolicy, updatedState, 0)), composer, 6);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentItem(listState, modifier, contentSlot, function2, changed, 0);
+            scope.d = new ContentItem(itemProvider, modifier, prefetchState, measurePolicy, changed, 0);
         }
     }
 
     // Row with an optional leading slot, a weighted title column and an optional trailing slot.
-    public static final void TitledRow(ComposableLambda composableLambda, Modifier2 modifier, Function2 function2, Function2 function22, Function2 function23, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
+    public static final void TitledRow(ComposableLambda headline, Modifier2 modifier, Function2 supporting, Function2 leading, Function2 trailing, PaddingValues colors, Composer composer, int changed, int defaults) {
         // changed carries per-argument changed flags, and defaults marks which arguments take their defaults:
-        // 4 for function2, 8 for function22, 16 for function23 and 32 for paddingValues.
+        // 4 for supporting, 8 for leading, 16 for trailing and 32 for colors.
         composer.V(1739116137);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.i(composableLambda) ? 4 : 2) | changed;
+            dirty = (composer.i(headline) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -659,32 +659,32 @@ public abstract class ComposeUtils {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         int slotDefault = defaults & 4;
-        Function2 slot = function2;
+        Function2 slot = supporting;
         if (slotDefault != 0) {
             // A defaulted slot is not compared; its flags are set outright to 384 here, and
             // likewise to 3072 and 24576 for the other two slots.
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.i(function2) ? 256 : 128;
+            dirty |= composer.i(supporting) ? 256 : 128;
         }
         int slot2Default = defaults & 8;
-        Function2 slot2 = function22;
+        Function2 slot2 = leading;
         if (slot2Default != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.i(function22) ? 2048 : 1024;
+            dirty |= composer.i(leading) ? 2048 : 1024;
         }
         int slot3Default = defaults & 16;
-        Function2 slot3 = function23;
+        Function2 slot3 = trailing;
         if (slot3Default != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.i(function23) ? 16384 : 8192;
+            dirty |= composer.i(trailing) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            // paddingValues is compared only when not defaulted; a defaulted value records 65536
+            // colors is compared only when not defaulted; a defaulted value records 65536
             // in its slot.
-            dirty |= (defaults & 32) == 0 && composer.g(paddingValues) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composer.g(colors) ? 131072 : 65536;
         }
         // 374491 selects bit 0 and all six argument slots. 74898 (2 + 16 + 128 + 1024 + 8192 +
         // 65536) is the all-unchanged pattern, so the whole row is skipped when B() permits.
@@ -693,12 +693,12 @@ public abstract class ComposeUtils {
         } else {
             // Between R() and u() the defaults are settled. If bit 0 of changed is set and A() is false,
             // the existing values stay and P() skips. Otherwise each defaulted slot becomes null
-            // and a defaulted paddingValues comes from PaddingDefaults.a.
+            // and a defaulted colors comes from PaddingDefaults.a.
             composer.R();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 32) != 0) {
-                    // -458753 clears bits 16-18, dropping paddingValues' changed state once its
+                    // -458753 clears bits 16-18, dropping colors' changed state once its
                     // value is settled.
                     dirty &= -458753;
                 }
@@ -713,15 +713,15 @@ public abstract class ComposeUtils {
                     slot3 = null;
                 }
                 if ((defaults & 32) != 0) {
-                    paddingValues = PaddingDefaults.a(0L, 0L, 0L, composer, 511);
+                    colors = PaddingDefaults.a(0L, 0L, 0L, composer, 511);
                     dirty &= -458753;
                 }
             }
             composer.u();
-            // The row fills its size through SizeKt.a and is painted with paddingValues.a over
+            // The row fills its size through SizeKt.a and is painted with colors.a over
             // ColorProvider.a_3. Fields b and c of the same object color the title and the slot
             // further down.
-            Modifier2 background = BackgroundKt.a(modifier.g(SizeKt.a), paddingValues.a, ColorProvider.a_3);
+            Modifier2 background = BackgroundKt.a(modifier.g(SizeKt.a), colors.a, ColorProvider.a_3);
             // The value 16 serves both as row padding and as the gap between row children.
             float spacing = 16;
             Modifier2 padded = PaddingKt.j(background, spacing, 8);
@@ -783,7 +783,7 @@ public abstract class ComposeUtils {
             // around the composer.
             AdsUtils.q(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
             composer.U(681491314);
-            // function22 is the leading child and is emitted first. Its flags sit at bits 10-12,
+            // leading is the leading child and is emitted first. Its flags sit at bits 10-12,
             // and the shift by 9 with mask 14 brings them to bits 1-3, its own first slot.
             if (slot2 != null) {
                 slot2.e(composer, dirty >> 9 & 14);
@@ -816,19 +816,19 @@ public abstract class ComposeUtils {
                     }
                     AdsUtils.q(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
                     ProvidedLocal localBackground = LocalBackground.a;
-                    ProvidedValue titleBackground = localBackground.a(new ColorConstants(paddingValues.b));
+                    ProvidedValue titleBackground = localBackground.a(new ColorConstants(colors.b));
                     ProvidedLocal localContentColor = LocalContentColor.a;
                     CompositionLocal localSurface = LocalSurface.a;
-                    // The title is provided paddingValues.b as LocalBackground and the surface's j
-                    // color as LocalContentColor. The slot under it gets paddingValues.c and the
+                    // The title is provided colors.b as LocalBackground and the surface's j
+                    // color as LocalContentColor. The slot under it gets colors.c and the
                     // surface's k color, so each child reads its own colors from these locals.
-                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((SurfaceInfo) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(composableLambda, 0)), composer, 56);
-                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new ColorConstants(paddingValues.c)), localContentColor.a(((SurfaceInfo) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((SurfaceInfo) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(headline, 0)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new ColorConstants(colors.c)), localContentColor.a(((SurfaceInfo) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
                     // Closes the column's content and node groups before the trailing slot is
                     // placed in the row.
                     AdsUtils.r(composer, false, true, false, false);
                     composer.U(681511346);
-                    // function23 is the trailing child, after the column; its flags at bits 13-15
+                    // trailing is the trailing child, after the column; its flags at bits 13-15
                     // come down to bits 1-3 through the shift by 12.
                     if (slot3 != null) {
                         slot3.e(composer, dirty >> 12 & 14);
@@ -846,9 +846,9 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeHolder scope = composer.v();
         // ContentRecompose receives the original changed and defaults, so a rerun settles the same defaults
-        // again. It also receives the current slot values and paddingValues.
+        // again. It also receives the current slot values and colors.
         if (scope != null) {
-            scope.d = new ContentRecompose(composableLambda, modifier, slot, slot2, slot3, paddingValues, changed, defaults);
+            scope.d = new ContentRecompose(headline, modifier, slot, slot2, slot3, colors, changed, defaults);
         }
     }
 
@@ -884,11 +884,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Lays out a scaffold whose top bar calls onNavigateUp and whose body receives function02, the
+     * Lays out a scaffold whose top bar calls onNavigateUp and whose body receives onManageFolders, the
      * NavState view model and a state derived from it. Only the two callbacks are compared;
      * navState is resolved in the default path.
      */
-    public static final void TopBar(Function0 onNavigateUp, Function0 function02, NavState navState, Composer composer, int changed) {
+    public static final void TopBar(Function0 onNavigateUp, Function0 onManageFolders, NavState navState, Composer composer, int changed) {
         int i2;
         NavState navState2;
         Intrinsics.f("onNavigateUp", onNavigateUp);
@@ -900,7 +900,7 @@ public abstract class ComposeUtils {
         }
         int i3 = i2;
         if ((changed & 112) == 0) {
-            i3 |= composer.i(function02) ? 32 : 16;
+            i3 |= composer.i(onManageFolders) ? 32 : 16;
         }
         // The view model parameter is always treated as a default.
         if (((i3 | 128) & 731) == 146 && composer.B()) {
@@ -934,20 +934,20 @@ public abstract class ComposeUtils {
             }
             composer.u();
             // navState2.d becomes a MutableState through ComposeSupport.s, which the body lambda
-            // receives along with function02.
+            // receives along with onManageFolders.
             MutableState state = ComposeSupport.s(navState2.d, null, composer, 8, 7);
             // One ScrollHolder serves two roles: its F is attached as the scaffold's nested-scroll
             // host, and the same holder goes into the top bar lambda with onNavigateUp.
             ScrollHolder scrollHolder = AppScaffold.t(composer);
             ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollHost) scrollHolder.F, null),
                     ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollHolder, onNavigateUp, 6)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.b(composer, 1539405233, new AppearanceCallback(navState2, function02, state)), composer, 805306416, 508);
+                    ComposableLambdaFactory.b(composer, 1539405233, new AppearanceCallback(navState2, onManageFolders, state)), composer, 805306416, 508);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
             // DialogContent reruns TopBar with both callbacks, the resolved navState2 and the
             // original flags.
-            scope.d = new DialogContent(function02, onNavigateUp, navState2, changed, 5);
+            scope.d = new DialogContent(onManageFolders, onNavigateUp, navState2, changed, 5);
         }
     }
 

@@ -190,7 +190,7 @@ public class ComposeUtilsLibraryTest {
         List<String> provided = new ArrayList<>();
         lists.ListState[] itemProvider = {() -> provided.add("first")};
         ComposerImpl composer = ComposerImpl.compose(RuntimeEnvironment.getApplication(), null, (s6.e_2) (c, changed) -> {
-            ComposeUtils.ContentBlock(itemProvider[0], modifier.ModifierCompanion.b, new slot.ContentSlot(), (functions.Function2) (scope, constraints) -> null, (runtime.Composer) c, 0);
+            ComposeUtils.LazyLayout(itemProvider[0], modifier.ModifierCompanion.b, new slot.ContentSlot(), (functions.Function2) (scope, constraints) -> null, (runtime.Composer) c, 0);
             return f6.x_2.a;
         });
         itemProvider[0] = () -> provided.add("second");
