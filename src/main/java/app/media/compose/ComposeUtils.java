@@ -178,6 +178,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import playback.ExoPlayerImpl;
+import playback.ExoPlayerImplInternal;
 import playback.RepeatMode;
 import playback.SkipSilenceEvent;
 
@@ -364,7 +365,7 @@ public abstract class ComposeUtils {
             // then called.
             if (!exoPlayerImpl.m0.equals(seekParameters)) {
                 exoPlayerImpl.m0 = seekParameters;
-                exoPlayerImpl.M_2.J.a(5, seekParameters).b();
+                exoPlayerImpl.M_2.J.a(ExoPlayerImplInternal.MSG_SET_SEEK_PARAMETERS, seekParameters).b();
             }
         }
     }
