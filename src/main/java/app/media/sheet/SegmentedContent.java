@@ -7,7 +7,7 @@ import app.media.picker.PreviewStates;
 import java.util.Iterator;
 
 /**
- * Composable body chosen by mode. 0 renders view-option segments, 1 renders sort-option segments,
+ * Composable body chosen by mode. 0 renders view-option segments, 1 renders sort-order segments,
  * 2 renders a top app bar with a back action, and any other value renders a single picker item.
  * Each mode casts obj to a different receiver scope.
  */
@@ -103,13 +103,13 @@ public final class SegmentedContent implements functions.Function3 {
 							collections.ListHelpers.throwIndexOverflow();
 							throw null;
 						}
-						model.SortOption sortOption = (model.SortOption) entry;
-						boolean selected = ((model.MediaInfo) selection.getValue()).selectedSort == sortOption;
+						model.SortOption sortOrder = (model.SortOption) entry;
+						boolean selected = ((model.MediaInfo) selection.getValue()).selectedSort == sortOrder;
 						composer.startReplaceableGroup(1196224668);
-						boolean changed = composer.changed(sortOption);
+						boolean changed = composer.changed(sortOrder);
 						Object value = composer.rememberedValue();
 						if (changed || value == emptyMarker) {
-							value = new actions.SelectAction(sortOption, 5, selection);
+							value = new actions.SelectAction(sortOrder, 5, selection);
 							composer.updateRememberedValue(value);
 						}
 						functions.Function0 onClick = (functions.Function0) value;
@@ -117,7 +117,7 @@ public final class SegmentedContent implements functions.Function3 {
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
 						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.SortOption.Entries.count(), composer);
 						runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
-						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOption)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOption, 3, selection)), composer, dirty & 0xe | 0x30000000, 6, 216);
+						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOrder)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOrder, 3, selection)), composer, dirty & 0xe | 0x30000000, 6, 216);
 						index = nextIndex;
 					}
 				}
