@@ -119,14 +119,14 @@ public class ComposeUtilsLibraryTest {
     @Test
     public void textRangeAfterDelete() {
         // Deleted span before, around, inside, overlapping the start or the end of the range, after it.
-        assertEquals(range(4, 6), ComposeUtils.intersectTextRange(range(6, 8), range(2, 4)));
-        assertEquals(range(2, 2), ComposeUtils.intersectTextRange(range(3, 5), range(2, 8)));
-        assertEquals(range(2, 6), ComposeUtils.intersectTextRange(range(2, 8), range(4, 6)));
-        assertEquals(range(2, 5), ComposeUtils.intersectTextRange(range(4, 9), range(2, 6)));
-        assertEquals(range(2, 4), ComposeUtils.intersectTextRange(range(2, 6), range(4, 9)));
-        assertEquals(range(1, 2), ComposeUtils.intersectTextRange(range(1, 2), range(4, 6)));
+        assertEquals(range(4, 6), ComposeUtils.updateRangeAfterDelete(range(6, 8), range(2, 4)));
+        assertEquals(range(2, 2), ComposeUtils.updateRangeAfterDelete(range(3, 5), range(2, 8)));
+        assertEquals(range(2, 6), ComposeUtils.updateRangeAfterDelete(range(2, 8), range(4, 6)));
+        assertEquals(range(2, 5), ComposeUtils.updateRangeAfterDelete(range(4, 9), range(2, 6)));
+        assertEquals(range(2, 4), ComposeUtils.updateRangeAfterDelete(range(2, 6), range(4, 9)));
+        assertEquals(range(1, 2), ComposeUtils.updateRangeAfterDelete(range(1, 2), range(4, 6)));
         // A reversed range comes back as min, max.
-        assertEquals(range(4, 6), ComposeUtils.intersectTextRange(range(8, 6), range(2, 4)));
+        assertEquals(range(4, 6), ComposeUtils.updateRangeAfterDelete(range(8, 6), range(2, 4)));
     }
 
     @Test
@@ -174,15 +174,15 @@ public class ComposeUtilsLibraryTest {
         FocusState config = new FocusState();
         LayoutNode layoutNode = new LayoutNode(head, config);
 
-        FocusTarget node = ComposeUtils.nodeCoordinatesOf(layoutNode, true);
+        FocusTarget node = ComposeUtils.semanticsNodeOf(layoutNode, true);
         assertSame(delegating, node.outerSemanticsNode);
         assertSame(config, node.unmergedConfig);
         assertTrue(node.mergingEnabled);
-        assertSame(merging, ComposeUtils.findFocusedNode(layoutNode));
+        assertSame(merging, ComposeUtils.outerMergingSemantics(layoutNode));
 
         delegating.H_3 = null;
-        assertNull(ComposeUtils.findFocusedNode(new LayoutNode(head, config)));
-        assertNull(ComposeUtils.findFocusedNode(new LayoutNode(new ModifierNode(2), config)));
+        assertNull(ComposeUtils.outerMergingSemantics(new LayoutNode(head, config)));
+        assertNull(ComposeUtils.outerMergingSemantics(new LayoutNode(new ModifierNode(2), config)));
     }
 
     @Test
@@ -190,7 +190,7 @@ public class ComposeUtilsLibraryTest {
         List<String> provided = new ArrayList<>();
         lists.ListState[] itemProvider = {() -> provided.add("first")};
         ComposerImpl composer = ComposerImpl.compose(RuntimeEnvironment.getApplication(), null, (s6.e_2) (c, changed) -> {
-            ComposeUtils.ContentBlock(itemProvider[0], modifier.ModifierCompanion.b, new slot.ContentSlot(), (functions.Function2) (scope, constraints) -> null, (runtime.Composer) c, 0);
+            ComposeUtils.LazyLayout(itemProvider[0], modifier.ModifierCompanion.b, new slot.ContentSlot(), (functions.Function2) (scope, constraints) -> null, (runtime.Composer) c, 0);
             return f6.x_2.a;
         });
         itemProvider[0] = () -> provided.add("second");

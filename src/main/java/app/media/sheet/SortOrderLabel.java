@@ -6,20 +6,20 @@ package app.media.sheet;
 
 import app.media.picker.R;
 
-public final class VideoListBodyLambda implements functions.Function2 {
+public final class SortOrderLabel implements functions.Function2 {
 	public final Object sortOrder;
 	public final int kind;
 	public final runtime.MutableState preferencesState;
 
-	public VideoListBodyLambda(Object sortOrder, int kind, runtime.MutableState preferencesState) {
+	public SortOrderLabel(Object sortOrder, int kind, runtime.MutableState preferencesState) {
 		this.sortOrder = sortOrder;
 		this.kind = kind;
 		this.preferencesState = preferencesState;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		runtime.Composer composer = (runtime.Composer) obj;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		runtime.Composer composer = (runtime.Composer) composerArg;
 		boolean descending = sortOrder == model.SortOrder.DESCENDING;
 		int label;
 		switch ((model.SortField) ((model.MediaInfo) preferencesState.getValue()).sortState) {
