@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import runtime.ComposerImpl;
 
-/** Issue 8: the media picker browses, plays, refreshes and deletes what the sync brought in. */
+/** The media picker browses, plays, refreshes and deletes what the sync brought in. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerScreenTest {
     private final PickerTestSupport app = new PickerTestSupport();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import runtime.ComposerImpl;
 
-/** Issue 9: the video's options sheet and the picker's dialogs, on a video the sync brought in. */
+/** The video's options sheet and the picker's dialogs, on a video the sync brought in. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetAndDialogsTest {
     private static final String VIDEO = PickerTestSupport.ROOT + "/Movies/b.mp4";
