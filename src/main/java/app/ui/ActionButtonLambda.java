@@ -42,10 +42,10 @@ public final class ActionButtonLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         f6.x_2 unit;
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).intValue();
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The second argument is unboxed but never used. A null or non-Integer value throws before
         // any drawing happens.
         switch (this.classId) {

@@ -15,11 +15,11 @@ public final class BooleanContentLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skipped only when flags & 11 equals 2 and composer.B() is true.
-        if ((intValue & 11) == 2 && composer.B()) {
+        if ((changed & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             SettingsSwitch.Toggle(this.checked, null, null, this.enabled, null, composer, 48);

@@ -18,20 +18,20 @@ public final class HtmlTextLambda implements s6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object target) {
         f6.x_2 unit;
         switch (this.classId) {
             case 0:
-                F0.i_2 semanticsScope = (F0.i_2) obj;
+                F0.i_2 semanticsScope = (F0.i_2) target;
                 F0.r_2.d(semanticsScope, this.$text);
                 unit = f6.x_2.a;
                 break;
             default:
-                TextView textView = (TextView) obj;
-                String str = this.$text;
+                TextView textView = (TextView) target;
+                String html = this.$text;
                 // On SDK 24 and later s1.c_2.a is called with flags 63. Older releases use the
                 // one-argument Html.fromHtml.
-                textView.setText(Build.VERSION.SDK_INT >= 24 ? s1.c_2.a(str, 63) : Html.fromHtml(str));
+                textView.setText(Build.VERSION.SDK_INT >= 24 ? s1.c_2.a(html, 63) : Html.fromHtml(html));
                 unit = f6.x_2.a;
                 break;
         }

@@ -14,16 +14,16 @@ public final class InvokeActionLambda implements s6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object checked) {
         f6.x_2 unit;
         switch (this.classId) {
             case 0:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) checked).booleanValue();
                 this.$action.a();
                 unit = f6.x_2.a;
                 break;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) checked).booleanValue();
                 this.$action.a();
                 unit = f6.x_2.a;
                 break;

@@ -37,13 +37,13 @@ public final class ScreenLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object e(Object composerArg, Object changedArg) {
         S.q_2 composer;
         int flags;
         switch (kind) {
             case 0: {
-                composer = (S.q_2) p0;
-                ((Integer) p1).getClass();
+                composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 String title = (String) arg;
                 t6.i_2.f("$title", title);
                 s6.a_2 onDoneClick = (s6.a_2) callback;
@@ -59,8 +59,8 @@ public final class ScreenLambda implements s6.e_2 {
                 return f6.x_2.a;
             }
             case 1: {
-                composer = (S.q_2) p0;
-                ((Integer) p1).getClass();
+                composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 s6.c_2 columnContent = (s6.c_2) content;
                 t6.i_2.f("$content", columnContent);
                 flags = S.r_2.U(changed | 0x1);
@@ -71,8 +71,8 @@ public final class ScreenLambda implements s6.e_2 {
                 return f6.x_2.a;
             }
             case 2: {
-                composer = (S.q_2) p0;
-                ((Integer) p1).getClass();
+                composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 String title = (String) arg;
                 t6.i_2.f("$title", title);
                 s6.a_2 onDismiss = (s6.a_2) callback;
@@ -84,8 +84,8 @@ public final class ScreenLambda implements s6.e_2 {
                 return f6.x_2.a;
             }
             case 3: {
-                composer = (S.q_2) p0;
-                ((Integer) p1).getClass();
+                composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 s6.a_2 onSettingsClick = (s6.a_2) callback;
                 t6.i_2.f("$onSettingsClick", onSettingsClick);
                 s6.c_2 onPlayVideo = (s6.c_2) arg;
@@ -97,8 +97,8 @@ public final class ScreenLambda implements s6.e_2 {
                 return f6.x_2.a;
             }
             default: {
-                composer = (S.q_2) p0;
-                ((Integer) p1).getClass();
+                composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 s6.c_2 onVideoClick = (s6.c_2) arg2;
                 t6.i_2.f("$onVideoClick", onVideoClick);
                 s6.c_2 onFolderClick = (s6.c_2) content;

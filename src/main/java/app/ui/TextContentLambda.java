@@ -38,11 +38,11 @@ public final class TextContentLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The body is skipped only when flags & 11 equals 2 and composer.B() is true. For
                 // example, 2 or 6 qualify, while 3 does not.
                 if ((intValue & 11) == 2 && composer.B()) {
@@ -55,8 +55,8 @@ public final class TextContentLambda implements s6.e_2 {
                 }
                 return f6.x_2.a;
             case 1:
-                S.q_2 composer2 = (S.q_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                S.q_2 composer2 = (S.q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 boolean skipping = (intValue2 & 11) == 2 && composer2.B();
                 Object value = this.$content;
                 if (skipping) {
@@ -64,51 +64,51 @@ public final class TextContentLambda implements s6.e_2 {
                 } else {
                     // A null string draws nothing here, whereas cases 0 and 2 pass the cast value
                     // straight on.
-                    String str = (String) value;
-                    if (str != null) {
+                    String summary = (String) value;
+                    if (summary != null) {
                         H0.z_2 bodyStyle = ((y3_2) composer2.m(z3_2.a)).k;
                         long color2 = SurfaceHost.colorForEnabled(((k0.r_2) composer2.m(p0_2.a)).a, this.$enabled);
-                        u3_2.b(str, androidx.compose.foundation.layout.a_2.l(e0.i_2.b, 0.0f, 2, 0.0f, 0.0f, 13), color2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer2, 48, 3120, 55288);
+                        u3_2.b(summary, androidx.compose.foundation.layout.a_2.l(e0.i_2.b, 0.0f, 2, 0.0f, 0.0f, 13), color2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer2, 48, 3120, 55288);
                     }
                 }
                 return f6.x_2.a;
             case 2:
-                S.q_2 composer3 = (S.q_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                S.q_2 composer3 = (S.q_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    // The weight argument switches between S0.j_2.d and S0.j_2.b depending on
+                    // The decoration argument switches between S0.j_2.d and S0.j_2.b depending on
                     // $enabled.
                     u3_2.b((String) this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H0.z_2.a(((y3_2) composer3.m(z3_2.a)).h, 0L, 0L, null, null, 0L, this.$enabled ? S0.j_2.d : S0.j_2.b, 0L, null, null, 16773119), composer3, 0, 3072, 57342);
                 }
                 return f6.x_2.a;
             case 3:
-                S.q_2 composer4 = (S.q_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                S.q_2 composer4 = (S.q_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    String str2 = (String) this.$content;
-                    if (str2 != null) {
-                        u3_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, H0.z_2.a(((y3_2) composer4.m(z3_2.a)).k, 0L, 0L, null, null, 0L, this.$enabled ? S0.j_2.d : S0.j_2.b, 0L, null, null, 16773119), composer4, 0, 3120, 55294);
+                    String subtitle = (String) this.$content;
+                    if (subtitle != null) {
+                        u3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, H0.z_2.a(((y3_2) composer4.m(z3_2.a)).k, 0L, 0L, null, null, 0L, this.$enabled ? S0.j_2.d : S0.j_2.b, 0L, null, null, 16773119), composer4, 0, 3120, 55294);
                     }
                 }
                 return f6.x_2.a;
             case 4:
-                S.q_2 composer5 = (S.q_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
+                S.q_2 composer5 = (S.q_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
                     composer5.U(-1339707057);
-                    String str3 = (String) this.$content;
+                    String description = (String) this.$content;
                     // The semantics lambda is rebuilt only when the string changed or nothing is
                     // stored yet (the S.l_2.a sentinel). Otherwise the stored instance is reused.
-                    boolean changed = composer5.g(str3);
+                    boolean changed = composer5.g(description);
                     Object rememberedValue = composer5.K();
                     if (changed || rememberedValue == S.l_2.a) {
-                        rememberedValue = new HtmlTextLambda(str3, 0);
+                        rememberedValue = new HtmlTextLambda(description, 0);
                         composer5.f0(rememberedValue);
                     }
                     s6.c_2 semantics = (s6.c_2) rememberedValue;
@@ -118,8 +118,8 @@ public final class TextContentLambda implements s6.e_2 {
                 }
                 return f6.x_2.a;
             default:
-                S.q_2 composer6 = (S.q_2) obj;
-                int intValue6 = ((Number) obj2).intValue();
+                S.q_2 composer6 = (S.q_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {

@@ -28,9 +28,9 @@ public final class TitleLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer cast above only checks the argument's type; its value is ignored. Bit 0 of
         // $changed is set on every call.
         SurfaceHost.Title(this.$title, this.$modifier, this.$text, this.$image, this.$enabled, this.$content, composer, S.r_2.U(this.$changed | 1), this.$default);

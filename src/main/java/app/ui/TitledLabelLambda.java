@@ -28,9 +28,9 @@ public final class TitledLabelLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer cast only checks the argument's type. Bit 0 of $changed is forced on, so 8
         // becomes 9.
         ResolveAttrHelper.TitledLabel(this.$title, this.$text, this.$icon, this.$enabled, this.$checked, this.$onClick, composer, S.r_2.U(this.$changed | 1), this.$default);

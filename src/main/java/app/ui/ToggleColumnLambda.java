@@ -31,10 +31,10 @@ public final class ToggleColumnLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if ((flags & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             // Inlined layout node holding the separator and the switch.

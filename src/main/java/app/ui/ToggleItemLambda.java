@@ -27,9 +27,9 @@ public final class ToggleItemLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer cast only checks the argument's type. Bit 0 of $changed is set, so 0 becomes
         // 1.
         ViewModelScope.ToggleItem(this.$title, this.$text, this.$icon, this.$enabled, this.$checked, this.$onClick, this.$onToggle, composer, S.r_2.U(this.$changed | 1));

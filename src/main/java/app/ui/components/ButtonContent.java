@@ -52,15 +52,15 @@ public final class ButtonContent implements s6.f_2
             }
             // Every kind other than 0 lands here, not only 1.
             default: {
-                final h0_2 scope2 = (h0_2)scopeArg;
-                final q_2 composer2 = (q_2)composerArg;
-                final int n2 = ((Number)changedArg).intValue();
-                i_2.f("$this$Button", scope2);
-                if ((n2 & 0x51) == 0x10 && composer2.B()) {
-                    composer2.P();
+                final h0_2 scope = (h0_2)scopeArg;
+                final q_2 composer = (q_2)composerArg;
+                final int n = ((Number)changedArg).intValue();
+                i_2.f("$this$Button", scope);
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.P();
                 }
                 else {
-                    u3_2.b(k.F(2131886292, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    u3_2.b(k.F(2131886292, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x_2.a;
             }

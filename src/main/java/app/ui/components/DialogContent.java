@@ -90,18 +90,18 @@ public final class DialogContent implements s6.e_2
                 return x_2.a;
             }
             case 1: {
-                final q_2 composer2 = (q_2)composerArg;
+                final q_2 composer = (q_2)composerArg;
                 ((Integer)changedArg).getClass();
                 final String title = (String)this.first;
-                final int changed2 = this.changed;
+                final int changed = this.changed;
                 i_2.f("$title", title);
                 final String subText = (String)this.second;
                 i_2.f("$subText", subText);
-                TitleComposables.TitleWithSubText(title, subText, (l_2)this.third, composer2, r_2.U(changed2 | 0x1));
+                TitleComposables.TitleWithSubText(title, subText, (l_2)this.third, composer, r_2.U(changed | 0x1));
                 return x_2.a;
             }
             case 2: {
-                final q_2 composer3 = (q_2)composerArg;
+                final q_2 composer = (q_2)composerArg;
                 ((Integer)changedArg).intValue();
                 final MediaInfo mediaInfo = (MediaInfo)this.first;
                 i_2.f("$applicationPreferences", mediaInfo);
@@ -109,25 +109,25 @@ public final class DialogContent implements s6.e_2
                 i_2.f("$onDismiss", onDismiss);
                 final s6.c_2 updatePreferences = (s6.c_2)this.third;
                 i_2.f("$updatePreferences", updatePreferences);
-                UiUtils.SettingsDialog(mediaInfo, onDismiss, updatePreferences, composer3, r_2.U(this.changed | 0x1));
+                UiUtils.SettingsDialog(mediaInfo, onDismiss, updatePreferences, composer, r_2.U(this.changed | 0x1));
                 return x_2.a;
             }
             case 3: {
-                final q_2 composer4 = (q_2)composerArg;
+                final q_2 composer = (q_2)composerArg;
                 ((Integer)changedArg).getClass();
                 final SortBy sortBy = (SortBy)this.first;
-                final int changed4 = this.changed;
+                final int changed = this.changed;
                 i_2.f("$selectedSortBy", sortBy);
                 final s6.c_2 onOptionSelected = (s6.c_2)this.second;
                 i_2.f("$onOptionSelected", onOptionSelected);
-                UiUtils.SortOptions(sortBy, onOptionSelected, (l_2)this.third, composer4, r_2.U(changed4 | 0x1));
+                UiUtils.SortOptions(sortBy, onOptionSelected, (l_2)this.third, composer, r_2.U(changed | 0x1));
                 return x_2.a;
             }
             case 4: {
-                final q_2 composer5 = (q_2)composerArg;
+                final q_2 composer = (q_2)composerArg;
                 ((Integer)changedArg).getClass();
                 final PreferenceOption currentPreference = (PreferenceOption)this.first;
-                final int changed5 = this.changed;
+                final int changed = this.changed;
                 i_2.f("$currentPreference", currentPreference);
                 final s6.a_2 onChecked = (s6.a_2)this.second;
                 i_2.f("$onChecked", onChecked);
@@ -136,18 +136,18 @@ public final class DialogContent implements s6.e_2
                 // Although onChecked and onClick are held as s6.a_2, they are cast to
                 // ViewModelActionRunner and R6.c_2 here, so other implementations throw
                 // ClassCastException.
-                ComposeUtilsKt.PreferenceItem(currentPreference, (ViewModelActionRunner)onChecked, (R6.c_2)onClick, composer5, r_2.U(changed5 | 0x1));
+                ComposeUtilsKt.PreferenceItem(currentPreference, (ViewModelActionRunner)onChecked, (R6.c_2)onClick, composer, r_2.U(changed | 0x1));
                 return x_2.a;
             }
             // Any kind outside 0 to 4 lands here, so kind 5 from the second constructor shows the
             // top bar.
             default: {
-                final q_2 composer6 = (q_2)composerArg;
+                final q_2 composer = (q_2)composerArg;
                 ((Integer)changedArg).getClass();
                 final s6.a_2 onNavigateUp = (s6.a_2)this.second;
-                final int changed6 = this.changed;
+                final int changed = this.changed;
                 i_2.f("$onNavigateUp", onNavigateUp);
-                ComposeUtils.TopBar(onNavigateUp, (s6.a_2)this.first, (NavState)this.third, composer6, r_2.U(changed6 | 0x1));
+                ComposeUtils.TopBar(onNavigateUp, (s6.a_2)this.first, (NavState)this.third, composer, r_2.U(changed | 0x1));
                 return x_2.a;
             }
         }

@@ -52,34 +52,34 @@ public final class StoragePermissionContent implements s6.e_2
                 return x_2.a;
             }
             case 1: {
-                final q_2 composer2 = (q_2)composerArg;
-                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer2.B()) {
-                    composer2.P();
+                final q_2 composer = (q_2)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.B()) {
+                    composer.P();
                 }
                 else {
-                    u3_2.b(k.F(2131886525, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    u3_2.b(k.F(2131886525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x_2.a;
             }
             default: {
-                final q_2 composer3 = (q_2)composerArg;
-                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer3.B()) {
-                    composer3.P();
+                final q_2 composer = (q_2)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.B()) {
+                    composer.P();
                 }
                 else {
-                    final String text = k.G(2131886523, new Object[] { "android.permission.READ_EXTERNAL_STORAGE" }, composer3);
-                    composer3.U(1333661395);
+                    final String text = k.G(2131886523, new Object[] { "android.permission.READ_EXTERNAL_STORAGE" }, composer);
+                    composer.U(1333661395);
                     // Remembered confirm action, created once and stored in the composition
-                    Object value = composer3.K();
+                    Object value = composer.K();
                     // A new ActionLambda is made only when K() returns l_2.a; otherwise the stored
                     // instance is reused, so onConfirm stays the same object.
                     if (value == l_2.a) {
                         value = new ActionLambda(0);
-                        composer3.f0(value);
+                        composer.f0(value);
                     }
                     final s6.a_2 onConfirm = (s6.a_2)value;
-                    composer3.t(false);
-                    BorderBuilder.ConfirmDialog(text, null, onConfirm, composer3, 384);
+                    composer.t(false);
+                    BorderBuilder.ConfirmDialog(text, null, onConfirm, composer, 384);
                 }
                 return x_2.a;
             }

@@ -42,21 +42,21 @@ public final class TextContent implements s6.e_2
                 return x_2.a;
             }
             case 1: {
-                final q_2 composer2 = (q_2)composerArg;
+                final q_2 composer = (q_2)composerArg;
                 ((Integer)changedArg).intValue();
-                final String text2 = this.text;
-                final int changed2 = this.changed;
-                i_2.f("$title", text2);
-                TitleComposables.Title(text2, composer2, r_2.U(changed2 | 0x1));
+                final String text = this.text;
+                final int changed = this.changed;
+                i_2.f("$title", text);
+                TitleComposables.Title(text, composer, r_2.U(changed | 0x1));
                 return x_2.a;
             }
             default: {
-                final q_2 composer3 = (q_2)composerArg;
+                final q_2 composer = (q_2)composerArg;
                 ((Integer)changedArg).intValue();
-                final String text3 = this.text;
-                final int changed3 = this.changed;
-                i_2.f("$text", text3);
-                UiUtils.Caption(text3, composer3, r_2.U(changed3 | 0x1));
+                final String text = this.text;
+                final int changed = this.changed;
+                i_2.f("$text", text);
+                UiUtils.Caption(text, composer, r_2.U(changed | 0x1));
                 return x_2.a;
             }
         }
