@@ -21,8 +21,6 @@ import tabs.TabSingletons;
 import views.ViewSingletons;
 import widgets.WidgetSingletons;
 
-import java.util.WeakHashMap;
-
 /**
  * Kind picks the button built around onClick: OptionalActionButton for 0 and 3, ActionButton for
  * 1, 4, 5, 7, 9 and 12, X0_2.a or X0_2.i with stored content for 2 and 6, and X0_2.d with an icon
@@ -167,7 +165,6 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     // Pads the button by the window insets held in o0_2
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     // The padding comes from insets.k, read again on every call, so it follows
@@ -196,7 +193,6 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
@@ -211,7 +207,6 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
@@ -226,7 +221,6 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
@@ -241,7 +235,6 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
@@ -256,7 +249,6 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
@@ -271,7 +263,6 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
@@ -286,7 +277,6 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
@@ -302,7 +292,6 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));

@@ -22,8 +22,8 @@ public final class ContentWrapper implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object intParam) {
-        int changed = ((Number) intParam).intValue();
+    public final Object e(Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // changed & 0xb keeps bits 0, 1 and 3. When the result is 2 (for example, changed
@@ -31,8 +31,7 @@ public final class ContentWrapper implements s6.e_2 {
                 if ((changed & 0xb) == 0x2 && (((S.q_2) composer).B())) {
                     ((S.q_2) composer).P();
                 } else {
-                    Integer xorFlags = 0;
-                    this.content.e((S.q_2) composer, xorFlags);
+                    this.content.e((S.q_2) composer, 0);
                 }
                 return f6.x_2.a;
             }
@@ -50,14 +49,14 @@ public final class ContentWrapper implements s6.e_2 {
                 } else {
                     // Emits a layout node that wraps the content
                     ((S.q_2) composer).U(-483455358);
-                    e0.i_2 parentMods2 = e0.i_2.b;
+                    e0.i_2 modifierCompanion = e0.i_2.b;
                     I_2 measurePolicy = B.w_2.a(B.h.c, e0.a_2.L, (S.q_2) composer);
                     ((S.q_2) composer).U(-1323940314);
                     int keyHash = ((S.q_2) composer).P;
                     k0_2 localMap = ((S.q_2) composer).p();
                     z0.k.A.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    a0.a_2 materializer = W_2.i(parentMods2);
+                    a0.a_2 materializer = W_2.i(modifierCompanion);
                     // The node is built only when a_3 is an S.d_2. Otherwise the branch ends in a
                     // throw and never returns.
                     if (((S.q_2) composer).a_3 instanceof S.d_2) {
@@ -77,8 +76,7 @@ public final class ContentWrapper implements s6.e_2 {
                         }
                         B0 b0 = new B0((S.q_2) composer);
                         eu.q(0, materializer, b0, (S.q_2) composer, 2058660585);
-                        Integer flags = 0;
-                        this.content.e((S.q_2) composer, flags);
+                        this.content.e((S.q_2) composer, 0);
                         ((S.q_2) composer).t(false);
                         ((S.q_2) composer).t(true);
                         ((S.q_2) composer).t(false);

@@ -20,25 +20,25 @@ public final class PermissionLambda implements s6.e_2 {
     public final Object content;
 
     /**
-     * Fixes kind at 0. The second boolean goes into flag2 and icon goes into content.
+     * Fixes kind at 0. enabled goes into flag2 and icon goes into content.
      */
-    public PermissionLambda(boolean flag, s6.c_2 onChange, e0.l_2 modifier, boolean flag2, o0.f_2 icon, int changed) {
+    public PermissionLambda(boolean checked, s6.c_2 onChange, e0.l_2 modifier, boolean enabled, o0.f_2 icon, int changed) {
         this.kind = 0;
-        this.flag = flag;
+        this.flag = checked;
         this.permission = onChange;
         this.onLaunchPermissionRequest = modifier;
-        this.flag2 = flag2;
+        this.flag2 = enabled;
         this.content = icon;
         this.changed = changed;
     }
 
     /**
-     * Fixes kind at 1. arg is stored in flag2, and content must be an a0.a_2.
+     * Fixes kind at 1. shouldShowRationale is stored in flag2, and content must be an a0.a_2.
      */
-    public PermissionLambda(boolean flag, boolean arg, String permission, s6.a_2 onLaunchPermissionRequest, a0.a_2 content, int changed) {
+    public PermissionLambda(boolean isGranted, boolean shouldShowRationale, String permission, s6.a_2 onLaunchPermissionRequest, a0.a_2 content, int changed) {
         this.kind = 1;
-        this.flag = flag;
-        this.flag2 = arg;
+        this.flag = isGranted;
+        this.flag2 = shouldShowRationale;
         this.permission = permission;
         this.onLaunchPermissionRequest = onLaunchPermissionRequest;
         this.content = content;
@@ -46,32 +46,30 @@ public final class PermissionLambda implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object updateChanged) {
-        S.q_2 composer2;
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer;
         switch (kind) {
             case 0: {
-                composer2 = (S.q_2) composer;
-                ((Integer) updateChanged).getClass();
+                composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored changed; the passed value is only type-checked.
-                int updateChanged3 = S.r_2.U(changed | 0x1);
-                boolean flag2Value = flag2;
+                int flags = S.r_2.U(changed | 0x1);
                 o0.f_2 icon = (o0.f_2) this.content;
-                SettingsComposables.ToggleRow(flag, (s6.c_2) permission, (e0.l_2) onLaunchPermissionRequest, flag2Value, icon, composer2, updateChanged3);
+                SettingsComposables.ToggleRow(flag, (s6.c_2) permission, (e0.l_2) onLaunchPermissionRequest, flag2, icon, composer, flags);
                 return f6.x_2.a;
             }
             default: {
-                composer2 = (S.q_2) composer;
-                ((Integer) updateChanged).getClass();
-                String permission2 = (String) permission;
-                t6.i_2.f("$permission", permission2);
+                composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                String permissionName = (String) permission;
+                t6.i_2.f("$permission", permissionName);
                 s6.a_2 launchPermissionRequest = (s6.a_2) onLaunchPermissionRequest;
                 t6.i_2.f("$launchPermissionRequest", launchPermissionRequest);
-                s6.e_2 c = (s6.e_2) content;
-                t6.i_2.f("$content", c);
+                s6.e_2 slotContent = (s6.e_2) content;
+                t6.i_2.f("$content", slotContent);
                 int flags = S.r_2.U(changed | 0x1);
-                boolean arg = flag2;
-                a0.a_2 contentLambda = (a0.a_2) c;
-                PermissionGate.PermissionContent(flag, arg, permission2, launchPermissionRequest, contentLambda, composer2, flags);
+                a0.a_2 contentLambda = (a0.a_2) slotContent;
+                PermissionGate.PermissionContent(flag, flag2, permissionName, launchPermissionRequest, contentLambda, composer, flags);
                 return f6.x_2.a;
             }
         }
