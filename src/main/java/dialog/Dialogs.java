@@ -1,7 +1,7 @@
 /*
  * The app's alert dialog: a Material AlertDialog with a title, content, a confirm button and an
  * optional dismiss button. A defaulted modifier is none and defaulted properties are
- * app.ui.Defaults.CardConfig. ActionDialog is that dialog with a title text, Done and Cancel;
+ * app.ui.Defaults.DialogProperties. ActionDialog is that dialog with a title text, Done and Cancel;
  * SliderDialog with a title text, a slider, OK and Cancel.
  */
 package dialog;
@@ -19,7 +19,7 @@ public final class Dialogs {
         S.q_2 c = composer.V(-1027393024);
         e0.l_2 dialogModifier = (defaults & 8) != 0 ? e0.i_2.b : modifier;
         s6.e_2 dismiss = (defaults & 32) != 0 ? null : dismissButton;
-        X0.p_2 dialogProperties = (defaults & 64) != 0 ? Defaults.CardConfig : properties;
+        X0.p_2 dialogProperties = (defaults & 64) != 0 ? Defaults.DialogProperties : properties;
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, dialogModifier, dismiss, null, title, content, dialogProperties, c);
         S.p0_2 scope = c.v();
         if (scope != null) {

@@ -9,5 +9,5 @@ public abstract class Defaults {
      */
     public static final float Padding = 16.0f;
 
-    public static final p_2 CardConfig = new p_2(true, true, x_2.Inherit, false, true);
+    public static final p_2 DialogProperties = new p_2(true, true, x_2.Inherit, false, true);
 }
