@@ -154,11 +154,8 @@ import topbar.TopBarContent;
 import touch.Labels;
 import touch.TouchViewModel;
 
-import unit.ColorSpace;
-import unit.ColorSpaces;
 import unit.ConstraintsSupport;
 
-import vector.IconResources;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -196,7 +193,6 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pinch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = IconResources.defaultFillType;
         SolidColorBrush brush = new SolidColorBrush(ColorConstants.BLACK);
         PathBuilder path = Outlines.startPath(8.2F, 17.43F);
         path.curveToRelative(0.0F, -0.65F, 0.6F, -1.13F, 1.24F, -0.99F);
@@ -262,7 +258,6 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = IconResources.defaultFillType;
         SolidColorBrush brush = new SolidColorBrush(ColorConstants.BLACK);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(8.79F, 9.24F);
@@ -321,7 +316,6 @@ public abstract class ComposeUtilsKt {
      * True only when bits 32 to 39 are zero, so any value packed with type 1L << 32 gives false.
      */
     public static final boolean isBelowThreshold(long value) {
-        ColorSpace[] colorSpaces = ColorSpaces.values;
         return (value & 0xff00000000L) == 0L;
     }
 
@@ -370,7 +364,6 @@ public abstract class ComposeUtilsKt {
      */
     public static final long packFloatToLong(float value, long type) {
         long packed = type | Float.floatToIntBits(value) & 0xffffffffL;
-        ColorSpace[] colorSpaces = ColorSpaces.values;
         return packed;
     }
 
@@ -1244,7 +1237,6 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = IconResources.defaultFillType;
         SolidColorBrush brush = new SolidColorBrush(ColorConstants.BLACK);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(3.0F, 17.46F);

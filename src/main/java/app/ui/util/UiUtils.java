@@ -69,7 +69,6 @@ import k0.r_2;
 import m7.k;
 import m7.w_2;
 
-import o0.G_2;
 import o0.e_2;
 import o0.f_2;
 
@@ -152,10 +151,10 @@ public abstract class UiUtils {
         // checked for vertical and h for every other orientation.
         if (orientation == d0_2.Vertical) {
             if (T0.a_2.g(constraints) == Integer.MAX_VALUE) {
-                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.".toString());
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
         } else if (T0.a_2.h(constraints) == Integer.MAX_VALUE) {
-            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.".toString());
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 
@@ -314,7 +313,7 @@ public abstract class UiUtils {
         // Throws unless self.O is set. With no H_3, z0.f_2.b seeds the stack from self instead of
         // pushing a single entry.
         if (!self.O) {
-            throw new IllegalStateException("visitChildren called on an unattached node".toString());
+            throw new IllegalStateException("visitChildren called on an unattached node");
         }
         U.h stack = new U.h(new e0.k[16]);
         e0.k firstChild = self.H_3;
@@ -403,7 +402,7 @@ public abstract class UiUtils {
         Object[] children = new n_2[16];
         e0.k self = node.C;
         if (!self.O) {
-            throw new IllegalStateException("visitChildren called on an unattached node".toString());
+            throw new IllegalStateException("visitChildren called on an unattached node");
         }
         U.h stack = new U.h(new e0.k[16]);
         e0.k firstChild = self.H_3;
@@ -487,7 +486,7 @@ public abstract class UiUtils {
             if (ordinal == 1) {
                 n_2 focusedChild = h.z(node);
                 if (focusedChild == null) {
-                    throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
+                    throw new IllegalStateException("ActiveParent must have a focusedChild");
                 }
                 if (searchFocusDown(focusedChild, onFound)) {
                     return true;
@@ -534,7 +533,7 @@ public abstract class UiUtils {
         if (ordinal == 1) {
             n_2 focusedChild = h.z(node);
             if (focusedChild == null) {
-                throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
+                throw new IllegalStateException("ActiveParent must have a focusedChild");
             }
             // Under an ActiveParent, a focused child in ordinal 3 is rejected with the same
             // message. Ordinals 0 and 2 go straight to the earlier siblings.
@@ -547,7 +546,7 @@ public abstract class UiUtils {
                     if (childOrdinal != 3) {
                         throw new c_2(0);
                     }
-                    throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
+                    throw new IllegalStateException("ActiveParent must have a focusedChild");
                 }
                 return searchFocusInSiblings(node, focusedChild, 2, onFound);
             }
@@ -574,12 +573,12 @@ public abstract class UiUtils {
      */
     public static final boolean searchOneDimensional(n_2 parent, n_2 focusedChild, int direction, M onFound) {
         if (parent.w0() != m_2.ActiveParent) {
-            throw new IllegalStateException("This function should only be used within a parent that has focus.".toString());
+            throw new IllegalStateException("This function should only be used within a parent that has focus.");
         }
         Object[] children = new n_2[16];
         e0.k self = parent.C;
         if (!self.O) {
-            throw new IllegalStateException("visitChildren called on an unattached node".toString());
+            throw new IllegalStateException("visitChildren called on an unattached node");
         }
         U.h stack = new U.h(new e0.k[16]);
         e0.k firstChild = self.H_3;
@@ -666,7 +665,7 @@ public abstract class UiUtils {
             }
         } else {
             if (!b_2.a(direction, 2)) {
-                throw new IllegalStateException("This function should only be used for 1-D focus search".toString());
+                throw new IllegalStateException("This function should only be used for 1-D focus search");
             }
             int index = new y6.d_2(0, count - 1, 1).D;
             if (index >= 0) {
@@ -692,7 +691,7 @@ public abstract class UiUtils {
         if (!b_2.a(direction, 1) && parent.v0().a) {
             e0.k selfNode = parent.C;
             if (!selfNode.O) {
-                throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+                throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             // Looks for the nearest focus target above parent: first along parent's G chain, then
             // through each layout node returned by q(), starting from its Y.e. The ancestor found
@@ -771,7 +770,7 @@ public abstract class UiUtils {
         // Pushing the same index twice while its bit is still set in g throws, naming the argument
         // through f().b(index).
         if ((pushed & mask) != 0) {
-            throw new IllegalStateException(("Already pushed argument " + operations.f().b(index)).toString());
+            throw new IllegalStateException("Already pushed argument " + operations.f().b(index));
         }
         operations.g = mask | pushed;
         // The current operation's int arguments start f().a slots before d. With d = 10 and f().a
@@ -785,7 +784,7 @@ public abstract class UiUtils {
         int mask = 1 << index;
         int pushed = operations.h;
         if ((pushed & mask) != 0) {
-            throw new IllegalStateException(("Already pushed argument " + operations.f().c(index)).toString());
+            throw new IllegalStateException("Already pushed argument " + operations.f().c(index));
         }
         operations.h = mask | pushed;
         // Same layout as the int case, over e, f and f().b. With f = 4 and f().b = 2, index 1
@@ -1183,7 +1182,7 @@ public abstract class UiUtils {
                 composer.U(1890788296);
                 androidx.lifecycle.d0_2 owner = R1.b_2.a(composer);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Z5.f_2 factory = v6.a_2.J(owner, composer);
                 composer.U(1729797275);
@@ -1442,7 +1441,6 @@ public abstract class UiUtils {
             return cached;
         }
         e_2 builder = new e_2("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
         I_2 fill = new I_2(r_2.b);
         T0_2 path = m3.a_2.j(11.01F, 3.05F);
         path.k(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
@@ -1465,7 +1463,6 @@ public abstract class UiUtils {
             return cached;
         }
         e_2 builder = new e_2("Rounded.LocalMovies", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
         I_2 fill = new I_2(r_2.b);
         T0_2 path = new T0_2(2);
         path.r(18.0f, 4.0f);
@@ -1545,7 +1542,6 @@ public abstract class UiUtils {
             return cached;
         }
         e_2 builder = new e_2("Rounded.Style", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
         I_2 fill = new I_2(r_2.b);
         T0_2 path = new T0_2(2);
         path.r(2.53f, 19.65f);
