@@ -7,7 +7,7 @@ import dialog.Dialogs;
  * constructor only accepts a0.a_2 for them, so those casts hold.
  */
 public final class ConfirmDialogLambda implements s6.e_2 {
-    public final X0.p_2 config;
+    public final X0.p_2 properties;
     public final s6.a_2 onDismissRequest;
     public final s6.e_2 title;
     public final s6.e_2 dismissButton;
@@ -15,18 +15,18 @@ public final class ConfirmDialogLambda implements s6.e_2 {
     public final s6.e_2 confirmButton;
     public final e0.l_2 modifier;
     public final int changed;
-    public final int changedOther;
+    public final int defaults;
 
-    public ConfirmDialogLambda(s6.a_2 onDismissRequest, a0.a_2 title, a0.a_2 content, e0.l_2 modifier, a0.a_2 confirmButton, s6.e_2 dismissButton, X0.p_2 config, int changed, int changedOther) {
+    public ConfirmDialogLambda(s6.a_2 onDismissRequest, a0.a_2 title, a0.a_2 content, e0.l_2 modifier, a0.a_2 confirmButton, s6.e_2 dismissButton, X0.p_2 properties, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.title = title;
         this.content = content;
         this.modifier = modifier;
         this.confirmButton = confirmButton;
         this.dismissButton = dismissButton;
-        this.config = config;
+        this.properties = properties;
         this.changed = changed;
-        this.changedOther = changedOther;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ConfirmDialogLambda implements s6.e_2 {
         t6.i_2.f("$title", this.title);
         t6.i_2.f("$content", this.content);
         t6.i_2.f("$confirmButton", this.confirmButton);
-        // Only changed gets bit 0 set; changedOther is passed on as stored.
+        // Only changed gets bit 0 set; the defaults mask is passed on as stored.
         int flags = S.r_2.U(this.changed | 0x1);
-        Dialogs.AppAlertDialog(this.onDismissRequest, (a0.a_2) this.title, (a0.a_2) this.content, this.modifier, (a0.a_2) this.confirmButton, this.dismissButton, this.config, current, flags, this.changedOther);
+        Dialogs.AppAlertDialog(this.onDismissRequest, (a0.a_2) this.title, (a0.a_2) this.content, this.modifier, (a0.a_2) this.confirmButton, this.dismissButton, this.properties, current, flags, this.defaults);
         return f6.x_2.a;
     }
 }
