@@ -42,7 +42,7 @@ public final class ButtonLambda implements s6.e_2 {
 
         // Used only by kinds 11 and above, as the base for the padded modifier.
         e0.i_2 modifiers = e0.i_2.b;
-        f6.x_2 aUnit = f6.x_2.a;
+        f6.x_2 unit = f6.x_2.a;
 
         switch (kind) {
             case 0: {
@@ -56,7 +56,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // Kind 3 makes exactly this call, so kinds 0 and 3 render the same.
                     CommonButtons.OptionalActionButton(onClick, null, false, comp, 0, 6);
                 }
-                return aUnit;
+                return unit;
             }
             case 1: {
                 S.q_2 comp = (S.q_2) composer;
@@ -66,7 +66,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // Kinds 4, 5, 7, 9 and 12 repeat this call unchanged.
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 2: {
                 S.q_2 comp = (S.q_2) composer;
@@ -79,7 +79,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // onClick and buttonContent.
                     X0_2.a(onClick, null, false, null, null, null, null, null, null, buttonContent, comp, 805306368, 510);
                 }
-                return aUnit;
+                return unit;
             }
             case 3: {
                 S.q_2 comp = (S.q_2) composer;
@@ -88,7 +88,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.OptionalActionButton(onClick, null, false, comp, 0, 6);
                 }
-                return aUnit;
+                return unit;
             }
             case 4: {
                 S.q_2 comp = (S.q_2) composer;
@@ -97,7 +97,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 5: {
                 S.q_2 comp = (S.q_2) composer;
@@ -106,7 +106,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 6: {
                 S.q_2 comp = (S.q_2) composer;
@@ -116,7 +116,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 buttonLabel = ContentSingletons.buttonLabel;
                     X0_2.i(onClick, null, false, null, null, null, null, null, null, buttonLabel, comp, 805306368, 510);
                 }
-                return aUnit;
+                return unit;
             }
             case 7: {
                 S.q_2 comp = (S.q_2) composer;
@@ -125,7 +125,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 8: {
                 S.q_2 comp = (S.q_2) composer;
@@ -137,7 +137,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // to 4 for the four null or false arguments after onClick.
                     X0_2.d(onClick, null, false, null, null, iconContent, comp, 196608, 30);
                 }
-                return aUnit;
+                return unit;
             }
             case 9: {
                 S.q_2 comp = (S.q_2) composer;
@@ -146,7 +146,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 10: {
                 S.q_2 comp = (S.q_2) composer;
@@ -156,7 +156,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 iconContent = FolderSingletons.iconContent;
                     X0_2.d(onClick, null, false, null, null, iconContent, comp, 196608, 30);
                 }
-                return aUnit;
+                return unit;
             }
             case 11: {
                 S.q_2 comp = (S.q_2) composer;
@@ -176,7 +176,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // 8 and 10.
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 12: {
                 S.q_2 comp = (S.q_2) composer;
@@ -185,7 +185,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 13: {
                 S.q_2 comp = (S.q_2) composer;
@@ -199,7 +199,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 navigationIcon = PanelSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 14: {
                 S.q_2 comp = (S.q_2) composer;
@@ -213,7 +213,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 navigationIcon = CommonSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 15: {
                 S.q_2 comp = (S.q_2) composer;
@@ -227,7 +227,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 navigationIcon = SectionSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 16: {
                 S.q_2 comp = (S.q_2) composer;
@@ -241,7 +241,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 navigationIcon = SheetSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 17: {
                 S.q_2 comp = (S.q_2) composer;
@@ -255,7 +255,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 navigationIcon = TabSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 18: {
                 S.q_2 comp = (S.q_2) composer;
@@ -269,7 +269,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 navigationIcon = TabBarSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 19: {
                 S.q_2 comp = (S.q_2) composer;
@@ -283,7 +283,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 navigationIcon = SettingsSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             // Every kind above 19 lands here.
             default: {
@@ -298,7 +298,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 navigationIcon = ViewSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
         }
     }

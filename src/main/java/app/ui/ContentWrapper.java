@@ -74,8 +74,7 @@ public final class ContentWrapper implements s6.e_2 {
                         if (((S.q_2) composer).O || !t6.i_2.a(((S.q_2) composer).K(), keyHash)) {
                             eu.p(keyHash, (S.q_2) composer, keyHash, setKeyHash);
                         }
-                        B0 b0 = new B0((S.q_2) composer);
-                        eu.q(0, materializer, b0, (S.q_2) composer, 2058660585);
+                        eu.q(0, materializer, new B0((S.q_2) composer), (S.q_2) composer, 2058660585);
                         this.content.e((S.q_2) composer, 0);
                         ((S.q_2) composer).t(false);
                         ((S.q_2) composer).t(true);
