@@ -101,13 +101,10 @@ import lambdas.Lambdas;
 
 import listitems.ListItems;
 
-import locals.ThemeLocals;
-
 import logging.AppLogger;
 
 import material.AppScaffold;
 import material.NestedScrollHost;
-import material.ResourceDimensions;
 import material.ScaffoldComponent;
 
 import mesh.SubMesh;
@@ -942,7 +939,6 @@ public abstract class ComposeUtilsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResourceDimensions dimensions = ThemeLocals.current;
             // Below API 31 the row is not emitted at all, but the restart scope is still
             // registered.
             if (Build.VERSION.SDK_INT >= 31) {

@@ -15,7 +15,6 @@ import P.c2_2;
 import P.g0_2;
 import P.k0_2;
 import P.u3_2;
-import P.w0_2;
 import P.y3_2;
 import P.z3_2;
 
@@ -1060,7 +1059,6 @@ public abstract class UiUtils {
             // forwarded.
             int flags = dirtyWithDefaults & ~516096;
             composer.u();
-            float defaultWidth = w0_2.a;
             float defaultBorderWidth = 1;
             long themeColor = ((P.i0_2) composer.m(k0_2.a)).a;
             composer.U(-1138342447);
@@ -1069,7 +1067,6 @@ public abstract class UiUtils {
             // its border width is 1.
             long selectedBorderColor = (116 & 8) != 0 ? r_2.f : themeColor;
             r_2.b(0.12F, k0_2.d(R.m_2.k, composer));
-            long unspecifiedColor = r_2.f;
             float unselectedBorderWidth = R.m_2.h;
             float selectedBorderWidth = (128 & 116) != 0 ? R.m_2.f : defaultBorderWidth;
             long borderColor = selected ? selectedBorderColor : unselectedBorderColor;
