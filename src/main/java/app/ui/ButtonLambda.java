@@ -21,8 +21,6 @@ import tabs.TabSingletons;
 import views.ViewSingletons;
 import widgets.WidgetSingletons;
 
-import java.util.WeakHashMap;
-
 /**
  * Kind picks the button built around onClick: OptionalActionButton for 0 and 3, ActionButton for
  * 1, 4, 5, 7, 9 and 12, X0_2.a or X0_2.i with stored content for 2 and 6, and X0_2.d with an icon
@@ -44,7 +42,7 @@ public final class ButtonLambda implements s6.e_2 {
 
         // Used only by kinds 11 and above, as the base for the padded modifier.
         e0.i_2 modifiers = e0.i_2.b;
-        f6.x_2 aUnit = f6.x_2.a;
+        f6.x_2 unit = f6.x_2.a;
 
         switch (kind) {
             case 0: {
@@ -58,7 +56,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // Kind 3 makes exactly this call, so kinds 0 and 3 render the same.
                     CommonButtons.OptionalActionButton(onClick, null, false, comp, 0, 6);
                 }
-                return aUnit;
+                return unit;
             }
             case 1: {
                 S.q_2 comp = (S.q_2) composer;
@@ -68,7 +66,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // Kinds 4, 5, 7, 9 and 12 repeat this call unchanged.
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 2: {
                 S.q_2 comp = (S.q_2) composer;
@@ -81,7 +79,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // onClick and buttonContent.
                     X0_2.a(onClick, null, false, null, null, null, null, null, null, buttonContent, comp, 805306368, 510);
                 }
-                return aUnit;
+                return unit;
             }
             case 3: {
                 S.q_2 comp = (S.q_2) composer;
@@ -90,7 +88,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.OptionalActionButton(onClick, null, false, comp, 0, 6);
                 }
-                return aUnit;
+                return unit;
             }
             case 4: {
                 S.q_2 comp = (S.q_2) composer;
@@ -99,7 +97,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 5: {
                 S.q_2 comp = (S.q_2) composer;
@@ -108,7 +106,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 6: {
                 S.q_2 comp = (S.q_2) composer;
@@ -118,7 +116,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 buttonLabel = ContentSingletons.buttonLabel;
                     X0_2.i(onClick, null, false, null, null, null, null, null, null, buttonLabel, comp, 805306368, 510);
                 }
-                return aUnit;
+                return unit;
             }
             case 7: {
                 S.q_2 comp = (S.q_2) composer;
@@ -127,7 +125,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 8: {
                 S.q_2 comp = (S.q_2) composer;
@@ -139,7 +137,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // to 4 for the four null or false arguments after onClick.
                     X0_2.d(onClick, null, false, null, null, iconContent, comp, 196608, 30);
                 }
-                return aUnit;
+                return unit;
             }
             case 9: {
                 S.q_2 comp = (S.q_2) composer;
@@ -148,7 +146,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 10: {
                 S.q_2 comp = (S.q_2) composer;
@@ -158,7 +156,7 @@ public final class ButtonLambda implements s6.e_2 {
                     a0.a_2 iconContent = FolderSingletons.iconContent;
                     X0_2.d(onClick, null, false, null, null, iconContent, comp, 196608, 30);
                 }
-                return aUnit;
+                return unit;
             }
             case 11: {
                 S.q_2 comp = (S.q_2) composer;
@@ -167,7 +165,6 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     // Pads the button by the window insets held in o0_2
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     // The padding comes from insets.k, read again on every call, so it follows
@@ -179,7 +176,7 @@ public final class ButtonLambda implements s6.e_2 {
                     // 8 and 10.
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 12: {
                 S.q_2 comp = (S.q_2) composer;
@@ -188,7 +185,7 @@ public final class ButtonLambda implements s6.e_2 {
                 } else {
                     CommonButtons.ActionButton(onClick, null, false, comp, 0);
                 }
-                return aUnit;
+                return unit;
             }
             case 13: {
                 S.q_2 comp = (S.q_2) composer;
@@ -196,14 +193,13 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
                     a0.a_2 navigationIcon = PanelSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 14: {
                 S.q_2 comp = (S.q_2) composer;
@@ -211,14 +207,13 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
                     a0.a_2 navigationIcon = CommonSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 15: {
                 S.q_2 comp = (S.q_2) composer;
@@ -226,14 +221,13 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
                     a0.a_2 navigationIcon = SectionSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 16: {
                 S.q_2 comp = (S.q_2) composer;
@@ -241,14 +235,13 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
                     a0.a_2 navigationIcon = SheetSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 17: {
                 S.q_2 comp = (S.q_2) composer;
@@ -256,14 +249,13 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
                     a0.a_2 navigationIcon = TabSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 18: {
                 S.q_2 comp = (S.q_2) composer;
@@ -271,14 +263,13 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
                     a0.a_2 navigationIcon = TabBarSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             case 19: {
                 S.q_2 comp = (S.q_2) composer;
@@ -286,14 +277,13 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
                     a0.a_2 navigationIcon = SettingsSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
             // Every kind above 19 lands here.
             default: {
@@ -302,14 +292,13 @@ public final class ButtonLambda implements s6.e_2 {
                     comp.P();
                 } else {
                     comp.U(-49441252);
-                    WeakHashMap insetHolders = o0_2.v;
                     o0_2 insets = B.b_2.f(comp);
                     comp.t(false);
                     e0.l_2 paddedModifier = r0_2.a(modifiers, new V_2(insets.k, 9));
                     a0.a_2 navigationIcon = ViewSingletons.navigationIcon;
                     X0_2.d(onClick, paddedModifier, false, null, null, navigationIcon, comp, 196608, 28);
                 }
-                return aUnit;
+                return unit;
             }
         }
     }
