@@ -30,7 +30,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
         if (!activity.injected) {
             activity.injected = true;
             ViewModelMapModule component = (ViewModelMapModule) activity.component();
-            activity.synchronizer = (MediaSynchronizer) component.singletonComponent.mediaRepositoryProvider.get();
+            activity.synchronizer = (MediaSynchronizer) component.singletonComponent.mediaSynchronizerProvider.get();
         }
     }
 }

@@ -35,7 +35,7 @@ public class MediaLibrarySettingsTest {
     @Test
     public void theSwitchesTheActionAndTheFolderSelectionStoreTheirValues() {
         SingletonComponent component = (SingletonComponent) ((VideoPlayerApp) RuntimeEnvironment.getApplication()).component();
-        component.getPlaylistDao().upsertAllDirectories(Arrays.asList(new DirectoryEntity("/storage/Movies", "Movies", "/storage", 1L),
+        component.getDirectoryDao().upsertAllDirectories(Arrays.asList(new DirectoryEntity("/storage/Movies", "Movies", "/storage", 1L),
             new DirectoryEntity("/storage/Camera", "Camera", "/storage", 2L)));
         SettingsScreenSupport screen = new SettingsScreenSupport(1);
         composer = screen.composer;

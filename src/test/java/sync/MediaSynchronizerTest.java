@@ -45,11 +45,11 @@ public class MediaSynchronizerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SingletonComponent singleton = ((ViewModelMapModule) activity.component()).singletonComponent;
         MediaSynchronizer synchronizer = activity.synchronizer;
-        assertSame(singleton.mediaRepositoryProvider.get(), synchronizer);
+        assertSame(singleton.mediaSynchronizerProvider.get(), synchronizer);
         assertSame(singleton.preferencesDataStoreProvider.get(), singleton.preferencesDataStoreProvider.get());
         assertSame(singleton.mediaDatabaseProvider.get(), singleton.mediaDatabaseProvider.get());
-        assertSame(singleton.playlistRepositoryProvider.get(), singleton.playlistRepositoryProvider.get());
-        assertNotSame(singleton.createSyncManager(), singleton.createSyncManager());
+        assertSame(singleton.mediaInfoSynchronizerProvider.get(), singleton.mediaInfoSynchronizerProvider.get());
+        assertNotSame(singleton.createPreferencesRepository(), singleton.createPreferencesRepository());
         assertNotSame(SingletonComponent.createMediaSource(singleton), SingletonComponent.createMediaSource(singleton));
 
         // MediaSyncCoroutine starts the sync once the storage permission is granted.

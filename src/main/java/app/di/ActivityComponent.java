@@ -84,7 +84,7 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
     public static AppServices createRepositoryBundle(ActivityComponent activityComponent) {
         SingletonComponent singletonComponent = activityComponent.singletonComponent;
         MediaSource primary = SingletonComponent.createMediaSource(singletonComponent);
-        AdSource syncManager = singletonComponent.createSyncManager();
+        AdSource syncManager = singletonComponent.createPreferencesRepository();
         // This one default dispatcher is shared by all three list sources and by the bundle
         // itself.
         DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
@@ -94,13 +94,13 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
         // change which providers are used.
         SingletonComponent location = activityComponent.singletonComponent;
         MediaSource favorite = SingletonComponent.createMediaSource(location);
-        AdSource syncManager2 = location.createSyncManager();
+        AdSource syncManager2 = location.createPreferencesRepository();
         ViewModelScope.checkProvided(dispatcher);
         MediaListSource library = new MediaListSource(favorite, syncManager2, dispatcher, 1);
         MediaSource video = SingletonComponent.createMediaSource(location);
-        AdSource syncManager3 = location.createSyncManager();
+        AdSource syncManager3 = location.createPreferencesRepository();
         MediaListSource audio = new MediaListSource(video, syncManager3, dispatcher, 0);
-        AdSource syncManager4 = location.createSyncManager();
+        AdSource syncManager4 = location.createPreferencesRepository();
         // The list sources go in by last argument 2, 1, 0, followed by the separate AdSource and
         // the dispatcher.
         return new AppServices(playlist, library, audio, syncManager4, dispatcher);

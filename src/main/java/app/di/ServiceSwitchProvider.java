@@ -2,7 +2,7 @@
  * Creates one view model per call, chosen by an id from 0 to 9 that ActivityComponent assigns to
  * its ten provider fields. The view models are assembled from SingletonComponent helpers and
  * providers, and ids 5, 6 and 8 also use the ActivityComponent. ActivityComponent does not wrap
- * these providers in a cache, and createSyncManager and createMediaSource build new objects. So
+ * these providers in a cache, and createPreferencesRepository and createMediaSource build new objects. So
  * every get returns a fresh view model with its own AdSource.
  */
 package app.di;
@@ -67,49 +67,49 @@ public final class ServiceSwitchProvider implements Provider {
         SingletonComponent singletonComponent = this.singletonComponent;
         int id = this.providerId;
         switch (id) {
-            // Ids 0 to 3, 7 and 9 need only an AdSource from createSyncManager.
+            // Ids 0 to 3, 7 and 9 need only an AdSource from createPreferencesRepository.
             case 0:
-                return new SettingsViewModel(singletonComponent.createSyncManager());
+                return new SettingsViewModel(singletonComponent.createPreferencesRepository());
             case 1:
-                return new AudioPreferencesViewModel(singletonComponent.createSyncManager());
+                return new AudioPreferencesViewModel(singletonComponent.createPreferencesRepository());
             case 2:
-                return new SearchViewModel(singletonComponent.createSyncManager());
+                return new SearchViewModel(singletonComponent.createPreferencesRepository());
             case 3:
-                return new MediaViewModel(singletonComponent.createSyncManager());
+                return new MediaViewModel(singletonComponent.createPreferencesRepository());
             case 4:
                 // Id 4 pairs a new MediaSource with a new AdSource for NavState.
-                return new NavState(SingletonComponent.createMediaSource(singletonComponent), singletonComponent.createSyncManager());
+                return new NavState(SingletonComponent.createMediaSource(singletonComponent), singletonComponent.createPreferencesRepository());
             // Id 5 combines a repository bundle from the activity component, the scanner and both
             // synchronizers from singleton providers, a fresh AdSource and the activity's
             // lifecycle owner.
             case 5: {
                 AppServices repositoryBundle = ActivityComponent.createRepositoryBundle(activityComponent);
                 MediaStoreScanner scanner = (MediaStoreScanner) singletonComponent.mediaStoreScannerProvider.get();
-                AdSource createSyncManager = singletonComponent.createSyncManager();
-                MediaInfoSynchronizer mediaInfoSynchronizer = (MediaInfoSynchronizer) singletonComponent.playlistRepositoryProvider.get();
-                MediaSynchronizer mediaSynchronizer = (MediaSynchronizer) singletonComponent.mediaRepositoryProvider.get();
+                AdSource createPreferencesRepository = singletonComponent.createPreferencesRepository();
+                MediaInfoSynchronizer mediaInfoSynchronizer = (MediaInfoSynchronizer) singletonComponent.mediaInfoSynchronizerProvider.get();
+                MediaSynchronizer mediaSynchronizer = (MediaSynchronizer) singletonComponent.mediaSynchronizerProvider.get();
                 P_2 lifecycleOwner = activityComponent.lifecycleOwner;
-                return new VideoViewModel(repositoryBundle, lifecycleOwner, scanner, createSyncManager, mediaInfoSynchronizer, mediaSynchronizer);
+                return new VideoViewModel(repositoryBundle, lifecycleOwner, scanner, createPreferencesRepository, mediaInfoSynchronizer, mediaSynchronizer);
             }
             // Id 6 takes the same inputs as id 5 except the lifecycle owner.
             case 6: {
                 AppServices repositoryBundle2 = ActivityComponent.createRepositoryBundle(activityComponent);
-                return new MediaPickerViewModel(repositoryBundle2, (MediaStoreScanner) singletonComponent.mediaStoreScannerProvider.get(), singletonComponent.createSyncManager(), (MediaInfoSynchronizer) singletonComponent.playlistRepositoryProvider.get(), (MediaSynchronizer) singletonComponent.mediaRepositoryProvider.get());
+                return new MediaPickerViewModel(repositoryBundle2, (MediaStoreScanner) singletonComponent.mediaStoreScannerProvider.get(), singletonComponent.createPreferencesRepository(), (MediaInfoSynchronizer) singletonComponent.mediaInfoSynchronizerProvider.get(), (MediaSynchronizer) singletonComponent.mediaSynchronizerProvider.get());
             }
             case 7:
-                return new FilterViewModel(singletonComponent.createSyncManager());
+                return new FilterViewModel(singletonComponent.createPreferencesRepository());
             // Id 8 builds two MediaSource objects: one goes straight to the view model, and the
             // other is wrapped in a MediaListSource with last argument 2 and then in a
             // context-bound MediaSource.
             case 8: {
                 MediaSource mediaSource = SingletonComponent.createMediaSource(singletonComponent);
-                AdSource syncManager = singletonComponent.createSyncManager();
+                AdSource syncManager = singletonComponent.createPreferencesRepository();
                 // This is the same component ActivityComponent passed in as singletonComponent,
-                // yet createMediaSource and createSyncManager run again here and return separate
+                // yet createMediaSource and createPreferencesRepository run again here and return separate
                 // objects.
                 SingletonComponent activitySingleton = activityComponent.singletonComponent;
                 MediaSource activityMediaSource = SingletonComponent.createMediaSource(activitySingleton);
-                AdSource activitySyncManager = activitySingleton.createSyncManager();
+                AdSource activitySyncManager = activitySingleton.createPreferencesRepository();
                 DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 ViewModelScope.checkProvided(dispatcher);
                 MediaListSource listSource = new MediaListSource(activityMediaSource, activitySyncManager, dispatcher, 2);
@@ -120,7 +120,7 @@ public final class ServiceSwitchProvider implements Provider {
                 return new ScopedViewModel(mediaSource, syncManager, contextMediaSource);
             }
             case 9:
-                return new SessionViewModel(singletonComponent.createSyncManager());
+                return new SessionViewModel(singletonComponent.createPreferencesRepository());
             // Ids above 9 or below 0 end in an AssertionError that carries the id.
             default:
                 throw new AssertionError(id);

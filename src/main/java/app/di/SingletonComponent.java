@@ -32,9 +32,9 @@ public final class SingletonComponent implements managers.SingletonMarker, gener
     public final modules.ContextModule appModule;
     public final Provider defaultScopeProvider;
     public final Provider mediaDatabaseProvider;
-    public final Provider mediaRepositoryProvider;
+    public final Provider mediaSynchronizerProvider;
     public final Provider mediaStoreScannerProvider;
-    public final Provider playlistRepositoryProvider;
+    public final Provider mediaInfoSynchronizerProvider;
     public final Provider preferencesDataStoreProvider;
     public final Provider settingsDataStoreProvider;
     public final SingletonComponent self = this;
@@ -48,19 +48,19 @@ public final class SingletonComponent implements managers.SingletonMarker, gener
         this.preferencesDataStoreProvider = CachedProviders.cached(new SingletonSwitchProvider(this, 0));
         this.settingsDataStoreProvider = CachedProviders.cached(new SingletonSwitchProvider(this, 2));
         this.mediaDatabaseProvider = CachedProviders.cached(new SingletonSwitchProvider(this, 4));
-        this.mediaRepositoryProvider = CachedProviders.cached(new SingletonSwitchProvider(this, 3));
+        this.mediaSynchronizerProvider = CachedProviders.cached(new SingletonSwitchProvider(this, 3));
         this.mediaStoreScannerProvider = CachedProviders.cached(new SingletonSwitchProvider(this, 5));
-        this.playlistRepositoryProvider = CachedProviders.cached(new SingletonSwitchProvider(this, 6));
+        this.mediaInfoSynchronizerProvider = CachedProviders.cached(new SingletonSwitchProvider(this, 6));
     }
 
     /**
      * Builds a new MediaSource on each call from both DAOs and the shared scope.
      */
     public static MediaSource createMediaSource(SingletonComponent singletonComponent) {
-        return new MediaSource(singletonComponent.getMediaDao(), singletonComponent.getPlaylistDao(), (Scope) singletonComponent.defaultScopeProvider.get());
+        return new MediaSource(singletonComponent.getMediaDao(), singletonComponent.getDirectoryDao(), (Scope) singletonComponent.defaultScopeProvider.get());
     }
 
-    public final DaoAdapter getPlaylistDao() {
+    public final DaoAdapter getDirectoryDao() {
         MediaDatabase db = (MediaDatabase) this.mediaDatabaseProvider.get();
         Intrinsics.checkParameterNotNull("db", db);
         DaoAdapter dao = db.playlistDao();
@@ -72,7 +72,7 @@ public final class SingletonComponent implements managers.SingletonMarker, gener
      * Each call builds a new AdSource around the preferences and settings stores, and only the
      * stores themselves come from providers.
      */
-    public final AdSource createSyncManager() {
+    public final AdSource createPreferencesRepository() {
         return new AdSource(new Yj((Store) this.preferencesDataStoreProvider.get()), 2, new DaoAdapter((Store) this.settingsDataStoreProvider.get()));
     }
 

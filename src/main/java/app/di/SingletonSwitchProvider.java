@@ -4,7 +4,7 @@
  * CachedProviders.cached, and get then reads the context, dispatchers and other providers back off
  * that component. The data stores and both synchronizers depend on the scope from id 1 through
  * defaultScopeProvider. The synchronizers also depend on the database from id 4 through
- * getMediaDao and getPlaylistDao. All of these are resolved when get runs, not at construction.
+ * getMediaDao and getDirectoryDao. All of these are resolved when get runs, not at construction.
  */
 package app.di;
 
@@ -91,12 +91,12 @@ public final class SingletonSwitchProvider implements Provider {
                 return StoreFactory.create(SettingsDataSerializer.INSTANCE, CoroutineBuilders.scopeOf(scope3.context().plus(dispatcher)), new DataFileProducer(context2, 1));
             }
 
-            // Id 3 backs mediaRepositoryProvider and returns a MediaSynchronizer built over both
+            // Id 3 backs mediaSynchronizerProvider and returns a MediaSynchronizer built over both
             // DAOs, the shared scope, the application context and the IO dispatcher.
             case 3: {
                 Object companion = MediaSynchronizer.Companion;
                 MediaDao mediaDao = singletonComponent.getMediaDao();
-                DaoAdapter playlistDao = singletonComponent.getPlaylistDao();
+                DaoAdapter playlistDao = singletonComponent.getDirectoryDao();
                 Scope scope = (Scope) singletonComponent.defaultScopeProvider.get();
                 Context context = singletonComponent.appModule.context;
                 ViewModelScope.checkProvided(context);
@@ -122,7 +122,7 @@ public final class SingletonSwitchProvider implements Provider {
                 return new MediaStoreScanner(context4);
             }
 
-            // Id 6 backs playlistRepositoryProvider and returns a MediaInfoSynchronizer that runs
+            // Id 6 backs mediaInfoSynchronizerProvider and returns a MediaInfoSynchronizer that runs
             // on the default dispatcher, not the IO dispatcher used by id 3.
             case 6: {
                 MediaDao mediaDao = singletonComponent.getMediaDao();

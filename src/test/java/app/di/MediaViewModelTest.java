@@ -24,7 +24,7 @@ public class MediaViewModelTest {
     @Test
     public void mediaStateBecomesSuccessOnceTheStoreEmits() {
         SingletonComponent singleton = (SingletonComponent) ((VideoPlayerApp) RuntimeEnvironment.getApplication()).component();
-        sources.AdSource preferences = singleton.createSyncManager();
+        sources.AdSource preferences = singleton.createPreferencesRepository();
         MediaViewModel viewModel = new MediaViewModel(preferences);
         assertSame(LoadingState.INSTANCE, viewModel.mediaState.getValue());
 

@@ -46,7 +46,7 @@ public final class PickerTestSupport {
 
     /** Stores the app preferences, as the view options do. */
     void setPreferences(model.MediaInfo preferences) {
-        sources.AdSource source = ((app.di.ViewModelMapModule) activity.component()).singletonComponent.createSyncManager();
+        sources.AdSource source = ((app.di.ViewModelMapModule) activity.component()).singletonComponent.createPreferencesRepository();
         coroutines.CoroutineBuilders.launch(coroutines.CoroutineBuilders.scopeOf(coroutines.DispatcherHolder.mainDispatcher),
             (scope, continuation) -> source.source.update(new MediaStateLambda(preferences, null), (j6.d_2) continuation));
         idle();

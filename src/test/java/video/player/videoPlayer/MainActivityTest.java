@@ -89,7 +89,7 @@ public class MainActivityTest {
         int compositions = composer.compositions();
 
         model.MediaInfo dark = model.MediaInfo.copyOf(new model.MediaInfo(), null, null, app.model.SwitchState.ON, false, false, false, false, null, null, false, false, false, false, false, false, false, 0xFFFF & ~4);
-        sources.AdSource preferences = ((ViewModelMapModule) activity.component()).singletonComponent.createSyncManager();
+        sources.AdSource preferences = ((ViewModelMapModule) activity.component()).singletonComponent.createPreferencesRepository();
         CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherHolder.mainDispatcher), (scope, continuation) -> preferences.source.update(new MediaStateLambda(dark, null), (j6.d_2) continuation));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new app.di.SuccessState(dark), activity.viewModel.mediaState.getValue());
