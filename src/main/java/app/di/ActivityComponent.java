@@ -1,5 +1,5 @@
 /*
- * Per-activity component that holds the lifecycle owner and ten view model providers, each a
+ * Per-activity component that holds the saved-state handle and ten view model providers, each a
  * ServiceSwitchProvider pointed back at this component with ids 0 to 9. It also assembles the
  * AppServices bundle that the video and media picker view models need.
  */
@@ -26,32 +26,32 @@ import sources.AdSource;
 import v4.AppServices;
 
 public final class ActivityComponent implements componentsupport.ViewModelEntry, generated.GeneratedMarker {
-    public final P_2 lifecycleOwner;
+    public final P_2 savedStateHandle;
     public final ServiceSwitchProvider settingsViewModelProvider;
-    public final ServiceSwitchProvider libraryViewModelProvider;
+    public final ServiceSwitchProvider audioPreferencesViewModelProvider;
     public final ServiceSwitchProvider searchViewModelProvider;
-    public final ServiceSwitchProvider playerViewModelProvider;
-    public final ServiceSwitchProvider homeViewModelProvider;
+    public final ServiceSwitchProvider mediaViewModelProvider;
+    public final ServiceSwitchProvider navStateProvider;
     public final ServiceSwitchProvider videoViewModelProvider;
-    public final ServiceSwitchProvider browserViewModelProvider;
+    public final ServiceSwitchProvider mediaPickerViewModelProvider;
     public final ServiceSwitchProvider filterViewModelProvider;
     public final ServiceSwitchProvider scopedViewModelProvider;
     public final ServiceSwitchProvider sessionViewModelProvider;
     public final SingletonComponent singletonComponent;
 
-    public ActivityComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, P_2 lifecycleOwner) {
+    public ActivityComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, P_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
-        this.lifecycleOwner = lifecycleOwner;
+        this.savedStateHandle = savedStateHandle;
         // The providers receive this while construction is still running, and they read
-        // lifecycleOwner and singletonComponent only inside get; both fields are assigned before
+        // savedStateHandle and singletonComponent only inside get; both fields are assigned before
         // this line.
         this.settingsViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 0);
-        this.libraryViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 1);
+        this.audioPreferencesViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 1);
         this.searchViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 2);
-        this.playerViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 3);
-        this.homeViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 4);
+        this.mediaViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 3);
+        this.navStateProvider = new ServiceSwitchProvider(singletonComponent, this, 4);
         this.videoViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 5);
-        this.browserViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 6);
+        this.mediaPickerViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 6);
         this.filterViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 7);
         this.scopedViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 8);
         this.sessionViewModelProvider = new ServiceSwitchProvider(singletonComponent, this, 9);
@@ -65,12 +65,12 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
     public final Map<String, providers.Provider> getHiltViewModelMap() {
         MapBuilder builder = new MapBuilder(10);
         builder.put("gestures.GestureViewModel", this.settingsViewModelProvider);
-        builder.put("audio.preferences.AudioPreferencesViewModel", this.libraryViewModelProvider);
+        builder.put("audio.preferences.AudioPreferencesViewModel", this.audioPreferencesViewModelProvider);
         builder.put("touch.TouchViewModel", this.searchViewModelProvider);
-        builder.put("app.di.MediaViewModel", this.playerViewModelProvider);
-        builder.put("nav.NavState", this.homeViewModelProvider);
+        builder.put("app.di.MediaViewModel", this.mediaViewModelProvider);
+        builder.put("nav.NavState", this.navStateProvider);
         builder.put("video.VideoViewModel", this.videoViewModelProvider);
-        builder.put("app.media.picker.MediaPickerViewModel", this.browserViewModelProvider);
+        builder.put("app.media.picker.MediaPickerViewModel", this.mediaPickerViewModelProvider);
         builder.put("app.settings.e0_2", this.filterViewModelProvider);
         builder.put("main.ScopedViewModel", this.scopedViewModelProvider);
         builder.put("p8.A_2", this.sessionViewModelProvider);
@@ -84,25 +84,25 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
     public static AppServices createRepositoryBundle(ActivityComponent activityComponent) {
         SingletonComponent singletonComponent = activityComponent.singletonComponent;
         MediaSource primary = SingletonComponent.createMediaSource(singletonComponent);
-        AdSource syncManager = singletonComponent.createPreferencesRepository();
+        AdSource preferences = singletonComponent.createPreferencesRepository();
         // This one default dispatcher is shared by all three list sources and by the bundle
         // itself.
         DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         ViewModelScope.checkProvided(dispatcher);
-        MediaListSource playlist = new MediaListSource(primary, syncManager, dispatcher, 2);
+        MediaListSource playlist = new MediaListSource(primary, preferences, dispatcher, 2);
         // location is the same component as singletonComponent above, so the second name does not
         // change which providers are used.
         SingletonComponent location = activityComponent.singletonComponent;
         MediaSource favorite = SingletonComponent.createMediaSource(location);
-        AdSource syncManager2 = location.createPreferencesRepository();
+        AdSource preferences2 = location.createPreferencesRepository();
         ViewModelScope.checkProvided(dispatcher);
-        MediaListSource library = new MediaListSource(favorite, syncManager2, dispatcher, 1);
+        MediaListSource library = new MediaListSource(favorite, preferences2, dispatcher, 1);
         MediaSource video = SingletonComponent.createMediaSource(location);
-        AdSource syncManager3 = location.createPreferencesRepository();
-        MediaListSource audio = new MediaListSource(video, syncManager3, dispatcher, 0);
-        AdSource syncManager4 = location.createPreferencesRepository();
+        AdSource preferences3 = location.createPreferencesRepository();
+        MediaListSource audio = new MediaListSource(video, preferences3, dispatcher, 0);
+        AdSource preferences4 = location.createPreferencesRepository();
         // The list sources go in by last argument 2, 1, 0, followed by the separate AdSource and
         // the dispatcher.
-        return new AppServices(playlist, library, audio, syncManager4, dispatcher);
+        return new AppServices(playlist, library, audio, preferences4, dispatcher);
     }
 }

@@ -85,16 +85,16 @@ public final class ServiceSwitchProvider implements Provider {
             case 5: {
                 AppServices repositoryBundle = ActivityComponent.createRepositoryBundle(activityComponent);
                 MediaStoreScanner scanner = (MediaStoreScanner) singletonComponent.mediaStoreScannerProvider.get();
-                AdSource createPreferencesRepository = singletonComponent.createPreferencesRepository();
+                AdSource preferences = singletonComponent.createPreferencesRepository();
                 MediaInfoSynchronizer mediaInfoSynchronizer = (MediaInfoSynchronizer) singletonComponent.mediaInfoSynchronizerProvider.get();
                 MediaSynchronizer mediaSynchronizer = (MediaSynchronizer) singletonComponent.mediaSynchronizerProvider.get();
-                P_2 lifecycleOwner = activityComponent.lifecycleOwner;
-                return new VideoViewModel(repositoryBundle, lifecycleOwner, scanner, createPreferencesRepository, mediaInfoSynchronizer, mediaSynchronizer);
+                P_2 savedStateHandle = activityComponent.savedStateHandle;
+                return new VideoViewModel(repositoryBundle, savedStateHandle, scanner, preferences, mediaInfoSynchronizer, mediaSynchronizer);
             }
-            // Id 6 takes the same inputs as id 5 except the lifecycle owner.
+            // Id 6 takes the same inputs as id 5 except the saved-state handle.
             case 6: {
-                AppServices repositoryBundle2 = ActivityComponent.createRepositoryBundle(activityComponent);
-                return new MediaPickerViewModel(repositoryBundle2, (MediaStoreScanner) singletonComponent.mediaStoreScannerProvider.get(), singletonComponent.createPreferencesRepository(), (MediaInfoSynchronizer) singletonComponent.mediaInfoSynchronizerProvider.get(), (MediaSynchronizer) singletonComponent.mediaSynchronizerProvider.get());
+                AppServices repositoryBundle = ActivityComponent.createRepositoryBundle(activityComponent);
+                return new MediaPickerViewModel(repositoryBundle, (MediaStoreScanner) singletonComponent.mediaStoreScannerProvider.get(), singletonComponent.createPreferencesRepository(), (MediaInfoSynchronizer) singletonComponent.mediaInfoSynchronizerProvider.get(), (MediaSynchronizer) singletonComponent.mediaSynchronizerProvider.get());
             }
             case 7:
                 return new FilterViewModel(singletonComponent.createPreferencesRepository());
@@ -103,21 +103,21 @@ public final class ServiceSwitchProvider implements Provider {
             // context-bound MediaSource.
             case 8: {
                 MediaSource mediaSource = SingletonComponent.createMediaSource(singletonComponent);
-                AdSource syncManager = singletonComponent.createPreferencesRepository();
+                AdSource preferences = singletonComponent.createPreferencesRepository();
                 // This is the same component ActivityComponent passed in as singletonComponent,
                 // yet createMediaSource and createPreferencesRepository run again here and return separate
                 // objects.
                 SingletonComponent activitySingleton = activityComponent.singletonComponent;
                 MediaSource activityMediaSource = SingletonComponent.createMediaSource(activitySingleton);
-                AdSource activitySyncManager = activitySingleton.createPreferencesRepository();
+                AdSource activityPreferences = activitySingleton.createPreferencesRepository();
                 DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 ViewModelScope.checkProvided(dispatcher);
-                MediaListSource listSource = new MediaListSource(activityMediaSource, activitySyncManager, dispatcher, 2);
+                MediaListSource listSource = new MediaListSource(activityMediaSource, activityPreferences, dispatcher, 2);
                 Context context = activityComponent.singletonComponent.appModule.context;
                 ViewModelScope.checkProvided(context);
                 ViewModelScope.checkProvided(dispatcher);
                 MediaSource contextMediaSource = new MediaSource(listSource, context, dispatcher);
-                return new ScopedViewModel(mediaSource, syncManager, contextMediaSource);
+                return new ScopedViewModel(mediaSource, preferences, contextMediaSource);
             }
             case 9:
                 return new SessionViewModel(singletonComponent.createPreferencesRepository());
