@@ -62,47 +62,47 @@ import video.player.videoPlayer.MainActivity;
 
 public final class MainContentLambda implements functions.Function2 {
     public final int kind;
-    public final MainActivity $activity;
+    public final MainActivity activity;
 
     public MainContentLambda(MainActivity mainActivity, int kind) {
         this.kind = kind;
-        this.$activity = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        MainActivity mainActivity = this.$activity;
+        MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the change flags masked with 11 equal 2 and the composer allows skipping,
                 // the body is skipped; for example 2 & 11 = 2 and 6 & 11 = 2 skip, while 3 & 11 =
                 // 3 recomposes.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutablePermissionState permissionSource = SurfaceHost.rememberPermissionState(RequiredPermission.NAME, composer);
+                    MutablePermissionState permissionState = SurfaceHost.rememberPermissionState(RequiredPermission.NAME, composer);
                     androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_START;
                     // This startGroup must be matched by the endGroup below at the same nesting
                     // level, or the composer's groups become unbalanced.
                     composer.startGroup(-146150990);
-                    boolean changed = composer.changed(permissionSource);
+                    boolean changed = composer.changed(permissionState);
                     Object remembered = composer.rememberedValue();
-                    // The launcher is rebuilt when permissionSource changes or when nothing was
+                    // The launcher is rebuilt when permissionState changes or when nothing was
                     // remembered yet, so it always targets the current permission state.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new PermissionLauncher(permissionSource, 1);
+                        remembered = new PermissionLauncher(permissionState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onEvent = (Function0) remembered;
                     composer.endGroup(false);
                     ScreenEffects.onLifecycleEvent(event, null, onEvent, composer, 6);
-                    PermissionStatus status = permissionSource.getStatus();
+                    PermissionStatus status = permissionState.getStatus();
                     Intrinsics.checkParameterNotNull("<this>", status);
                     // The granted flag is passed as the effect key alongside the coroutine, and
                     // the coroutine checks the status again itself before acting.
-                    ComposeHelpers.launchedEffect(composer, status.equals(Granted.INSTANCE), new MediaSyncCoroutine(permissionSource, mainActivity, null));
+                    ComposeHelpers.launchedEffect(composer, status.equals(Granted.INSTANCE), new MediaSyncCoroutine(permissionState, mainActivity, null));
                     SaveInput[] inputs = new SaveInput[0];
                     composer.startGroup(-312215566);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -122,15 +122,15 @@ public final class MainContentLambda implements functions.Function2 {
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The surface gets the modifier, the surface colour from LocalDimensions, and
                     // a composable wrapping a kind-0 MainContentLambda as its content.
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), null,
-                            ((ResourceDimensions) composer2.consume(LocalDimensions.current)).surfaceColor, 0L, 0.0f, ComposableLambdas.create(composer2, -1216495668, new MainContentLambda(mainActivity, 0)),
-                            composer2, 12582918, 122);
+                            ((ResourceDimensions) composer.consume(LocalDimensions.current)).surfaceColor, 0L, 0.0f, ComposableLambdas.create(composer, -1216495668, new MainContentLambda(mainActivity, 0)),
+                            composer, 12582918, 122);
                 }
                 return unit;
             }

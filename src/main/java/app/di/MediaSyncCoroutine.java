@@ -37,33 +37,33 @@ import sync.MediaSynchronizer;
 import video.player.videoPlayer.MainActivity;
 
 public final class MediaSyncCoroutine extends continuations.SuspendBlock implements functions.Function2 {
-    public final PermissionState $permissionSource;
-    public final MainActivity $activity;
+    public final PermissionState permissionState;
+    public final MainActivity activity;
 
-    public MediaSyncCoroutine(MutablePermissionState permissionSource, MainActivity mainActivity, Continuation continuation) {
+    public MediaSyncCoroutine(MutablePermissionState permissionState, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
-        this.$permissionSource = permissionSource;
-        this.$activity = mainActivity;
+        this.permissionState = permissionState;
+        this.activity = mainActivity;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new MediaSyncCoroutine((MutablePermissionState) this.$permissionSource, this.$activity, continuation);
+        return new MediaSyncCoroutine((MutablePermissionState) this.permissionState, this.activity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MediaSyncCoroutine) create((Continuation) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MediaSyncCoroutine) create((Continuation) continuation, (Scope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
-        PermissionStatus status = this.$permissionSource.getStatus();
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        PermissionStatus status = this.permissionState.getStatus();
         Intrinsics.checkParameterNotNull("<this>", status);
         // Any status other than Granted ends the block at once without touching the synchronizer.
         if (status.equals(Granted.INSTANCE)) {
-            MediaSynchronizer mediaSynchronizer = this.$activity.synchronizer;
+            MediaSynchronizer mediaSynchronizer = this.activity.synchronizer;
             // A null synchronizer is reported through throwUninitialized under the name
             // synchronizer.
             if (mediaSynchronizer == null) {

@@ -82,13 +82,13 @@ public final class SingletonSwitchProvider implements Provider {
             // Id 2 mirrors id 0 but uses SettingsDataSerializer and file producer 1, and it backs
             // settingsDataStoreProvider.
             case 2: {
-                Context context2 = singletonComponent.appModule.context;
-                ViewModelScope.checkProvided(context2);
+                Context context = singletonComponent.appModule.context;
+                ViewModelScope.checkProvided(context);
                 IoDispatcher dispatcher = DispatcherHolder.ioDispatcher;
                 ViewModelScope.checkProvided(dispatcher);
-                Scope scope3 = (Scope) singletonComponent.defaultScopeProvider.get();
-                Intrinsics.checkParameterNotNull("scope", scope3);
-                return StoreFactory.create(SettingsDataSerializer.INSTANCE, CoroutineBuilders.scopeOf(scope3.context().plus(dispatcher)), new DataFileProducer(context2, 1));
+                Scope scope = (Scope) singletonComponent.defaultScopeProvider.get();
+                Intrinsics.checkParameterNotNull("scope", scope);
+                return StoreFactory.create(SettingsDataSerializer.INSTANCE, CoroutineBuilders.scopeOf(scope.context().plus(dispatcher)), new DataFileProducer(context, 1));
             }
 
             // Id 3 backs mediaSynchronizerProvider and returns a MediaSynchronizer built over both
@@ -96,30 +96,30 @@ public final class SingletonSwitchProvider implements Provider {
             case 3: {
                 Object companion = MediaSynchronizer.Companion;
                 MediaDao mediaDao = singletonComponent.getMediaDao();
-                DaoAdapter playlistDao = singletonComponent.getDirectoryDao();
+                DaoAdapter directoryDao = singletonComponent.getDirectoryDao();
                 Scope scope = (Scope) singletonComponent.defaultScopeProvider.get();
                 Context context = singletonComponent.appModule.context;
                 ViewModelScope.checkProvided(context);
                 IoDispatcher dispatcher = DispatcherHolder.ioDispatcher;
                 ViewModelScope.checkProvided(dispatcher);
-                return new MediaSynchronizer(mediaDao, playlistDao, scope, context, dispatcher);
+                return new MediaSynchronizer(mediaDao, directoryDao, scope, context, dispatcher);
             }
 
             // Id 4 backs mediaDatabaseProvider: the database is named media_db, and both flags are
             // set on the builder before build so the built database takes them.
             case 4: {
-                Context context3 = singletonComponent.appModule.context;
-                ViewModelScope.checkProvided(context3);
-                DatabaseBuilder builder = Databases.builder(context3, MediaDatabase.class, "media_db");
+                Context context = singletonComponent.appModule.context;
+                ViewModelScope.checkProvided(context);
+                DatabaseBuilder builder = Databases.builder(context, MediaDatabase.class, "media_db");
                 builder.migrationRequired = false;
                 builder.destructiveMigration = true;
                 return (MediaDatabase) builder.build();
             }
 
             case 5: {
-                Context context4 = singletonComponent.appModule.context;
-                ViewModelScope.checkProvided(context4);
-                return new MediaStoreScanner(context4);
+                Context context = singletonComponent.appModule.context;
+                ViewModelScope.checkProvided(context);
+                return new MediaStoreScanner(context);
             }
 
             // Id 6 backs mediaInfoSynchronizerProvider and returns a MediaInfoSynchronizer that runs
