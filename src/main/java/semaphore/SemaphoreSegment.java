@@ -12,11 +12,11 @@ public final class SemaphoreSegment extends s_2
      * Slot array sized by segmentSize, so an index passed to g must lie in 0..segmentSize-1; f()
      * reports this same size.
      */
-    public final AtomicReferenceArray e;
+    public final AtomicReferenceArray acquirers;
     
     public SemaphoreSegment(final long id, final SemaphoreSegment prev, final int count) {
         super(id, prev, count);
-        this.e = new AtomicReferenceArray(SemaphoreConfig.segmentSize);
+        this.acquirers = new AtomicReferenceArray(SemaphoreConfig.segmentSize);
     }
     
     @Override
@@ -27,7 +27,7 @@ public final class SemaphoreSegment extends s_2
     // Marks the slot as cancelled and notifies the segment that a slot was cleaned
     @Override
     public final void g(final int index, final i_2 context) {
-        this.e.set(index, SemaphoreConfig.CANCELLED);
+        this.acquirers.set(index, SemaphoreConfig.CANCELLED);
         this.h();
     }
     

@@ -17,7 +17,7 @@ public class SemaphoreSegmentTest {
         }
         SemaphoreSegment segment = new SemaphoreSegment(0, null, 0);
         segment.g(3, null);
-        assertSame(SemaphoreConfig.CANCELLED, segment.e.get(3));
+        assertSame(SemaphoreConfig.CANCELLED, segment.acquirers.get(3));
         assertEquals(1, segment.cleanedSlots());
     }
 }

@@ -7,13 +7,13 @@ import tasks.AdDebugTask;
  */
 public final class SettableFuture extends AbstractFuture {
     @Override
-    public final boolean set(Object obj) {
+    public final boolean set(Object value) {
         // Null marks the unset state, so a null result is stored as NULL_VALUE to keep the two
         // apart.
-        if (obj == null) {
-            obj = NULL_VALUE;
+        if (value == null) {
+            value = NULL_VALUE;
         }
-        if (ATOMIC_HELPER.casValue(this, null, obj)) {
+        if (ATOMIC_HELPER.casValue(this, null, value)) {
             AbstractFuture.complete(this);
             return true;
         }
@@ -21,36 +21,36 @@ public final class SettableFuture extends AbstractFuture {
     }
 
     @Override
-    public final boolean setException(Throwable th) {
-        if (ATOMIC_HELPER.casValue(this, null, new Failure(th))) {
+    public final boolean setException(Throwable throwable) {
+        if (ATOMIC_HELPER.casValue(this, null, new Failure(throwable))) {
             AbstractFuture.complete(this);
             return true;
         }
         return false;
     }
 
-    public final boolean setFuture(AdDebugTask adDebugTask) {
+    public final boolean setFuture(AdDebugTask future) {
         // Throws on a null task before any state changes.
-        adDebugTask.getClass();
-        Object obj = this.value;
-        if (obj == null) {
-            if (adDebugTask.isDone()) {
-                Object futureValue = AbstractFuture.getFutureValue(adDebugTask);
+        future.getClass();
+        Object localValue = this.value;
+        if (localValue == null) {
+            if (future.isDone()) {
+                Object futureValue = AbstractFuture.getFutureValue(future);
                 if (ATOMIC_HELPER.casValue(this, null, futureValue)) {
                     AbstractFuture.complete(this);
                     return true;
                 }
                 return false;
             }
-            SetFuture setFuture = new SetFuture(this, adDebugTask);
+            SetFuture setFuture = new SetFuture(this, future);
             // While the task runs, the SetFuture placeholder fills value, so other setters fail.
             if (ATOMIC_HELPER.casValue(this, null, setFuture)) {
                 try {
-                    adDebugTask.addListener(setFuture, DirectExecutor.INSTANCE);
-                } catch (Throwable th) {
+                    future.addListener(setFuture, DirectExecutor.INSTANCE);
+                } catch (Throwable throwable) {
                     Failure failure;
                     try {
-                        failure = new Failure(th);
+                        failure = new Failure(throwable);
                     } catch (Throwable unused) {
                         failure = Failure.FALLBACK;
                     }
@@ -60,11 +60,11 @@ public final class SettableFuture extends AbstractFuture {
                 }
                 return true;
             }
-            obj = this.value;
+            localValue = this.value;
         }
         // A cancellation stored first is forwarded to the task with the same interrupt flag.
-        if (obj instanceof Cancellation) {
-            adDebugTask.cancel(((Cancellation) obj).wasInterrupted);
+        if (localValue instanceof Cancellation) {
+            future.cancel(((Cancellation) localValue).wasInterrupted);
         }
         return false;
     }

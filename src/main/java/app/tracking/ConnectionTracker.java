@@ -63,7 +63,7 @@ public final class ConnectionTracker {
         }
     }
 
-    public final boolean bind(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+    public final boolean bind(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         ComponentName component = intent.getComponent();
         boolean z = false;
         if (component != null) {
@@ -83,26 +83,26 @@ public final class ConnectionTracker {
             }
         }
         if (!(serviceConnection instanceof ServiceConnectionWrapper)) {
-            ServiceConnection serviceConnection2 = (ServiceConnection) this.connections.putIfAbsent(serviceConnection, serviceConnection);
+            ServiceConnection previous = (ServiceConnection) this.connections.putIfAbsent(serviceConnection, serviceConnection);
             // Key and value are the same object, so a different value means an equal but distinct
             // connection is already tracked; it is kept and only logged.
-            if (serviceConnection2 != null && serviceConnection != serviceConnection2) {
-                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, str, intent.getAction()));
+            if (previous != null && serviceConnection != previous) {
+                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, callerName, intent.getAction()));
             }
             Executor executor2 = executor != null ? executor : null;
             try {
                 // The executor form of bindService exists only from API 29; below that, or without
                 // an executor, the flags-only form is used.
                 if (Build.VERSION.SDK_INT < 29 || executor2 == null) {
-                    z = context.bindService(intent, serviceConnection, i);
+                    z = context.bindService(intent, serviceConnection, flags);
                 } else {
-                    z = context.bindService(intent, i, executor2, serviceConnection);
+                    z = context.bindService(intent, flags, executor2, serviceConnection);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable throwable) {
                 // Two-argument remove deletes only this connection's own entry, never an equal one
                 // registered earlier.
                 this.connections.remove(serviceConnection, serviceConnection);
-                throw th;
+                throw throwable;
             }
             // A refused bind is untracked, so a later unbind takes the direct path.
             if (!z) {
@@ -112,6 +112,6 @@ public final class ConnectionTracker {
             return z;
         }
         Executor executor3 = executor != null ? executor : null;
-        return (Build.VERSION.SDK_INT < 29 || executor3 == null) ? context.bindService(intent, serviceConnection, i) : context.bindService(intent, i, executor3, serviceConnection);
+        return (Build.VERSION.SDK_INT < 29 || executor3 == null) ? context.bindService(intent, serviceConnection, flags) : context.bindService(intent, flags, executor3, serviceConnection);
     }
 }

@@ -22,25 +22,25 @@ public final class IssuerCertificateIndex implements IssuerLookup {
         i_2.f("caCerts", caCerts);
         // Linked collections keep input order, so among CAs with the same subject the earliest
         // passed in is tried first; a repeated certificate collapses into one set entry.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (X509Certificate x509Certificate : caCerts) {
-            X500Principal x500PrincipalSubjectX500Principal = x509Certificate.getSubjectX500Principal();
-            i_2.e("caCert.subjectX500Principal", x500PrincipalSubjectX500Principal);
-            Object obj = linkedHashMap.get(x500PrincipalSubjectX500Principal);
-            if (obj == null) {
-                obj = new LinkedHashSet();
-                linkedHashMap.put(x500PrincipalSubjectX500Principal, obj);
+        LinkedHashMap bySubject = new LinkedHashMap();
+        for (X509Certificate caCert : caCerts) {
+            X500Principal subject = caCert.getSubjectX500Principal();
+            i_2.e("caCert.subjectX500Principal", subject);
+            Object certs = bySubject.get(subject);
+            if (certs == null) {
+                certs = new LinkedHashSet();
+                bySubject.put(subject, certs);
             }
-            ((Set) obj).add(x509Certificate);
+            ((Set) certs).add(caCert);
         }
-        this.certificatesByIssuer = linkedHashMap;
+        this.certificatesByIssuer = bySubject;
     }
 
     // Returns the first CA certificate whose public key verifies the given certificate, or null.
     @Override
-    public X509Certificate findIssuer(X509Certificate x509Certificate) {
+    public X509Certificate findIssuer(X509Certificate cert) {
         Object next;
-        X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
+        X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         // No CA has a subject equal to this issuer name, so no candidate can verify it.
         Set set = (Set) this.certificatesByIssuer.get(issuerX500Principal);
         if (set == null) {
@@ -53,7 +53,7 @@ public final class IssuerCertificateIndex implements IssuerLookup {
                 break;
             }
             next = it.next();
-        } while (!verify(x509Certificate, (X509Certificate) next));
+        } while (!verify(cert, (X509Certificate) next));
         return (X509Certificate) next;
     }
 
@@ -61,9 +61,9 @@ public final class IssuerCertificateIndex implements IssuerLookup {
      * Any exception, such as a wrong key or an unsupported algorithm, counts as no match and is
      * not propagated.
      */
-    private static boolean verify(X509Certificate x509Certificate, X509Certificate x509Certificate2) {
+    private static boolean verify(X509Certificate cert, X509Certificate issuer) {
         try {
-            x509Certificate.verify(x509Certificate2.getPublicKey());
+            cert.verify(issuer.getPublicKey());
             return true;
         } catch (Exception e) {
             return false;
@@ -74,8 +74,8 @@ public final class IssuerCertificateIndex implements IssuerLookup {
      * Two indexes are equal when they map the same subjects to equal certificate sets; hashCode is
      * taken from the same map.
      */
-    public boolean equals(Object obj) {
-        return obj == this || (obj instanceof IssuerCertificateIndex && i_2.a(((IssuerCertificateIndex) obj).certificatesByIssuer, this.certificatesByIssuer));
+    public boolean equals(Object other) {
+        return other == this || (other instanceof IssuerCertificateIndex && i_2.a(((IssuerCertificateIndex) other).certificatesByIssuer, this.certificatesByIssuer));
     }
 
     public int hashCode() {

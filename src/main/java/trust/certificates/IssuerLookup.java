@@ -7,5 +7,5 @@ import java.security.cert.X509Certificate;
  * it.
  */
 public interface IssuerLookup {
-    X509Certificate findIssuer(X509Certificate x509Certificate);
+    X509Certificate findIssuer(X509Certificate cert);
 }
