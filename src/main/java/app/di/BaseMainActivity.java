@@ -5,7 +5,6 @@
  */
 package app.di;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.a0_2;
@@ -79,7 +78,7 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder((Activity) this);
+                    componentManager = new ActivityComponentHolder(this);
                 }
             }
         }

@@ -7,8 +7,6 @@ package app.di;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import com.google.android.gms.internal.ads.Yj;
-
 import flows.FlowSource;
 import flows.Flows;
 import flows.SharedState;
@@ -22,7 +20,7 @@ public final class MediaViewModel extends Y_2 {
     public final SharedState mediaState;
 
     public MediaViewModel(AdSource adSource) {
-        FlowSource preferencesFlow = (FlowSource) ((Yj) adSource.source).E;
+        FlowSource preferencesFlow = (FlowSource) adSource.source.E;
         // The state holds LoadingState.INSTANCE until the mapped flow emits its first value.
         this.mediaState = Flows.toState(new MappedFlow(preferencesFlow, 8), S_2.k(this), SharingStarts.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
     }

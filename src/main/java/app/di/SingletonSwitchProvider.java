@@ -94,7 +94,6 @@ public final class SingletonSwitchProvider implements Provider {
             // Id 3 backs mediaSynchronizerProvider and returns a MediaSynchronizer built over both
             // DAOs, the shared scope, the application context and the IO dispatcher.
             case 3: {
-                Object companion = MediaSynchronizer.Companion;
                 MediaDao mediaDao = singletonComponent.getMediaDao();
                 DaoAdapter directoryDao = singletonComponent.getDirectoryDao();
                 Scope scope = (Scope) singletonComponent.defaultScopeProvider.get();
