@@ -4,6 +4,8 @@
  */
 package app.random;
 
+import android.os.Build;
+
 public abstract class RandomSourceBase {
     public static final SerializableRandomSource serializableSource = new SerializableRandomSource();
     public static final RandomProvider provider;
@@ -13,6 +15,6 @@ public abstract class RandomSourceBase {
         // 33 selects the pooled one.
         Integer sdkInt = versions.PlatformVersion.sdkInt;
         // Below API 34 a thread-local pool is used instead of the platform generator
-        provider = sdkInt != null && sdkInt.intValue() < 34 ? new PooledRandomProvider() : new randomimpl.CurrentThreadRandomProvider();
+        provider = sdkInt != null && sdkInt.intValue() < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new PooledRandomProvider() : new randomimpl.CurrentThreadRandomProvider();
     }
 }

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -68,11 +69,11 @@ public final class ConnectionTracker {
         boolean z = false;
         if (component != null) {
             String packageName = component.getPackageName();
-            // 2097152 is ApplicationInfo.FLAG_STOPPED, so binding into a stopped package is
-            // refused; a package that cannot be found is not refused and the bind is still tried.
+            // Binding into a package flagged FLAG_STOPPED is refused; a package that cannot be found
+            // is not refused and the bind is still tried.
             try {
                 "com.google.android.gms".equals(packageName);
-                if ((PackageUtils.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) == 0) {
+                if ((PackageUtils.packageManager(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) == 0) {
                     z = true;
                 }
                 if (!z) {
@@ -93,7 +94,7 @@ public final class ConnectionTracker {
             try {
                 // The executor form of bindService exists only from API 29; below that, or without
                 // an executor, the flags-only form is used.
-                if (Build.VERSION.SDK_INT < 29 || executor2 == null) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor2 == null) {
                     z = context.bindService(intent, serviceConnection, flags);
                 } else {
                     z = context.bindService(intent, flags, executor2, serviceConnection);
@@ -112,6 +113,6 @@ public final class ConnectionTracker {
             return z;
         }
         Executor executor3 = executor != null ? executor : null;
-        return (Build.VERSION.SDK_INT < 29 || executor3 == null) ? context.bindService(intent, serviceConnection, flags) : context.bindService(intent, flags, executor3, serviceConnection);
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor3 == null) ? context.bindService(intent, serviceConnection, flags) : context.bindService(intent, flags, executor3, serviceConnection);
     }
 }
