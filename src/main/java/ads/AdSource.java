@@ -4,7 +4,7 @@
 package ads;
 
 public class AdSource extends app.data.AdSource {
-    public AdSource(com.google.android.gms.internal.ads.Yj source, int kind, dao.DaoAdapter repository) {
+    public AdSource(app.data.AppPreferencesSource source, int kind, dao.DaoAdapter repository) {
         super(source, kind, repository);
     }
 }

@@ -5,7 +5,7 @@
  */
 package datasources;
 
-import com.google.android.gms.internal.ads.Yj;
+import app.data.AppPreferencesSource;
 
 import flows.FlowBase;
 import flows.Flows;
@@ -62,7 +62,7 @@ public final class MediaListSource {
     }
 
     private FlowBase preferencesFlow() {
-        return ((Yj) this.preferences.source).E;
+        return ((AppPreferencesSource) this.preferences.source).data;
     }
 
     /** The order of videos the preferences ask for. */

@@ -12,7 +12,7 @@ import L6.O_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import com.google.android.gms.internal.ads.Yj;
+import app.data.AppPreferencesSource;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,7 +25,7 @@ import sources.AdSource;
 public class LibraryViewModel extends Y_2 {
     public final MediaSource mediaSource;
     public final AdSource environment;
-    public final Yj store;
+    public final AppPreferencesSource store;
     /** The app preferences (a model.MediaInfo); also d. */
     public final J_2 preferences;
     public final J_2 d;
@@ -36,7 +36,7 @@ public class LibraryViewModel extends Y_2 {
         this.mediaSource = mediaSource;
         this.environment = environment;
         this.store = environment.store;
-        this.preferences = O_2.n((L6.d_2) this.store.E, S_2.k(this), L6.S_2.a, new model.MediaInfo());
+        this.preferences = O_2.n((L6.d_2) this.store.data, S_2.k(this), L6.S_2.a, new model.MediaInfo());
         this.d = this.preferences;
         this.folders = O_2.n((L6.d_2) mediaSource.libraryFolders(), S_2.k(this), L6.S_2.a, Collections.emptyList());
     }

@@ -4,7 +4,7 @@
 package sources;
 
 public class AdSource extends ads.AdSource {
-    public AdSource(com.google.android.gms.internal.ads.Yj source, int kind, dao.DaoAdapter repository) {
+    public AdSource(app.data.AppPreferencesSource source, int kind, dao.DaoAdapter repository) {
         super(source, kind, repository);
     }
 }

@@ -12,7 +12,7 @@ import L6.c0_2;
 import app.media.picker.MediaPickerUiState;
 import app.media.picker.VideoPlayerViewModel;
 
-import com.google.android.gms.internal.ads.Yj;
+import app.data.AppPreferencesSource;
 
 import flows.MediaInfoLoader;
 
@@ -43,7 +43,7 @@ public class VideoViewModel extends VideoPlayerViewModel {
         this.mutableUiState = O_2.c(new MediaPickerUiState(false));
         this.uiState = new J_2(this.mutableUiState);
         this.mediaState = O_2.n(new MediaInfoLoader(appServices.observe(this.folderPath), 5), androidx.lifecycle.S_2.k(this), L6.S_2.a(5000L, 2), InitialState.INSTANCE);
-        this.mediaInfo = O_2.n((L6.d_2) ((Yj) adSource.store).E, androidx.lifecycle.S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
+        this.mediaInfo = O_2.n((L6.d_2) ((AppPreferencesSource) adSource.store).data, androidx.lifecycle.S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
     }
 
     @Override

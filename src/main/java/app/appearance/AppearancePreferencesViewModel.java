@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import app.data.AdSource;
 import app.model.MediaInfo;
 
-import com.google.android.gms.internal.ads.Yj;
+import app.data.AppPreferencesSource;
 
 public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
     public final AdSource container;
@@ -26,7 +26,7 @@ public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
 
     public AppearancePreferencesViewModel(AdSource container) {
         this.container = container;
-        this.uiState = O_2.n((L6.d_2) ((Yj) container.store).E, S_2.k(this), L6.S_2.a, new MediaInfo());
+        this.uiState = O_2.n((L6.d_2) ((AppPreferencesSource) container.store).data, S_2.k(this), L6.S_2.a, new MediaInfo());
         this.preferencesFlow = O_2.c(new AppearancePreferencesUiState(null));
         // Must run after preferencesFlow is assigned; run any earlier, J_2 would receive null.
         this.uiStateFlow = new J_2(this.preferencesFlow);
@@ -34,7 +34,7 @@ public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
 
     @Override
     public final Object updatePreferences(s6.e_2 transform, j6.d_2 continuation) {
-        return ((Yj) this.container.store).update(transform, continuation);
+        return ((AppPreferencesSource) this.container.store).update(transform, continuation);
     }
 
     /** Stores unit as the theme setting. */

@@ -5,17 +5,15 @@
  */
 package app.data;
 
-import com.google.android.gms.internal.ads.Yj;
-
 import dao.DaoAdapter;
 
 public class AdSource {
-    public final Yj store;
-    public final Yj source;
+    public final AppPreferencesSource store;
+    public final AppPreferencesSource source;
     public final int kind;
     public final DaoAdapter repository;
 
-    public AdSource(Yj source, int kind, DaoAdapter repository) {
+    public AdSource(AppPreferencesSource source, int kind, DaoAdapter repository) {
         this.store = source;
         this.source = source;
         this.kind = kind;

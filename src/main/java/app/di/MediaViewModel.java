@@ -20,7 +20,7 @@ public final class MediaViewModel extends Y_2 {
     public final SharedState mediaState;
 
     public MediaViewModel(AdSource adSource) {
-        FlowSource preferencesFlow = (FlowSource) adSource.source.E;
+        FlowSource preferencesFlow = (FlowSource) adSource.source.data;
         // The state holds LoadingState.INSTANCE until the mapped flow emits its first value.
         this.mediaState = Flows.toState(new MappedFlow(preferencesFlow, 8), S_2.k(this), SharingStarts.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
     }

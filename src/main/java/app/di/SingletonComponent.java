@@ -6,7 +6,7 @@
  */
 package app.di;
 
-import com.google.android.gms.internal.ads.Yj;
+import app.data.AppPreferencesSource;
 
 import coroutines.Scope;
 
@@ -73,7 +73,7 @@ public final class SingletonComponent implements managers.SingletonMarker, gener
      * stores themselves come from providers.
      */
     public final AdSource createPreferencesRepository() {
-        return new AdSource(new Yj((Store) this.preferencesDataStoreProvider.get()), 2, new DaoAdapter((Store) this.settingsDataStoreProvider.get()));
+        return new AdSource(new AppPreferencesSource((Store) this.preferencesDataStoreProvider.get()), 2, new DaoAdapter((Store) this.settingsDataStoreProvider.get()));
     }
 
     /**

@@ -14,7 +14,7 @@ import sync.MediaSynchronizer;
 
 import androidx.lifecycle.S_2;
 
-import com.google.android.gms.internal.ads.Yj;
+import app.data.AppPreferencesSource;
 
 public final class MediaPickerViewModel extends VideoPlayerViewModel
 {
@@ -50,7 +50,7 @@ public final class MediaPickerViewModel extends VideoPlayerViewModel
 		mediaState = O_2.n(loader, S_2.k(this), L6.S_2.a(5000L, 2), initialState);
 		// adSource is not checked above, so a null one throws NullPointerException here; a store
 		// of another type throws ClassCastException.
-		mediaInfo = O_2.n((L6.d_2) ((Yj) adSource.store).E, S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
+		mediaInfo = O_2.n((L6.d_2) ((AppPreferencesSource) adSource.store).data, S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
 	}
 
 	@Override

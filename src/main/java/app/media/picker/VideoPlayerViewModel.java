@@ -14,7 +14,7 @@ import android.provider.MediaStore;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.Yj;
+import app.data.AppPreferencesSource;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public abstract class VideoPlayerViewModel extends androidx.lifecycle.Y_2 {
 
     /** Stores info as the app preferences (MediaStateLambda is the store's transform). */
     public final void updatePreferences(MediaInfo info) {
-        I6.B_2.s(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> ((Yj) adSource().store).update(new MediaStateLambda(info, null), (j6.d_2) continuation), 3);
+        I6.B_2.s(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> ((AppPreferencesSource) adSource().store).update(new MediaStateLambda(info, null), (j6.d_2) continuation), 3);
     }
 
     /** onVideoLoaded: reads the streams of the video shown, in the background. */
