@@ -83,26 +83,26 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
      */
     public static AppServices createRepositoryBundle(ActivityComponent activityComponent) {
         SingletonComponent singletonComponent = activityComponent.singletonComponent;
-        MediaSource primary = SingletonComponent.createMediaSource(singletonComponent);
-        AdSource preferences = singletonComponent.createPreferencesRepository();
+        MediaSource treeMediaSource = SingletonComponent.createMediaSource(singletonComponent);
+        AdSource treePreferences = singletonComponent.createPreferencesRepository();
         // This one default dispatcher is shared by all three list sources and by the bundle
         // itself.
         DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         ViewModelScope.checkProvided(dispatcher);
-        MediaListSource playlist = new MediaListSource(primary, preferences, dispatcher, 2);
-        // location is the same component as singletonComponent above, so the second name does not
+        MediaListSource treeSource = new MediaListSource(treeMediaSource, treePreferences, dispatcher, 2);
+        // singleton is the same component as singletonComponent above, so the second name does not
         // change which providers are used.
-        SingletonComponent location = activityComponent.singletonComponent;
-        MediaSource favorite = SingletonComponent.createMediaSource(location);
-        AdSource preferences2 = location.createPreferencesRepository();
+        SingletonComponent singleton = activityComponent.singletonComponent;
+        MediaSource folderMediaSource = SingletonComponent.createMediaSource(singleton);
+        AdSource folderPreferences = singleton.createPreferencesRepository();
         ViewModelScope.checkProvided(dispatcher);
-        MediaListSource library = new MediaListSource(favorite, preferences2, dispatcher, 1);
-        MediaSource video = SingletonComponent.createMediaSource(location);
-        AdSource preferences3 = location.createPreferencesRepository();
-        MediaListSource audio = new MediaListSource(video, preferences3, dispatcher, 0);
-        AdSource preferences4 = location.createPreferencesRepository();
+        MediaListSource folderSource = new MediaListSource(folderMediaSource, folderPreferences, dispatcher, 1);
+        MediaSource videoMediaSource = SingletonComponent.createMediaSource(singleton);
+        AdSource videoPreferences = singleton.createPreferencesRepository();
+        MediaListSource videoSource = new MediaListSource(videoMediaSource, videoPreferences, dispatcher, 0);
+        AdSource preferences = singleton.createPreferencesRepository();
         // The list sources go in by last argument 2, 1, 0, followed by the separate AdSource and
         // the dispatcher.
-        return new AppServices(playlist, library, audio, preferences4, dispatcher);
+        return new AppServices(treeSource, folderSource, videoSource, preferences, dispatcher);
     }
 }

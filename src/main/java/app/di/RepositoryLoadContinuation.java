@@ -13,14 +13,14 @@ public final class RepositoryLoadContinuation extends continuations.Continuation
     public Object result;
     public final MediaFlowSource repository;
 
-    public RepositoryLoadContinuation(MediaFlowSource mediaRepository, Continuation continuation) {
+    public RepositoryLoadContinuation(MediaFlowSource repository, Continuation continuation) {
         super(continuation);
-        this.repository = mediaRepository;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
         return this.repository.load(null, this);

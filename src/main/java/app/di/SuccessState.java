@@ -11,24 +11,24 @@ import prefs.MediaInfo;
 public final class SuccessState implements PreferencesState {
     public final MediaInfo preferences;
 
-    public SuccessState(MediaInfo mediaInfo) {
+    public SuccessState(MediaInfo preferences) {
         // This not-null check is what lets hashCode call preferences.hashCode() without a null
         // guard.
-        Intrinsics.checkParameterNotNull("preferences", mediaInfo);
-        this.preferences = mediaInfo;
+        Intrinsics.checkParameterNotNull("preferences", preferences);
+        this.preferences = preferences;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SuccessState)) {
+        if (!(other instanceof SuccessState)) {
             return false;
         }
         // Two states with equal preferences are equal even when they are different objects, which
         // keeps equals consistent with hashCode.
-        if (!Intrinsics.areEqual(this.preferences, ((SuccessState) obj).preferences)) {
+        if (!Intrinsics.areEqual(this.preferences, ((SuccessState) other).preferences)) {
             return false;
         }
         return true;
