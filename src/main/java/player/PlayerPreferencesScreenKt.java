@@ -98,13 +98,13 @@ public final class PlayerPreferencesScreenKt {
             C.j_2 scope = (C.j_2) scopeArg;
             Widgets.row(scope, "resume", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.resume_playback, c), PlayerPreferencesViewModelKt.resumeLabel(p.a, c), RESUME_ICON,
                     false, p.a == O7.n_2.YES, new EnumChoiceAction(vm, 7), action(vm, "toggleResume", 16), c, 0));
-            Widgets.row(scope, "autoplay", c -> app.viewmodel.ViewModelScope.OptionRow(p.autoPlay, action(vm, "toggleAutoplay", 17), c, 0));
-            Widgets.row(scope, "pip", c -> app.viewmodel.ViewModelScope.OptionItem(p.autoPip, action(vm, "toggleAutoPip", 18), c, 0));
-            Widgets.row(scope, "seek", c -> app.viewmodel.ViewModelScope.OptionEntry(p.useSeekControls, action(vm, "toggleUseSeekControls", 19), c, 0));
-            Widgets.row(scope, "swipe", c -> app.viewmodel.ViewModelScope.OptionTile(p.useSwipeControls, action(vm, "toggleUseSwipeControls", 20), c, 0));
-            Widgets.row(scope, "zoom", c -> app.viewmodel.ViewModelScope.OptionButton(p.useZoomControls, action(vm, "toggleUseZoomControls", 21), c, 0));
-            Widgets.row(scope, "brightness", c -> app.viewmodel.ViewModelScope.OptionCard(p.rememberBrightness, action(vm, "toggleRememberBrightness", 22), c, 0));
-            Widgets.row(scope, "rotate", c -> app.viewmodel.ViewModelScope.OptionLine(p.autoRotate, action(vm, "toggleAutoRotate", 23), c, 0));
+            Widgets.row(scope, "autoplay", c -> app.viewmodel.ViewModelScope.AutoplayPreference(p.autoPlay, action(vm, "toggleAutoplay", 17), c, 0));
+            Widgets.row(scope, "pip", c -> app.viewmodel.ViewModelScope.AutoPipPreference(p.autoPip, action(vm, "toggleAutoPip", 18), c, 0));
+            Widgets.row(scope, "seek", c -> app.viewmodel.ViewModelScope.SeekGesturePreference(p.useSeekControls, action(vm, "toggleUseSeekControls", 19), c, 0));
+            Widgets.row(scope, "swipe", c -> app.viewmodel.ViewModelScope.SwipeGesturePreference(p.useSwipeControls, action(vm, "toggleUseSwipeControls", 20), c, 0));
+            Widgets.row(scope, "zoom", c -> app.viewmodel.ViewModelScope.ZoomGesturePreference(p.useZoomControls, action(vm, "toggleUseZoomControls", 21), c, 0));
+            Widgets.row(scope, "brightness", c -> app.viewmodel.ViewModelScope.RememberBrightnessPreference(p.rememberBrightness, action(vm, "toggleRememberBrightness", 22), c, 0));
+            Widgets.row(scope, "rotate", c -> app.viewmodel.ViewModelScope.AutoRotatePreference(p.autoRotate, action(vm, "toggleAutoRotate", 23), c, 0));
             Widgets.row(scope, "longPress", c -> v6.ViewModelScope.renderToggleSlider(p.useLongPressControls, action(vm, "toggleUseLongPressControls", 24),
                     p.longPressControlsSpeed, new EnumChoiceAction(vm, 6), c, 0));
             Widgets.row(scope, "doubleTap", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.double_tap_gesture, c), PlayerPreferencesViewModelKt.doubleTapLabel(p.q, c),

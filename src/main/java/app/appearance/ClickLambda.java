@@ -81,7 +81,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    SurfaceHost.ToggleRow(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    SurfaceHost.VolumeBoostPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 3:
@@ -89,7 +89,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    SurfaceHost.ToggleItem(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    SurfaceHost.RequireAudioFocusPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 4:
@@ -97,7 +97,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    SurfaceHost.ToggleEntry(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    SurfaceHost.PauseOnHeadsetDisconnectPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 5:
@@ -105,7 +105,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    SurfaceHost.ToggleTile(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    SurfaceHost.SystemVolumePanelPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 6:
@@ -129,7 +129,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    ViewModelScope.OptionRow(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    ViewModelScope.AutoplayPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 9:
@@ -137,7 +137,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    ViewModelScope.OptionItem(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    ViewModelScope.AutoPipPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 10:
@@ -145,7 +145,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    ViewModelScope.OptionEntry(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    ViewModelScope.SeekGesturePreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 11:
@@ -153,7 +153,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    ViewModelScope.OptionTile(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    ViewModelScope.SwipeGesturePreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 12:
@@ -161,7 +161,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    ViewModelScope.OptionButton(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    ViewModelScope.ZoomGesturePreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 13:
@@ -169,7 +169,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    ViewModelScope.OptionCard(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    ViewModelScope.RememberBrightnessPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             case 14:
@@ -177,7 +177,7 @@ public final class ClickLambda implements s6.e_2 {
                     s6.a_2 action = this.onClick;
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
-                    ViewModelScope.OptionLine(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
+                    ViewModelScope.AutoRotatePreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return x_2.a;
                 }
             // For example, tag 15 or 99 lands here; this is the only branch that requires the

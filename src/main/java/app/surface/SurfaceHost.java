@@ -1,7 +1,7 @@
 /*
- * Settings rows under the names the restart lambdas and option lists call them by: ToggleRow,
- * ToggleItem, ToggleEntry and ToggleTile are the audio switch rows (components.SurfaceHost's
- * volume boost, audio focus, headset and volume panel rows); stateLabel is the label of a theme
+ * Settings rows under the names the restart lambdas and option lists call them by: the four
+ * audio switch rows (volume boost, audio focus, headset and volume panel) call
+ * components.SurfaceHost's rows of the same names; stateLabel is the label of a theme
  * setting; SelectableRow is a row of a multi-select list, its title and key struck through while
  * it is selected, and a tap calls onClick.
  */
@@ -19,19 +19,19 @@ public final class SurfaceHost {
     private SurfaceHost() {
     }
 
-    public static void ToggleRow(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
+    public static void VolumeBoostPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
         components.SurfaceHost.VolumeBoostPreference(checked, onClick, composer, changed);
     }
 
-    public static void ToggleItem(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
+    public static void RequireAudioFocusPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
         components.SurfaceHost.RequireAudioFocusPreference(checked, onClick, composer, changed);
     }
 
-    public static void ToggleEntry(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
+    public static void PauseOnHeadsetDisconnectPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
         components.SurfaceHost.PauseOnHeadsetDisconnectPreference(checked, onClick, composer, changed);
     }
 
-    public static void ToggleTile(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
+    public static void SystemVolumePanelPreference(boolean checked, s6.a_2 onClick, S.q_2 composer, int changed) {
         components.SurfaceHost.SystemVolumePanelPreference(checked, onClick, composer, changed);
     }
 

@@ -27,7 +27,7 @@ public final class ViewModelScope {
     private ViewModelScope() {
     }
 
-    public static void OptionRow(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
+    public static void AutoplayPreference(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1008);
         ResolveAttrHelper.TitledLabel(A6.k.F(R.string.autoplay, c), A6.k.F(R.string.autoplay_summary, c), AUTOPLAY_ICON, true, checked, onClick, c, 0, 0);
         S.p0_2 scope = c.v();
@@ -36,7 +36,7 @@ public final class ViewModelScope {
         }
     }
 
-    public static void OptionItem(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
+    public static void AutoPipPreference(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1009);
         ResolveAttrHelper.TitledLabel(A6.k.F(R.string.auto_pip, c), A6.k.F(R.string.auto_pip_summary, c), AUTO_PIP_ICON, true, checked, onClick, c, 0, 0);
         S.p0_2 scope = c.v();
@@ -45,7 +45,7 @@ public final class ViewModelScope {
         }
     }
 
-    public static void OptionEntry(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
+    public static void SeekGesturePreference(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1010);
         ResolveAttrHelper.TitledLabel(A6.k.F(R.string.seek_gesture, c), A6.k.F(R.string.seek_gesture_summary, c), SEEK_GESTURE_ICON, true, checked, onClick, c, 0, 0);
         S.p0_2 scope = c.v();
@@ -54,7 +54,7 @@ public final class ViewModelScope {
         }
     }
 
-    public static void OptionTile(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
+    public static void SwipeGesturePreference(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1011);
         ResolveAttrHelper.TitledLabel(A6.k.F(R.string.swipe_gesture, c), A6.k.F(R.string.swipe_gesture_summary, c), SWIPE_GESTURE_ICON, true, checked, onClick, c, 0, 0);
         S.p0_2 scope = c.v();
@@ -63,7 +63,7 @@ public final class ViewModelScope {
         }
     }
 
-    public static void OptionButton(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
+    public static void ZoomGesturePreference(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1012);
         ResolveAttrHelper.TitledLabel(A6.k.F(R.string.zoom_gesture, c), A6.k.F(R.string.zoom_gesture_summary, c), ZOOM_GESTURE_ICON, true, checked, onClick, c, 0, 0);
         S.p0_2 scope = c.v();
@@ -72,7 +72,7 @@ public final class ViewModelScope {
         }
     }
 
-    public static void OptionCard(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
+    public static void RememberBrightnessPreference(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1013);
         ResolveAttrHelper.TitledLabel(A6.k.F(R.string.remember_brightness, c), A6.k.F(R.string.remember_brightness_summary, c), REMEMBER_BRIGHTNESS_ICON, true, checked, onClick, c, 0, 0);
         S.p0_2 scope = c.v();
@@ -81,7 +81,7 @@ public final class ViewModelScope {
         }
     }
 
-    public static void OptionLine(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
+    public static void AutoRotatePreference(boolean checked, ViewModelActionRunner onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1014);
         ResolveAttrHelper.TitledLabel(A6.k.F(R.string.auto_rotate, c), A6.k.F(R.string.auto_rotate_summary, c), AUTO_ROTATE_ICON, true, checked, onClick, c, 0, 0);
         S.p0_2 scope = c.v();
