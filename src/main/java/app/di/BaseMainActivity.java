@@ -22,7 +22,7 @@ import video.player.videoPlayer.MainActivity;
 
 public abstract class BaseMainActivity extends BaseComponentActivity implements generated.ComponentHolder {
     public volatile ActivityComponentHolder componentManager;
-    public ProviderHolder viewModelHolder;
+    public ProviderHolder savedStateHandleHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -46,19 +46,19 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The retained holder is fetched only when the Application implements ComponentHolder;
-        // otherwise viewModelHolder stays null, which onDestroy checks for.
+        // otherwise savedStateHandleHolder stays null, which onDestroy checks for.
         if (getApplication() instanceof generated.ComponentHolder) {
             ActivityComponentHolder retainedManager = (ActivityComponentHolder) getComponentManager().parent;
             BaseComponentActivity owner = (BaseComponentActivity) retainedManager.activity;
-            ProviderHolder viewModelHolder = ((RetainedHolderViewModel) new ProviderHolder(
+            ProviderHolder savedStateHandleHolder = ((RetainedHolderViewModel) new ProviderHolder(
                 owner,
                 new RetainedFactory(1, (BaseComponentActivity) retainedManager.parent)
             ).get(intrinsics.ClassReflection.classOf(RetainedHolderViewModel.class))).component;
-            this.viewModelHolder = viewModelHolder;
+            this.savedStateHandleHolder = savedStateHandleHolder;
             // Extras are set only when they are null, so a holder that already has extras keeps
             // them; onDestroy resets them so the next onCreate fills them again.
-            if (viewModelHolder.extras == null) {
-                viewModelHolder.extras = f();
+            if (savedStateHandleHolder.extras == null) {
+                savedStateHandleHolder.extras = f();
             }
         }
     }
@@ -66,7 +66,7 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ProviderHolder holder = this.viewModelHolder;
+        ProviderHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             holder.extras = null;
         }

@@ -51,8 +51,8 @@ public class MainActivityTest {
         assertTrue(activity.injected);
         ViewModelMapModule component = (ViewModelMapModule) activity.component();
         assertSame(app.component(), component.singletonComponent);
-        assertNotNull(activity.viewModelHolder);
-        assertNotNull(activity.viewModelHolder.extras);
+        assertNotNull(activity.savedStateHandleHolder);
+        assertNotNull(activity.savedStateHandleHolder.extras);
 
         // A recreated activity keeps its retained component; a second activity gets its own.
         first.recreate();
