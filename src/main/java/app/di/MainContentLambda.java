@@ -52,8 +52,6 @@ import saveable.SavedValue;
 
 import saverkinds.SaveMode;
 
-import savers.Savers;
-
 import session.SurfaceHost;
 
 import settings.SaveableHelper;
@@ -109,7 +107,6 @@ public final class MainContentLambda implements functions.Function2 {
                     Object[] inputsCopy = Arrays.copyOf(inputs, 0);
                     SaveMode saveMode = SaveMode.AUTO;
                     ContextRestoreLambda restore = new ContextRestoreLambda(29, context);
-                    DaoAdapter defaultSaver = Savers.DEFAULT;
                     // The saver pairs SaveMode.AUTO with a restore lambda over the context, and
                     // the init lambda also captures the context, so both creation and restore can
                     // use it.
