@@ -15,8 +15,8 @@ public final class PooledRandomProvider extends RandomProvider {
 
     @Override
     public final Random getRandom() {
-        Object obj = this.randomPool.get();
-        Intrinsics.checkExpressionNotNull("get(...)", obj);
-        return (Random) obj;
+        Object random = this.randomPool.get();
+        Intrinsics.checkExpressionNotNull("get(...)", random);
+        return (Random) random;
     }
 }
