@@ -5,7 +5,6 @@
  */
 package app.di;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.a0_2;
@@ -23,7 +22,7 @@ import video.player.videoPlayer.MainActivity;
 
 public abstract class BaseMainActivity extends BaseComponentActivity implements generated.ComponentHolder {
     public volatile ActivityComponentHolder componentManager;
-    public ProviderHolder viewModelHolder;
+    public ProviderHolder savedStateHandleHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -47,19 +46,19 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The retained holder is fetched only when the Application implements ComponentHolder;
-        // otherwise viewModelHolder stays null, which onDestroy checks for.
+        // otherwise savedStateHandleHolder stays null, which onDestroy checks for.
         if (getApplication() instanceof generated.ComponentHolder) {
             ActivityComponentHolder retainedManager = (ActivityComponentHolder) getComponentManager().parent;
             BaseComponentActivity owner = (BaseComponentActivity) retainedManager.activity;
-            ProviderHolder viewModelHolder = ((RetainedHolderViewModel) new ProviderHolder(
+            ProviderHolder savedStateHandleHolder = ((RetainedHolderViewModel) new ProviderHolder(
                 owner,
                 new RetainedFactory(1, (BaseComponentActivity) retainedManager.parent)
             ).get(intrinsics.ClassReflection.classOf(RetainedHolderViewModel.class))).component;
-            this.viewModelHolder = viewModelHolder;
+            this.savedStateHandleHolder = savedStateHandleHolder;
             // Extras are set only when they are null, so a holder that already has extras keeps
             // them; onDestroy resets them so the next onCreate fills them again.
-            if (viewModelHolder.extras == null) {
-                viewModelHolder.extras = f();
+            if (savedStateHandleHolder.extras == null) {
+                savedStateHandleHolder.extras = f();
             }
         }
     }
@@ -67,7 +66,7 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ProviderHolder holder = this.viewModelHolder;
+        ProviderHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             holder.extras = null;
         }
@@ -79,7 +78,7 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder((Activity) this);
+                    componentManager = new ActivityComponentHolder(this);
                 }
             }
         }

@@ -44,7 +44,7 @@ public final class MediaPickerViewModel extends VideoPlayerViewModel
 		// InitialState.INSTANCE here, a new MediaInfo below.
 		mediaState = O_2.n(loader, S_2.k(this), L6.S_2.a(5000L, 2), InitialState.INSTANCE);
 		// adSource is not checked above, so a null one throws NullPointerException here.
-		mediaInfo = O_2.n(adSource.store.E, S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
+		mediaInfo = O_2.n(adSource.store.data, S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
 	}
 
 	@Override
