@@ -17,11 +17,11 @@ public final class PickerDialogs {
 
     /** The subtitle encoding row under the name its restart lambda calls (UiUtils.EncodingOption). */
     public static void EncodingPickerDialog(String currentEncoding, components.SelectionCallback onEncodingChange, S.q_2 composer, int changed) {
-        app.ui.util.UiUtils.EncodingOption(currentEncoding, (p8.g_2) onEncodingChange, composer, changed);
+        app.ui.util.UiUtils.EncodingOption(currentEncoding, (p8.ShowDialogAction) onEncodingChange, composer, changed);
     }
 
     /** The subtitle language row under the name its restart lambda calls (UiUtils.LanguageItem). */
     public static void LanguagePickerDialog(String currentLanguage, components.SelectionCallback onLanguageChange, S.q_2 composer, int changed) {
-        app.ui.util.UiUtils.LanguageItem(currentLanguage, (p8.g_2) onLanguageChange, composer, changed);
+        app.ui.util.UiUtils.LanguageItem(currentLanguage, (p8.ShowDialogAction) onLanguageChange, composer, changed);
     }
 }

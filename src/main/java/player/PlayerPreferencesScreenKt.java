@@ -1,5 +1,5 @@
 /*
- * The player settings screen: a scaffold with the settings top bar (f8.d_2 kind 10) and a list of
+ * The player settings screen: a scaffold with the settings top bar (f8.SettingsTopBar kind 10) and a list of
  * rows. Resume and the double-tap gesture are switch rows whose tap opens their option dialog;
  * seven switch rows (app.viewmodel.ViewModelScope) toggle the gestures and behaviours; the
  * long-press row (v6.ViewModelScope.renderToggleSlider) toggles and opens its speed; fast seek,
@@ -56,7 +56,7 @@ public final class PlayerPreferencesScreenKt {
         S.Z_2 uiState = A6.k.s(vm.uiStateFlow, null, c, 8, 7);
         appbar.ScaffoldState scrollBehavior = P.X0_2.t(c);
         P.c2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(e0.i_2.b, (P.I1_2) scrollBehavior.F, null),
-                a0.f_2.b(c, 1830514470, new f8.d_2(scrollBehavior, onNavigateUp, 10)), null, null, null, 0, 0L, 0L, null,
+                a0.f_2.b(c, 1830514470, new f8.SettingsTopBar(scrollBehavior, onNavigateUp, 10)), null, null, null, 0, 0L, 0L, null,
                 a0.f_2.b(c, -1136291577, (s6.f_2) (padding, contentComposer, contentChanged) -> {
                     content(vm, preferences, (B.Z_2) padding, (S.q_2) contentComposer);
                     return f6.x_2.a;

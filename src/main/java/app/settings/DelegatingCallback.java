@@ -42,25 +42,25 @@ public final class DelegatingCallback extends t6.g_2 implements s6.a_2 {
             case 4: {
                 final p8.A_2 d4 = (p8.A_2) this.D;
                 d4.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(d4), null, null, new p8.l_2(d4, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(d4), null, null, new p8.SystemCaptionStyleToggleJob(d4, null), 3);
                 return f6.x_2.a;
             }
             case 5: {
                 final p8.A_2 d3 = (p8.A_2) this.D;
                 d3.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(d3), null, null, new p8.r_2(d3, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(d3), null, null, new p8.SubtitleBackgroundToggleJob(d3, null), 3);
                 return f6.x_2.a;
             }
             case 6: {
                 final p8.A_2 d2 = (p8.A_2) this.D;
                 d2.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(d2), null, null, new p8.p_2(d2, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(d2), null, null, new p8.SubtitleBoldToggleJob(d2, null), 3);
                 return f6.x_2.a;
             }
             case 7: {
                 final p8.A_2 d = (p8.A_2) this.D;
                 d.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(d), null, null, new p8.n_2(d, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(d), null, null, new p8.EmbeddedSubtitlesToggleJob(d, null), 3);
                 return f6.x_2.a;
             }
             case 8: {

@@ -3,7 +3,7 @@
  * tag: 3 stores the theme setting and closes the appearance dialog; 4 stores a (name, code) pair's
  * code as the preferred audio language and closes the audio dialog; 5 stores the decoder priority
  * and closes its chooser; 6 toggles a folder's exclusion from the media library; 12 stores a
- * (name, code) pair's code as the preferred subtitle language. Z7.u_2 is the player screen's.
+ * (name, code) pair's code as the preferred subtitle language. Z7.OptionClickAction is the player screen's.
  */
 package app.media.sheet;
 

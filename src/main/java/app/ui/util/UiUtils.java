@@ -75,7 +75,7 @@ import o0.f_2;
 
 import p8.A_2;
 import p8.B_2;
-import p8.g_2;
+import p8.ShowDialogAction;
 
 import t6.i_2;
 
@@ -900,7 +900,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o8.f_2(checked, onToggle, state, changed, 2);
+            scope.d = new o8.ConfirmToggleRestart(checked, onToggle, state, changed, 2);
         }
     }
 
@@ -959,11 +959,11 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p8.e_2(checked, onToggle, enabled, changed, 0);
+            scope.d = new p8.SwitchOptionRestart(checked, onToggle, enabled, changed, 0);
         }
     }
 
-    public static final void EncodingOption(String currentEncoding, g_2 onEncodingChange, q_2 composer, int changed) {
+    public static final void EncodingOption(String currentEncoding, ShowDialogAction onEncodingChange, q_2 composer, int changed) {
         int dirty;
         composer.V(-520140014);
         if ((changed & 14) == 0) {
@@ -988,7 +988,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void FontOption(O7.i_2 currentFont, g_2 onFontChange, boolean enabled, q_2 composer, int changed) {
+    public static final void FontOption(O7.i_2 currentFont, ShowDialogAction onFontChange, boolean enabled, q_2 composer, int changed) {
         int dirty;
         composer.V(1422959581);
         if ((changed & 14) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P7.a_2(currentFont, onFontChange, enabled, changed);
+            scope.d = new P7.FontOptionRestart(currentFont, onFontChange, enabled, changed);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class UiUtils {
         ActionButton(label, selected, (s6.a_2) onClick, modifier, selectedIcon, unselectedIcon, composer, changed);
     }
 
-    public static final void LanguageItem(String currentLanguage, g_2 onLanguageChange, q_2 composer, int changed) {
+    public static final void LanguageItem(String currentLanguage, ShowDialogAction onLanguageChange, q_2 composer, int changed) {
         int dirty;
         composer.V(-1843272954);
         if ((changed & 14) == 0) {
@@ -1134,7 +1134,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void NumberOption(int value, g_2 onValueChange, boolean enabled, q_2 composer, int changed) {
+    public static final void NumberOption(int value, ShowDialogAction onValueChange, boolean enabled, q_2 composer, int changed) {
         int dirty;
         composer.V(-641785588);
         if ((changed & 14) == 0) {
@@ -1158,7 +1158,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p8.f_2(value, onValueChange, enabled, changed);
+            scope.d = new p8.NumberOptionRestart(value, onValueChange, enabled, changed);
         }
     }
 
@@ -1212,15 +1212,15 @@ public abstract class UiUtils {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             B7.h scrollBehavior = X0_2.t(composer);
             c2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(e0.i_2.b, (I1_2) scrollBehavior.F, null),
-                    a0.f_2.b(composer, 1258471500, new f8.d_2(scrollBehavior, onNavigateUp, 8)), null, null, null, 0, 0L,
+                    a0.f_2.b(composer, 1258471500, new f8.SettingsTopBar(scrollBehavior, onNavigateUp, 8)), null, null, null, 0, 0L,
                     0L, null,
                     a0.f_2.b(composer, -2080626975,
-                            new p8.i_2(stringArray, currentViewModel, primaryState, context, secondaryState, list)),
+                            new p8.SubtitleSettingsContent(stringArray, currentViewModel, primaryState, context, secondaryState, list)),
                     composer, 805306416, 508);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z7.s_2(onNavigateUp, currentViewModel, changed, 9);
+            scope.d = new Z7.NavigationTopBarRestart(onNavigateUp, currentViewModel, changed, 9);
         }
     }
 
@@ -1267,13 +1267,13 @@ public abstract class UiUtils {
         } else {
             // Shifting right by 3 moves onClick from slot 1 to slot 0, its position in o7.b_2.c.
             o7.b_2.c(onClick, a0.f_2.b(composer, 157520710, new P7.n_2(text, 6)),
-                    a0.f_2.b(composer, -736414201, new Z7.h(3, content)), null, g8.b_2.a,
+                    a0.f_2.b(composer, -736414201, new Z7.LazyListText(3, content)), null, g8.b_2.a,
                     a0.f_2.b(composer, 876748362, new P7.o_2(onClick, 12)), null, composer,
                     ((dirty >> 3) & 14) | 221616, 72);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z7.r_2(text, onClick, content, changed, 1);
+            scope.d = new Z7.SettingsItemRestart(text, onClick, content, changed, 1);
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p8.e_2(checked, onToggle, enabled, changed, 1);
+            scope.d = new p8.SwitchOptionRestart(checked, onToggle, enabled, changed, 1);
         }
     }
 

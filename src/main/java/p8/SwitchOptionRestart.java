@@ -6,14 +6,14 @@ package p8;
 
 import app.ui.util.UiUtils;
 
-public final class e_2 implements s6.e_2 {
+public final class SwitchOptionRestart implements s6.e_2 {
     public final boolean checked;
     public final o8.q_2 onToggle;
     public final boolean enabled;
     public final int changed;
     public final int kind;
 
-    public e_2(boolean checked, o8.q_2 onToggle, boolean enabled, int changed, int kind) {
+    public SwitchOptionRestart(boolean checked, o8.q_2 onToggle, boolean enabled, int changed, int kind) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.enabled = enabled;

@@ -7,10 +7,10 @@ import player.PreferencesUpdateJob;
 
 import state.AudioPreferencesState;
 
-public final class n_2 extends PreferencesUpdateJob {
+public final class EmbeddedSubtitlesToggleJob extends PreferencesUpdateJob {
     public final A_2 viewModel;
 
-    public n_2(A_2 viewModel, j6.d_2 completion) {
+    public EmbeddedSubtitlesToggleJob(A_2 viewModel, j6.d_2 completion) {
         super(viewModel.repository, completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class n_2 extends PreferencesUpdateJob {
 
     @Override
     protected PreferencesUpdateJob create(j6.d_2 completion) {
-        return new n_2(viewModel, completion);
+        return new EmbeddedSubtitlesToggleJob(viewModel, completion);
     }
 }

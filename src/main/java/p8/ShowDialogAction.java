@@ -6,11 +6,11 @@ package p8;
 
 import subtitle.SubtitleDialog;
 
-public final class g_2 implements s6.a_2, components.SelectionCallback {
+public final class ShowDialogAction implements s6.a_2, components.SelectionCallback {
     public final A_2 viewModel;
     public final SubtitleDialog dialog;
 
-    public g_2(A_2 viewModel, SubtitleDialog dialog) {
+    public ShowDialogAction(A_2 viewModel, SubtitleDialog dialog) {
         this.viewModel = viewModel;
         this.dialog = dialog;
     }

@@ -1,6 +1,6 @@
 /*
  * The subtitle settings screen's body (the content of UiUtils.NavigationTopBar's scaffold): the
- * language, encoding, font and text-size rows, which open their dialogs (p8.g_2); the background,
+ * language, encoding, font and text-size rows, which open their dialogs (p8.ShowDialogAction); the background,
  * bold, system caption style and embedded subtitles switches, which toggle through
  * DelegatingCallback 5, 6, 4 and 7 (the font, size, background and bold rows are disabled while
  * the system's caption style applies; the caption style row's text opens the system's caption
@@ -35,7 +35,7 @@ import video.player.videoPlayer.R;
 
 import widgets.Widgets;
 
-public final class i_2 implements s6.f_2 {
+public final class SubtitleSettingsContent implements s6.f_2 {
     public final String[] encodings;
     public final A_2 viewModel;
     public final S.Z_2 preferences;
@@ -43,7 +43,7 @@ public final class i_2 implements s6.f_2 {
     public final S.Z_2 uiState;
     public final List languages;
 
-    public i_2(String[] encodings, A_2 viewModel, S.Z_2 preferences, Context context, S.Z_2 uiState, List languages) {
+    public SubtitleSettingsContent(String[] encodings, A_2 viewModel, S.Z_2 preferences, Context context, S.Z_2 uiState, List languages) {
         this.encodings = encodings;
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -67,10 +67,10 @@ public final class i_2 implements s6.f_2 {
         };
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.h(e0.i_2.b, (B.Z_2) padding), (s6.c_2) scopeArg -> {
             C.j_2 scope = (C.j_2) scopeArg;
-            Widgets.row(scope, "language", c -> UiUtils.LanguageItem(languageName(p.preferredSubtitleLanguage), new g_2(viewModel, SubtitleDialog.LANGUAGE), c, 0));
-            Widgets.row(scope, "encoding", c -> UiUtils.EncodingOption(p.subtitleTextEncoding, new g_2(viewModel, SubtitleDialog.ENCODING), c, 0));
-            Widgets.row(scope, "font", c -> UiUtils.FontOption(p.subtitleFont, new g_2(viewModel, SubtitleDialog.FONT), enabled, c, 0));
-            Widgets.row(scope, "size", c -> UiUtils.NumberOption(p.subtitleTextSize, new g_2(viewModel, SubtitleDialog.TEXT_SIZE), enabled, c, 0));
+            Widgets.row(scope, "language", c -> UiUtils.LanguageItem(languageName(p.preferredSubtitleLanguage), new ShowDialogAction(viewModel, SubtitleDialog.LANGUAGE), c, 0));
+            Widgets.row(scope, "encoding", c -> UiUtils.EncodingOption(p.subtitleTextEncoding, new ShowDialogAction(viewModel, SubtitleDialog.ENCODING), c, 0));
+            Widgets.row(scope, "font", c -> UiUtils.FontOption(p.subtitleFont, new ShowDialogAction(viewModel, SubtitleDialog.FONT), enabled, c, 0));
+            Widgets.row(scope, "size", c -> UiUtils.NumberOption(p.subtitleTextSize, new ShowDialogAction(viewModel, SubtitleDialog.TEXT_SIZE), enabled, c, 0));
             Widgets.row(scope, "background", c -> UiUtils.SwitchOption(p.subtitleBackground, callback("toggleSubtitleBackground", 5), enabled, c, 0));
             Widgets.row(scope, "bold", c -> UiUtils.ToggleWithLabel(p.subtitleTextBold, callback("toggleSubtitleTextBold", 6), enabled, c, 0));
             Widgets.row(scope, "captionStyle", c -> UiUtils.ConfirmToggle(p.useSystemCaptionStyle, callback("toggleUseSystemCaptionStyle", 4), openCaptionSettings, c, 0));

@@ -7,10 +7,10 @@ import player.PreferencesUpdateJob;
 
 import state.AudioPreferencesState;
 
-public final class l_2 extends PreferencesUpdateJob {
+public final class SystemCaptionStyleToggleJob extends PreferencesUpdateJob {
     public final A_2 viewModel;
 
-    public l_2(A_2 viewModel, j6.d_2 completion) {
+    public SystemCaptionStyleToggleJob(A_2 viewModel, j6.d_2 completion) {
         super(viewModel.repository, completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class l_2 extends PreferencesUpdateJob {
 
     @Override
     protected PreferencesUpdateJob create(j6.d_2 completion) {
-        return new l_2(viewModel, completion);
+        return new SystemCaptionStyleToggleJob(viewModel, completion);
     }
 }

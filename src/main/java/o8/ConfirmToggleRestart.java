@@ -4,14 +4,14 @@
  */
 package o8;
 
-public final class f_2 implements s6.e_2 {
+public final class ConfirmToggleRestart implements s6.e_2 {
     public final boolean checked;
     public final q_2 onToggle;
     public final I7.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public f_2(boolean checked, q_2 onToggle, I7.a_2 onClick, int changed, int kind) {
+    public ConfirmToggleRestart(boolean checked, q_2 onToggle, I7.a_2 onClick, int changed, int kind) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.onClick = onClick;

@@ -6,11 +6,11 @@ package Z7;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-public final class h implements s6.e_2 {
+public final class LazyListText implements s6.e_2 {
     public final int kind;
     public final s6.c_2 content;
 
-    public h(int kind, s6.c_2 content) {
+    public LazyListText(int kind, s6.c_2 content) {
         this.kind = kind;
         this.content = content;
     }

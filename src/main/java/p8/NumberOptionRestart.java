@@ -3,13 +3,13 @@
  */
 package p8;
 
-public final class f_2 implements s6.e_2 {
+public final class NumberOptionRestart implements s6.e_2 {
     public final int value;
-    public final g_2 onClick;
+    public final ShowDialogAction onClick;
     public final boolean enabled;
     public final int changed;
 
-    public f_2(int value, g_2 onClick, boolean enabled, int changed) {
+    public NumberOptionRestart(int value, ShowDialogAction onClick, boolean enabled, int changed) {
         this.value = value;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -11,12 +11,12 @@ import app.settings.f0_2;
 
 import player.PreferenceSetJob;
 
-public final class u_2 implements s6.a_2 {
+public final class OptionClickAction implements s6.a_2 {
     public final e0_2 viewModel;
     public final Object option;
     public final int tag;
 
-    public u_2(e0_2 viewModel, Object option, int tag) {
+    public OptionClickAction(e0_2 viewModel, Object option, int tag) {
         this.viewModel = viewModel;
         this.option = option;
         this.tag = tag;

@@ -4,14 +4,14 @@
  */
 package Z7;
 
-public final class r_2 implements s6.e_2 {
+public final class SettingsItemRestart implements s6.e_2 {
     public final String title;
     public final s6.a_2 onDismiss;
     public final s6.c_2 content;
     public final int changed;
     public final int kind;
 
-    public r_2(String title, s6.a_2 onDismiss, s6.c_2 content, int changed, int kind) {
+    public SettingsItemRestart(String title, s6.a_2 onDismiss, s6.c_2 content, int changed, int kind) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -10,12 +10,12 @@ import androidx.compose.material3.AppBarKt;
 
 import video.player.videoPlayer.R;
 
-public class d_2 implements s6.e_2 {
+public class SettingsTopBar implements s6.e_2 {
     public final B7.h scrollBehavior;
     public final s6.a_2 onNavigateUp;
     public final int kind;
 
-    public d_2(B7.h scrollBehavior, s6.a_2 onNavigateUp, int kind) {
+    public SettingsTopBar(B7.h scrollBehavior, s6.a_2 onNavigateUp, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.onNavigateUp = onNavigateUp;
         this.kind = kind;

@@ -7,10 +7,10 @@ import player.PreferencesUpdateJob;
 
 import state.AudioPreferencesState;
 
-public final class r_2 extends PreferencesUpdateJob {
+public final class SubtitleBackgroundToggleJob extends PreferencesUpdateJob {
     public final A_2 viewModel;
 
-    public r_2(A_2 viewModel, j6.d_2 completion) {
+    public SubtitleBackgroundToggleJob(A_2 viewModel, j6.d_2 completion) {
         super(viewModel.repository, completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class r_2 extends PreferencesUpdateJob {
 
     @Override
     protected PreferencesUpdateJob create(j6.d_2 completion) {
-        return new r_2(viewModel, completion);
+        return new SubtitleBackgroundToggleJob(viewModel, completion);
     }
 }

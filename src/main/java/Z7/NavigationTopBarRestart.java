@@ -4,13 +4,13 @@
  */
 package Z7;
 
-public final class s_2 implements s6.e_2 {
+public final class NavigationTopBarRestart implements s6.e_2 {
     public final s6.a_2 onNavigateUp;
     public final p8.A_2 viewModel;
     public final int changed;
     public final int kind;
 
-    public s_2(s6.a_2 onNavigateUp, p8.A_2 viewModel, int changed, int kind) {
+    public NavigationTopBarRestart(s6.a_2 onNavigateUp, p8.A_2 viewModel, int changed, int kind) {
         this.onNavigateUp = onNavigateUp;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -3,13 +3,13 @@
  */
 package P7;
 
-public final class a_2 implements s6.e_2 {
+public final class FontOptionRestart implements s6.e_2 {
     public final O7.i_2 font;
-    public final p8.g_2 onClick;
+    public final p8.ShowDialogAction onClick;
     public final boolean enabled;
     public final int changed;
 
-    public a_2(O7.i_2 font, p8.g_2 onClick, boolean enabled, int changed) {
+    public FontOptionRestart(O7.i_2 font, p8.ShowDialogAction onClick, boolean enabled, int changed) {
         this.font = font;
         this.onClick = onClick;
         this.enabled = enabled;
