@@ -129,7 +129,7 @@ public final class SubtitleSettingsContent implements s6.f_2 {
         UiUtils.SettingsItem(A6.k.F(title, composer), callback("hideDialog", variant), (s6.c_2) scope -> {
             ((C.j_2) scope).a(items.length, null, new a0.a_2(key, (s6.g_2) (itemScope, at, c, changed) -> {
                 Object item = items[(Integer) at];
-                F3.MediaComposeUtils.renderCheckableLabel((String) label.e(item, c), item.equals(chosen), () -> {
+                app.media.ui.MediaComposeUtils.renderCheckableLabel((String) label.e(item, c), item.equals(chosen), () -> {
                     viewModel.choose(index, item);
                     return f6.x_2.a;
                 }, null, (S.q_2) c, 0);

@@ -88,7 +88,7 @@ public final class SheetContentLambda implements s6.f_2 {
                     P.u3_2.b((String) state, titleModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 2, false, 2, 0, null, titleStyle, sheetComposer, 48, 3120, 54780);
                     // The supplied content renders after this spacer, inside the column scope,
                     // with a changed value of 6.
-                    k8.p_2.c(sheetComposer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+                    widgets.Widgets.spacer(sheetComposer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                     ((s6.f_2) content).d(columnScope, sheetComposer, 6);
                     eu.r(sheetComposer, false, true, false, false);
                 }

@@ -68,7 +68,7 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
                     // The row is checked when the option is the same constant as field a of the
                     // current O7.m_2. Each variant gives Z7.OptionClickAction a distinct last argument, from 7
                     // to 10.
-                    F3.MediaComposeUtils.renderCheckableLabel(f3, option == ((O7.m_2) this.preferencesDelegate.getValue()).a, new Z7.OptionClickAction(this.viewModel, option, 7), null, composer, 0);
+                    app.media.ui.MediaComposeUtils.renderCheckableLabel(f3, option == ((O7.m_2) this.preferencesDelegate.getValue()).a, new Z7.OptionClickAction(this.viewModel, option, 7), null, composer, 0);
                     composer.t(false);
                 }
                 return f6.x_2.a;
@@ -109,7 +109,7 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
                     final String f2 = A6.k.F(n11, composer);
                     composer.t(false);
                     // Compared against field q of the current O7.m_2.
-                    F3.MediaComposeUtils.renderCheckableLabel(f2, option == ((O7.m_2) this.preferencesDelegate.getValue()).q, new Z7.OptionClickAction(this.viewModel, option, 8), null, composer, 0);
+                    app.media.ui.MediaComposeUtils.renderCheckableLabel(f2, option == ((O7.m_2) this.preferencesDelegate.getValue()).q, new Z7.OptionClickAction(this.viewModel, option, 8), null, composer, 0);
                     composer.t(false);
                 }
                 return f6.x_2.a;
@@ -146,7 +146,7 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
                     final String f = A6.k.F(n10, composer);
                     composer.t(false);
                     // Compared against field d of the current O7.m_2.
-                    F3.MediaComposeUtils.renderCheckableLabel(f, option == ((O7.m_2) this.preferencesDelegate.getValue()).d, new Z7.OptionClickAction(this.viewModel, option, 9), null, composer, 0);
+                    app.media.ui.MediaComposeUtils.renderCheckableLabel(f, option == ((O7.m_2) this.preferencesDelegate.getValue()).d, new Z7.OptionClickAction(this.viewModel, option, 9), null, composer, 0);
                     composer.t(false);
                 }
                 return f6.x_2.a;
@@ -165,7 +165,7 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
                     // Only one group is opened here, matched by the single t(false). The label
                     // comes from f0_2.X, and the row is compared against field g.
                     composer.U(2093117720);
-                    F3.MediaComposeUtils.renderCheckableLabel(f0_2.X(option, composer), option == ((O7.m_2) this.preferencesDelegate.getValue()).g, new Z7.OptionClickAction(this.viewModel, option, 10), null, composer, 0);
+                    app.media.ui.MediaComposeUtils.renderCheckableLabel(f0_2.X(option, composer), option == ((O7.m_2) this.preferencesDelegate.getValue()).g, new Z7.OptionClickAction(this.viewModel, option, 10), null, composer, 0);
                     composer.t(false);
                 }
                 return f6.x_2.a;

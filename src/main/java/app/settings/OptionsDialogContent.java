@@ -37,9 +37,9 @@ public final class OptionsDialogContent implements s6.c_2 {
                 // The count given to scope.a is the length of the same array the items index into.
                 // Each item index is therefore below options.length.
                 final int length = array2.length;
-                // Each case passes a different first argument (2 to 5) to k8.c_2, always with its
+                // Each case passes a different first argument (2 to 5) to app.appearance.ArrayElementLambda, always with its
                 // own array.
-                final k8.c_2 keys = new k8.c_2(2, array2);
+                final app.appearance.ArrayElementLambda keys = new app.appearance.ArrayElementLambda(2, array2);
                 final e0_2 viewModel = this.viewModel;
                 final S.Z_2 state = (S.Z_2) preferencesDelegate;
                 // The last argument must equal this case's variant. OptionRadioItem casts each
@@ -60,7 +60,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final Object[] array4 = t6.h.b(entries2, array3);
                 final int length2 = array4.length;
                 // Same structure as case 0, applied to O7.f_2 and item variant 1.
-                final k8.c_2 keys2 = new k8.c_2(3, array4);
+                final app.appearance.ArrayElementLambda keys2 = new app.appearance.ArrayElementLambda(3, array4);
                 final e0_2 viewModel2 = this.viewModel;
                 final S.Z_2 state2 = (S.Z_2) preferencesDelegate2;
                 final OptionRadioItem item2 = new OptionRadioItem(array4, state2, viewModel2, 1);
@@ -77,7 +77,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final Object[] array6 = t6.h.b(entries3, array5);
                 final int length3 = array6.length;
                 // Same structure as case 0, applied to O7.g_2 and item variant 2.
-                final k8.c_2 keys3 = new k8.c_2(4, array6);
+                final app.appearance.ArrayElementLambda keys3 = new app.appearance.ArrayElementLambda(4, array6);
                 final e0_2 viewModel3 = this.viewModel;
                 final S.Z_2 state3 = (S.Z_2) preferencesDelegate3;
                 final OptionRadioItem item3 = new OptionRadioItem(array6, state3, viewModel3, 2);
@@ -94,7 +94,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final Object[] array8 = t6.h.b(entries4, array7);
                 final int length4 = array8.length;
                 // Same structure as case 0, applied to O7.o_2 and item variant 3.
-                final k8.c_2 keys4 = new k8.c_2(5, array8);
+                final app.appearance.ArrayElementLambda keys4 = new app.appearance.ArrayElementLambda(5, array8);
                 final e0_2 viewModel4 = this.viewModel;
                 final S.Z_2 state4 = (S.Z_2) preferencesDelegate4;
                 final OptionRadioItem item4 = new OptionRadioItem(array8, state4, viewModel4, 3);

@@ -1,7 +1,7 @@
 /*
  * The clickable preference row: a title, the current value as its summary and a leading icon; a
  * tap calls onClick (which opens a chooser or another screen). The settings home, the subtitle
- * rows (l8.p_2.b), the media-library action row (b) and the decoder row
+ * rows, the media-library action row (b) and the decoder row
  * (listitems.ListItems.clickableItem) call it. A defaulted modifier is none, a defaulted enabled is
  * true and a defaulted trailing content is none.
  */

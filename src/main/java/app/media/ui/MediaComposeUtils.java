@@ -1,8 +1,7 @@
 /*
  * Helpers R8 merged into one class: combine joins two coroutine contexts; renderText is the
  * badge on a video thumbnail (a text on a tinted background); renderCheckableLabel is a radio row
- * of the settings' option dialogs (the row's click selects it). F3.MediaComposeUtils is this class
- * under another name.
+ * of the settings' option dialogs (the row's click selects it).
  */
 package app.media.ui;
 

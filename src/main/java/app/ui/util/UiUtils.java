@@ -30,7 +30,7 @@ import T.F_2;
 
 import Y4.h;
 
-import Z7.N;
+import app.media.sheet.OptionSelectionCallback;
 import Z7.O_2;
 import Z7.Q_2;
 import Z7.S_2;
@@ -870,7 +870,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q7.e_2(changed, 2, text);
+            scope.d = new app.ui.components.TextContent(changed, 2, text);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class UiUtils {
         } else {
             // 14 << 6 = 896 moves currentEncoding to slot 2, and 112 << 12 = 458752 moves
             // onEncodingChange to slot 5.
-            l8.p_2.b(A6.k.F(2131886610, composer), null, currentEncoding, false, R7.a_2.V, onEncodingChange, null,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886610, composer), null, currentEncoding, false, R7.a_2.V, onEncodingChange, null,
                     composer, ((dirty << 6) & 896) | ((dirty << 12) & 458752), 74);
         }
         p0_2 scope = composer.v();
@@ -1007,7 +1007,7 @@ public abstract class UiUtils {
         } else {
             // currentFont's bits are not forwarded, because slot 2 receives a value derived from
             // it. Only enabled (to slot 3) and onFontChange (to slot 5) are.
-            l8.p_2.b(A6.k.F(2131886607, composer), null, o7.b_2.G(currentFont, composer), enabled, R7.a_2.y,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886607, composer), null, o7.b_2.G(currentFont, composer), enabled, R7.a_2.y,
                     onFontChange, null, composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         p0_2 scope = composer.v();
@@ -1077,7 +1077,7 @@ public abstract class UiUtils {
             float borderWidth = selected ? selectedBorderWidth : unselectedBorderWidth;
             s_2 border = new s_2(borderWidth, new I_2(borderColor));
             composer.t(false);
-            a0.a_2 labelContent = a0.f_2.b(composer, -483291342, new P7.n_2(label, 5));
+            a0.a_2 labelContent = a0.f_2.b(composer, -483291342, new app.ui.TextLambda(label, 5));
             a0.a_2 iconContent = a0.f_2.b(composer, 1253007093, new O_2(selected, selectedIcon, unselectedIcon));
             // Shifting right by 3 moves selected from slot 1 to slot 0 (mask 14) and onClick from
             // slot 2 to slot 1 (mask 112), matching their positions in g0_2.a. modifier keeps slot
@@ -1088,7 +1088,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P7.r_2(label, selected, onClick, modifier, selectedIcon, unselectedIcon, changed);
+            scope.d = new app.ui.ActionButtonLambda(label, selected, onClick, modifier, selectedIcon, unselectedIcon, changed);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class UiUtils {
             composer.t(false);
             // Only onLanguageChange's bits are forwarded (slot 1 to slot 5), since the shown text
             // may not be currentLanguage.
-            l8.p_2.b(description, null, shownLanguage, false, R7.a_2.D, onLanguageChange, null, composer,
+            audio.preferences.CollectionStyle.preference(description, null, shownLanguage, false, R7.a_2.D, onLanguageChange, null, composer,
                     (dirty << 12) & 458752, 74);
         }
         p0_2 scope = composer.v();
@@ -1153,7 +1153,7 @@ public abstract class UiUtils {
         } else {
             // The value goes over as a new String, so its bits are not forwarded; enabled and
             // onValueChange are shifted as in FontOption.
-            l8.p_2.b(A6.k.F(2131886611, composer), null, String.valueOf(value), enabled, R7.a_2.z, onValueChange, null,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886611, composer), null, String.valueOf(value), enabled, R7.a_2.z, onValueChange, null,
                     composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         p0_2 scope = composer.v();
@@ -1237,14 +1237,14 @@ public abstract class UiUtils {
         Z_2 preferencesState = (Z_2) remembered;
         composer.t(false);
         // No skip check is made here. (changed >> 3) & 14 hands onDismiss's caller bits straight
-        // to slot 0 of o7.b_2.c.
-        o7.b_2.c(onDismiss, Z7.f_2.a, a0.f_2.b(composer, 1302676022, new Q_2(preferencesState, 0)), null,
+        // to slot 0 of dialog.Dialogs.AppAlertDialog.
+        dialog.Dialogs.AppAlertDialog(onDismiss, Z7.f_2.a, a0.f_2.b(composer, 1302676022, new Q_2(preferencesState, 0)), null,
                 a0.f_2.b(composer, -663310732, new S_2(updatePreferences, onDismiss, preferencesState, 0)),
-                a0.f_2.b(composer, -1646304109, new P7.o_2(onDismiss, 7)), null, composer,
+                a0.f_2.b(composer, -1646304109, new app.ui.ButtonLambda(onDismiss, 7)), null, composer,
                 ((changed >> 3) & 14) | 221616, 72);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q7.f_2(applicationPreferences, onDismiss, updatePreferences, changed, 2);
+            scope.d = new app.ui.components.DialogContent(applicationPreferences, onDismiss, updatePreferences, changed, 2);
         }
     }
 
@@ -1265,10 +1265,10 @@ public abstract class UiUtils {
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {
-            // Shifting right by 3 moves onClick from slot 1 to slot 0, its position in o7.b_2.c.
-            o7.b_2.c(onClick, a0.f_2.b(composer, 157520710, new P7.n_2(text, 6)),
+            // Shifting right by 3 moves onClick from slot 1 to slot 0, its position in dialog.Dialogs.AppAlertDialog.
+            dialog.Dialogs.AppAlertDialog(onClick, a0.f_2.b(composer, 157520710, new app.ui.TextLambda(text, 6)),
                     a0.f_2.b(composer, -736414201, new Z7.LazyListText(3, content)), null, g8.b_2.a,
-                    a0.f_2.b(composer, 876748362, new P7.o_2(onClick, 12)), null, composer,
+                    a0.f_2.b(composer, 876748362, new app.ui.ButtonLambda(onClick, 12)), null, composer,
                     ((dirty >> 3) & 14) | 221616, 72);
         }
         p0_2 scope = composer.v();
@@ -1340,7 +1340,7 @@ public abstract class UiUtils {
             Object titleCallback = composer.K();
             U_2 empty = S.l_2.a;
             if (titleInvalid || titleCallback == empty) {
-                titleCallback = new N(0, onSortByChange);
+                titleCallback = new OptionSelectionCallback(0, onSortByChange);
                 composer.f0(titleCallback);
             }
             composer.t(false);
@@ -1353,7 +1353,7 @@ public abstract class UiUtils {
             boolean lengthInvalid = callbackChanged == 32;
             Object lengthCallback = composer.K();
             if (lengthInvalid || lengthCallback == empty) {
-                lengthCallback = new N(1, onSortByChange);
+                lengthCallback = new OptionSelectionCallback(1, onSortByChange);
                 composer.f0(lengthCallback);
             }
             composer.t(false);
@@ -1366,7 +1366,7 @@ public abstract class UiUtils {
             boolean dateInvalid = callbackChanged == 32;
             Object dateCallback = composer.K();
             if (dateInvalid || dateCallback == empty) {
-                dateCallback = new N(2, onSortByChange);
+                dateCallback = new OptionSelectionCallback(2, onSortByChange);
                 composer.f0(dateCallback);
             }
             composer.t(false);
@@ -1379,7 +1379,7 @@ public abstract class UiUtils {
             boolean sizeInvalid = callbackChanged == 32;
             Object sizeCallback = composer.K();
             if (sizeInvalid || sizeCallback == empty) {
-                sizeCallback = new N(3, onSortByChange);
+                sizeCallback = new OptionSelectionCallback(3, onSortByChange);
                 composer.f0(sizeCallback);
             }
             composer.t(false);
@@ -1392,7 +1392,7 @@ public abstract class UiUtils {
             boolean pathInvalid = callbackChanged == 32;
             Object pathCallback = composer.K();
             if (pathInvalid || pathCallback == empty) {
-                pathCallback = new N(4, onSortByChange);
+                pathCallback = new OptionSelectionCallback(4, onSortByChange);
                 composer.f0(pathCallback);
             }
             composer.t(false);
@@ -1403,7 +1403,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q7.f_2(currentSortBy, onSortByChange, currentModifier, changed, 3);
+            scope.d = new app.ui.components.DialogContent(currentSortBy, onSortByChange, currentModifier, changed, 3);
         }
     }
 
