@@ -1,6 +1,6 @@
 /*
  * The typeface of the subtitles (the player preferences' subtitleFont); the subtitle settings
- * label the constants with o7.b_2.G.
+ * label the constants with o7.SubtitleFonts.label.
  */
 package O7;
 

@@ -72,7 +72,7 @@ public final class SurfaceHost {
     public static void AudioLanguagePreference(String language, ViewModelAction onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(-1201815036);
         String summary = language.isEmpty() ? A6.k.F(R.string.language_none, c) : language;
-        CollectionStyle.preference(A6.k.F(R.string.preferred_audio_language, c), null, summary, false, R7.a_2.D, onClick, null, c, 0, 74);
+        CollectionStyle.preference(A6.k.F(R.string.preferred_audio_language, c), null, summary, false, R7.RoundedIcons.Translate, onClick, null, c, 0, 74);
         S.p0_2 scope = c.v();
         if (scope != null) {
             scope.d = new audio.preferences.ComposableCase(language, onClick, changed, 0);

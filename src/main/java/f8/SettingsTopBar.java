@@ -45,7 +45,7 @@ public class SettingsTopBar implements s6.e_2 {
             return f6.x_2.a;
         }, null, (s6.e_2) (c, changed) -> {
             P.X0_2.d(onNavigateUp, null, true, null, null, (s6.e_2) (iconComposer, iconChanged) -> {
-                P.M0_2.a(R7.a_2.b, A6.k.F(R.string.navigate_up, (S.q_2) iconComposer), null, 0L, (S.q_2) iconComposer, 0, 12);
+                P.M0_2.a(R7.RoundedIcons.ArrowBack, A6.k.F(R.string.navigate_up, (S.q_2) iconComposer), null, 0L, (S.q_2) iconComposer, 0, 12);
                 return f6.x_2.a;
             }, (S.q_2) c, 0, 0);
             return f6.x_2.a;

@@ -110,7 +110,7 @@ public final class SubtitleSettingsContent implements s6.f_2 {
                 listDialog(R.string.subtitle_encoding, 9, 1370839611, encodings, (encoding, c) -> encoding, p.subtitleTextEncoding, 29, composer);
                 break;
             case FONT:
-                listDialog(R.string.subtitle_font, 10, -1951770395, O7.i_2.values(), (font, c) -> o7.b_2.G((O7.i_2) font, (S.q_2) c), p.subtitleFont, 26, composer);
+                listDialog(R.string.subtitle_font, 10, -1951770395, O7.i_2.values(), (font, c) -> o7.SubtitleFonts.label((O7.i_2) font, (S.q_2) c), p.subtitleFont, 26, composer);
                 break;
             default: {
                 S.e0_2 size = (S.e0_2) Widgets.remember(composer, () -> new runtime.SnapshotIntState(p.subtitleTextSize));

@@ -15,7 +15,7 @@ public final class AudioPreferencesTitle implements s6.e_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            M0_2.a(R7.a_2.b, A6.k.F(2131886486, composer), null, 0L, composer, 0, 12);
+            M0_2.a(R7.RoundedIcons.ArrowBack, A6.k.F(2131886486, composer), null, 0L, composer, 0, 12);
         }
         return x_2.a;
     }

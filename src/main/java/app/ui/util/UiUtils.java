@@ -895,7 +895,7 @@ public abstract class UiUtils {
             // Each group is shifted to the callee's parameter position. 14 << 12 = 57344 moves
             // checked to slot 4, 896 << 9 = 458752 moves state to slot 5, and 112 << 15 = 3670016
             // moves onToggle to slot 6.
-            v6.a_2.m(A6.k.F(2131886616, composer), A6.k.F(2131886617, composer), R7.a_2.j, false, checked, state,
+            v6.a_2.m(A6.k.F(2131886616, composer), A6.k.F(2131886617, composer), R7.RoundedIcons.ClosedCaption, false, checked, state,
                     onToggle, composer, ((dirty << 12) & 57344) | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016));
         }
         p0_2 scope = composer.v();
@@ -922,7 +922,7 @@ public abstract class UiUtils {
         } else {
             // 516096 = 57344 + 458752, so one shift by 12 moves checked to slot 4 and onToggle to
             // slot 5.
-            s0.c_2.b(A6.k.F(2131886193, composer), A6.k.F(2131886194, composer), R7.a_2.U, false, checked, onToggle,
+            s0.c_2.b(A6.k.F(2131886193, composer), A6.k.F(2131886194, composer), R7.RoundedIcons.Subtitles, false, checked, onToggle,
                     composer, (dirty << 12) & 516096, 8);
         }
         p0_2 scope = composer.v();
@@ -950,7 +950,7 @@ public abstract class UiUtils {
         } else {
             String title = A6.k.F(2131886604, composer);
             String summary = A6.k.F(2131886605, composer);
-            f_2 icon = R7.a_2.f;
+            f_2 icon = R7.RoundedIcons.FormatColorFill;
             int shifted = dirty << 12;
             // 896 << 3 = 7168 moves enabled to slot 3; the shift by 12 places checked in slot 4
             // and onToggle in slot 5.
@@ -979,7 +979,7 @@ public abstract class UiUtils {
         } else {
             // 14 << 6 = 896 moves currentEncoding to slot 2, and 112 << 12 = 458752 moves
             // onEncodingChange to slot 5.
-            audio.preferences.CollectionStyle.preference(A6.k.F(2131886610, composer), null, currentEncoding, false, R7.a_2.V, onEncodingChange, null,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886610, composer), null, currentEncoding, false, R7.RoundedIcons.Abc, onEncodingChange, null,
                     composer, ((dirty << 6) & 896) | ((dirty << 12) & 458752), 74);
         }
         p0_2 scope = composer.v();
@@ -1007,7 +1007,7 @@ public abstract class UiUtils {
         } else {
             // currentFont's bits are not forwarded, because slot 2 receives a value derived from
             // it. Only enabled (to slot 3) and onFontChange (to slot 5) are.
-            audio.preferences.CollectionStyle.preference(A6.k.F(2131886607, composer), null, o7.b_2.G(currentFont, composer), enabled, R7.a_2.y,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886607, composer), null, o7.SubtitleFonts.label(currentFont, composer), enabled, R7.RoundedIcons.FontDownload,
                     onFontChange, null, composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         p0_2 scope = composer.v();
@@ -1047,12 +1047,12 @@ public abstract class UiUtils {
         } else {
             composer.R();
             // Unless bit 0 of changed is set and A() returns false, modifier and both icon
-            // arguments are replaced here by e0.i_2.b, R7.a_2.l and R7.a_2.m, whatever the caller
+            // arguments are replaced here by e0.i_2.b, R7.RoundedIcons.CheckBox and R7.RoundedIcons.CheckBoxOutlineBlank, whatever the caller
             // passed.
             if ((changed & 1) == 0 || composer.A()) {
                 e0.i_2 defaultModifier = e0.i_2.b;
-                selectedIcon = R7.a_2.l;
-                unselectedIcon = R7.a_2.m;
+                selectedIcon = R7.RoundedIcons.CheckBox;
+                unselectedIcon = R7.RoundedIcons.CheckBoxOutlineBlank;
                 modifier = defaultModifier;
             } else {
                 composer.P();
@@ -1125,7 +1125,7 @@ public abstract class UiUtils {
             composer.t(false);
             // Only onLanguageChange's bits are forwarded (slot 1 to slot 5), since the shown text
             // may not be currentLanguage.
-            audio.preferences.CollectionStyle.preference(description, null, shownLanguage, false, R7.a_2.D, onLanguageChange, null, composer,
+            audio.preferences.CollectionStyle.preference(description, null, shownLanguage, false, R7.RoundedIcons.Translate, onLanguageChange, null, composer,
                     (dirty << 12) & 458752, 74);
         }
         p0_2 scope = composer.v();
@@ -1153,7 +1153,7 @@ public abstract class UiUtils {
         } else {
             // The value goes over as a new String, so its bits are not forwarded; enabled and
             // onValueChange are shifted as in FontOption.
-            audio.preferences.CollectionStyle.preference(A6.k.F(2131886611, composer), null, String.valueOf(value), enabled, R7.a_2.z, onValueChange, null,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886611, composer), null, String.valueOf(value), enabled, R7.RoundedIcons.FormatSize, onValueChange, null,
                     composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         p0_2 scope = composer.v();
@@ -1329,7 +1329,7 @@ public abstract class UiUtils {
             eu.q(0, rowContent, new B0(composer), composer, 2058660585);
 
             String titleLabel = A6.k.F(2131886624, composer);
-            f_2 titleIcon = R7.a_2.c0;
+            f_2 titleIcon = R7.RoundedIcons.Title;
             boolean titleSelected = currentSortBy == O7.q_2.TITLE;
             composer.U(-326346671);
             int callbackChanged = dirtyWithDefaults & 112;
@@ -1347,7 +1347,7 @@ public abstract class UiUtils {
             a8.b_2.e(titleLabel, titleIcon, null, titleSelected, null, null, (s6.c_2) titleCallback, composer, 0, 52);
 
             String lengthLabel = A6.k.F(2131886190, composer);
-            f_2 lengthIcon = R7.a_2.E;
+            f_2 lengthIcon = R7.RoundedIcons.Timer;
             boolean lengthSelected = currentSortBy == O7.q_2.LENGTH;
             composer.U(-326338542);
             boolean lengthInvalid = callbackChanged == 32;
@@ -1360,7 +1360,7 @@ public abstract class UiUtils {
             a8.b_2.e(lengthLabel, lengthIcon, null, lengthSelected, null, null, (s6.c_2) lengthCallback, composer, 0, 52);
 
             String dateLabel = A6.k.F(2131886171, composer);
-            f_2 dateIcon = R7.a_2.i;
+            f_2 dateIcon = R7.RoundedIcons.CalendarToday;
             boolean dateSelected = currentSortBy == O7.q_2.DATE;
             composer.U(-326330512);
             boolean dateInvalid = callbackChanged == 32;
@@ -1373,7 +1373,7 @@ public abstract class UiUtils {
             a8.b_2.e(dateLabel, dateIcon, null, dateSelected, null, null, (s6.c_2) dateCallback, composer, 0, 52);
 
             String sizeLabel = A6.k.F(2131886597, composer);
-            f_2 sizeIcon = R7.a_2.W;
+            f_2 sizeIcon = R7.RoundedIcons.Straighten;
             boolean sizeSelected = currentSortBy == O7.q_2.SIZE;
             composer.U(-326322672);
             boolean sizeInvalid = callbackChanged == 32;
@@ -1386,7 +1386,7 @@ public abstract class UiUtils {
             a8.b_2.e(sizeLabel, sizeIcon, null, sizeSelected, null, null, (s6.c_2) sizeCallback, composer, 0, 52);
 
             String pathLabel = A6.k.F(2131886308, composer);
-            f_2 pathIcon = R7.a_2.G;
+            f_2 pathIcon = R7.RoundedIcons.LocationOn;
             boolean pathSelected = currentSortBy == O7.q_2.PATH;
             composer.U(-326314576);
             boolean pathInvalid = callbackChanged == 32;
@@ -1425,7 +1425,7 @@ public abstract class UiUtils {
             composer.P();
         } else {
             // Same slot mapping as SwitchOption.
-            s0.c_2.b(A6.k.F(2131886608, composer), A6.k.F(2131886609, composer), R7.a_2.g, enabled, checked, onToggle,
+            s0.c_2.b(A6.k.F(2131886608, composer), A6.k.F(2131886609, composer), R7.RoundedIcons.FormatBold, enabled, checked, onToggle,
                     composer, ((dirty << 3) & 7168) | (57344 & (dirty << 12)) | (458752 & (dirty << 12)), 0);
         }
         p0_2 scope = composer.v();

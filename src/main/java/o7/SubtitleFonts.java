@@ -1,13 +1,13 @@
 /*
- * G, the label of a subtitle font (O7.i_2), under the name the subtitle settings call it by.
+ * The label of a subtitle font (O7.i_2), for the subtitle settings.
  */
 package o7;
 
-public final class b_2 {
-    private b_2() {
+public final class SubtitleFonts {
+    private SubtitleFonts() {
     }
 
-    public static String G(O7.i_2 font, S.q_2 composer) {
+    public static String label(O7.i_2 font, S.q_2 composer) {
         int id;
         switch (font) {
             case MONOSPACE:
