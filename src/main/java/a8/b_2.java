@@ -1,7 +1,7 @@
 /*
- * The sort chips' pieces (UiUtils.SortOptions): e is a selectable chip showing its label (and
+ * The sort chips' pieces (UiUtils.SortOptions): FilterChip is a selectable chip showing its label (and
  * icon); a tap calls onSelectedChange with the flipped selection. A defaulted modifier, colours or
- * border is the chip's own. m applies a modifier element built at composition (the chip row's
+ * border is the chip's own. composed applies a modifier element built at composition (the chip row's
  * horizontal scroll).
  */
 package a8;
@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void e(String label, o0.f_2 icon, e0.l_2 modifier, boolean selected, Object colors, Object border, s6.c_2 onSelectedChange, S.q_2 composer, int changed, int defaults) {
+    public static void FilterChip(String label, o0.f_2 icon, e0.l_2 modifier, boolean selected, Object colors, Object border, s6.c_2 onSelectedChange, S.q_2 composer, int changed, int defaults) {
         S.q_2 c = composer.V(-1630209516);
         ComposerImpl.Entry chip = ((ComposerImpl) c).begin("FilterChip", label, onSelectedChange, selected);
         if (icon != null) {
@@ -22,7 +22,7 @@ public final class b_2 {
         c.v();
     }
 
-    public static modifier.Modifier2 m(e0.l_2 modifier, Object element) {
+    public static modifier.Modifier2 composed(e0.l_2 modifier, Object element) {
         return ui.CombinedModifier.with(modifier, "composed", element);
     }
 }

@@ -7,7 +7,7 @@ public final class ResolveAttrHelper {
     private ResolveAttrHelper() {
     }
 
-    public static float I(float speed) {
+    public static float roundToTenth(float speed) {
         return Math.round(speed * 10f) / 10f;
     }
 }

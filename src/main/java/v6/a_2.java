@@ -2,7 +2,7 @@
  * An R8 merge under the name UiUtils calls: m is the settings' row with its own switch (see
  * toggles.ViewModelScope.ToggleItem; onClick opens something, onToggle flips the setting), J
  * hilt-navigation-compose's HiltViewModelFactory for an owner (see hilt.ViewModelFactory.forOwner),
- * c0 Kotlin's roundToInt; and, as v6.ViewModelScope, the player settings' long-press row.
+ * roundToInt Kotlin's; and, as v6.ViewModelScope, the player settings' long-press row.
  */
 package v6;
 
@@ -19,7 +19,7 @@ public final class a_2 extends ViewModelScope {
     }
 
     /** roundToInt: the nearest int, halves up; NaN cannot be rounded. */
-    public static int c0(double value) {
+    public static int roundToInt(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }

@@ -17,19 +17,19 @@ public final class PlaybackSpeedChangeListener implements s6.c_2 {
     public final Object b(final Object o) {
         final int variant = this.variant;
         // The input must be a Float, or a ClassCastException is thrown. The value goes through
-        // ResolveAttrHelper.I before it is stored.
+        // ResolveAttrHelper.roundToTenth before it is stored.
         final float floatValue = (Float) o;
         switch (variant) {
             case 0: {
                 final S.d0_2 delegate = this.delegate;
                 t6.i_2.f("$defaultPlaybackSpeed$delegate", delegate);
-                delegate.l(s0.ResolveAttrHelper.I(floatValue));
+                delegate.l(s0.ResolveAttrHelper.roundToTenth(floatValue));
                 return f6.x_2.a;
             }
             default: {
                 final S.d0_2 delegate2 = this.delegate;
                 t6.i_2.f("$longPressControlsSpeed$delegate", delegate2);
-                delegate2.l(s0.ResolveAttrHelper.I(floatValue));
+                delegate2.l(s0.ResolveAttrHelper.roundToTenth(floatValue));
                 return f6.x_2.a;
             }
         }

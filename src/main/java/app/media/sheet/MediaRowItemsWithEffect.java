@@ -62,7 +62,7 @@ public final class MediaRowItemsWithEffect extends t6.j_2 implements s6.g_2 {
             boolean selected = (currentLast == null || item == null) ? false : t6.i_2.a(item.id, currentLast.id);
             e0.i_2 baseModifier = e0.i_2.b;
             e0.l_2 itemModifier = androidx.compose.foundation.a_2.e(baseModifier, false, new ItemClick(this.haptics, item, this.itemState, 2), new ItemLongClick(this.itemCallback, item, 1), 47);
-            android.support.v4.media.session.b_2.i(item, selected, this.preferences, itemModifier, composer, 520);
+            android.support.v4.media.session.b_2.videoRow(item, selected, this.preferences, itemModifier, composer, 520);
             composer.U(-158701949);
             // After every fourth item a spacer and a separator follow.
             if ((index + 1) % 4 == 0) {

@@ -47,7 +47,7 @@ public final class StoragePermissionContent implements s6.e_2
                 else {
                     // The permission name is a format argument to the string resource, not part of
                     // the resource itself.
-                    android.support.v4.media.session.b_2.g(k.G(2131886526, new Object[] { "android.permission.READ_EXTERNAL_STORAGE" }, composer), composer, 0);
+                    android.support.v4.media.session.b_2.message(k.G(2131886526, new Object[] { "android.permission.READ_EXTERNAL_STORAGE" }, composer), composer, 0);
                 }
                 return x_2.a;
             }

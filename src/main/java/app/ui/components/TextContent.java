@@ -38,7 +38,7 @@ public final class TextContent implements s6.e_2
                 i_2.f("$text", text);
                 // Bit 0x1 is always ORed into the captured flags before they are passed on; for
                 // example, changed 0x6 becomes 0x7.
-                android.support.v4.media.session.b_2.g(text, composer, r_2.U(changed | 0x1));
+                android.support.v4.media.session.b_2.message(text, composer, r_2.U(changed | 0x1));
                 return x_2.a;
             }
             case 1: {

@@ -290,7 +290,7 @@ public abstract class UiUtils {
     public static final int lerpInt(float fraction, int start, int stop) {
         // Argument order differs from lerp. stop - start is computed in int, so a span beyond
         // Integer.MAX_VALUE wraps before it is widened to double.
-        return v6.a_2.c0((double) (stop - start) * fraction) + start;
+        return v6.a_2.roundToInt((double) (stop - start) * fraction) + start;
     }
 
     public static void startCoroutineCancellable(s6.e_2 block, I6.a_2 receiver, I6.a_2 completion) {
@@ -1201,9 +1201,9 @@ public abstract class UiUtils {
             composer.U(1785902375);
             Object options = composer.K();
             // The list, with ("None", "") first, is built only when the slot is empty. Later
-            // results of i8.d_2.m() are not picked up after that.
+            // results of languages.LanguageNames.languages() are not picked up after that.
             if (options == S.l_2.a) {
-                options = g6.m_2.v0(F3.a_2.I(new f6.i_2("None", "")), i8.d_2.m());
+                options = g6.m_2.v0(F3.a_2.I(new f6.i_2("None", "")), languages.LanguageNames.languages());
                 composer.f0(options);
             }
             List list = (List) options;
@@ -1238,7 +1238,7 @@ public abstract class UiUtils {
         composer.t(false);
         // No skip check is made here. (changed >> 3) & 14 hands onDismiss's caller bits straight
         // to slot 0 of dialog.Dialogs.AppAlertDialog.
-        dialog.Dialogs.AppAlertDialog(onDismiss, Z7.f_2.a, a0.f_2.b(composer, 1302676022, new Q_2(preferencesState, 0)), null,
+        dialog.Dialogs.AppAlertDialog(onDismiss, Z7.ViewOptionsSingletons.title, a0.f_2.b(composer, 1302676022, new Q_2(preferencesState, 0)), null,
                 a0.f_2.b(composer, -663310732, new S_2(updatePreferences, onDismiss, preferencesState, 0)),
                 a0.f_2.b(composer, -1646304109, new app.ui.ButtonLambda(onDismiss, 7)), null, composer,
                 ((changed >> 3) & 14) | 221616, 72);
@@ -1267,7 +1267,7 @@ public abstract class UiUtils {
         } else {
             // Shifting right by 3 moves onClick from slot 1 to slot 0, its position in dialog.Dialogs.AppAlertDialog.
             dialog.Dialogs.AppAlertDialog(onClick, a0.f_2.b(composer, 157520710, new app.ui.TextLambda(text, 6)),
-                    a0.f_2.b(composer, -736414201, new Z7.LazyListText(3, content)), null, g8.b_2.a,
+                    a0.f_2.b(composer, -736414201, new Z7.LazyListText(3, content)), null, g8.OptionsDialogSingletons.confirmButton,
                     a0.f_2.b(composer, 876748362, new app.ui.ButtonLambda(onClick, 12)), null, composer,
                     ((dirty >> 3) & 14) | 221616, 72);
         }
@@ -1299,7 +1299,7 @@ public abstract class UiUtils {
             B.c_2 arrangement = B.h.f;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             F0_2 scrollState = A6.k.A(composer);
-            e0.l_2 rowModifier = a8.b_2.m(fillMaxWidth, new D0_2(false, false, scrollState, true, null));
+            e0.l_2 rowModifier = a8.b_2.composed(fillMaxWidth, new D0_2(false, false, scrollState, true, null));
             composer.U(693286680);
             x0.I_2 measurePolicy = B.g0_2.a(arrangement, e0.a_2.J, composer);
             composer.U(-1323940314);
@@ -1344,7 +1344,7 @@ public abstract class UiUtils {
                 composer.f0(titleCallback);
             }
             composer.t(false);
-            a8.b_2.e(titleLabel, titleIcon, null, titleSelected, null, null, (s6.c_2) titleCallback, composer, 0, 52);
+            a8.b_2.FilterChip(titleLabel, titleIcon, null, titleSelected, null, null, (s6.c_2) titleCallback, composer, 0, 52);
 
             String lengthLabel = A6.k.F(2131886190, composer);
             f_2 lengthIcon = R7.RoundedIcons.Timer;
@@ -1357,7 +1357,7 @@ public abstract class UiUtils {
                 composer.f0(lengthCallback);
             }
             composer.t(false);
-            a8.b_2.e(lengthLabel, lengthIcon, null, lengthSelected, null, null, (s6.c_2) lengthCallback, composer, 0, 52);
+            a8.b_2.FilterChip(lengthLabel, lengthIcon, null, lengthSelected, null, null, (s6.c_2) lengthCallback, composer, 0, 52);
 
             String dateLabel = A6.k.F(2131886171, composer);
             f_2 dateIcon = R7.RoundedIcons.CalendarToday;
@@ -1370,7 +1370,7 @@ public abstract class UiUtils {
                 composer.f0(dateCallback);
             }
             composer.t(false);
-            a8.b_2.e(dateLabel, dateIcon, null, dateSelected, null, null, (s6.c_2) dateCallback, composer, 0, 52);
+            a8.b_2.FilterChip(dateLabel, dateIcon, null, dateSelected, null, null, (s6.c_2) dateCallback, composer, 0, 52);
 
             String sizeLabel = A6.k.F(2131886597, composer);
             f_2 sizeIcon = R7.RoundedIcons.Straighten;
@@ -1383,7 +1383,7 @@ public abstract class UiUtils {
                 composer.f0(sizeCallback);
             }
             composer.t(false);
-            a8.b_2.e(sizeLabel, sizeIcon, null, sizeSelected, null, null, (s6.c_2) sizeCallback, composer, 0, 52);
+            a8.b_2.FilterChip(sizeLabel, sizeIcon, null, sizeSelected, null, null, (s6.c_2) sizeCallback, composer, 0, 52);
 
             String pathLabel = A6.k.F(2131886308, composer);
             f_2 pathIcon = R7.RoundedIcons.LocationOn;
@@ -1396,7 +1396,7 @@ public abstract class UiUtils {
                 composer.f0(pathCallback);
             }
             composer.t(false);
-            a8.b_2.e(pathLabel, pathIcon, null, pathSelected, null, null, (s6.c_2) pathCallback, composer, 0, 52);
+            a8.b_2.FilterChip(pathLabel, pathIcon, null, pathSelected, null, null, (s6.c_2) pathCallback, composer, 0, 52);
 
             eu.r(composer, false, true, false, false);
             currentModifier = defaultModifier;

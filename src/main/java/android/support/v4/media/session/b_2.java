@@ -1,8 +1,8 @@
 /*
- * App composables (and library helpers) that R8 merged under a media-compat class name. g shows a
+ * App composables (and library helpers) that R8 merged under a media-compat class name. message shows a
  * message: a text in the body style; F is Compose's resources(), the LocalContext's Resources; a is
  * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as unit.ConstraintsSupport
- * reads it; i is a video row of the media lists.
+ * reads it; videoRow is a video row of the media lists.
  */
 package android.support.v4.media.session;
 
@@ -19,34 +19,34 @@ public final class b_2 {
      * the app preferences show (duration, extension, path, resolution, size). A selected row (the
      * video played last) is marked; the row takes its clicks from the modifier.
      */
-    public static void i(model.MediaItem video, boolean selected, model.MediaPreferences preferences, e0.l_2 modifier, S.q_2 composer, int changed) {
+    public static void videoRow(model.MediaItem video, boolean selected, model.MediaPreferences preferences, e0.l_2 modifier, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(-1593414937);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) c;
         runtime.ComposerImpl.Entry row = composerImpl.begin("VideoRow", null, null, selected, modifier);
         android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         new app.media.sheet.ScreenContent(preferences, context, video, 1).invoke(c, 0);
-        g(video.title, c, 0);
+        message(video.title, c, 0);
         if (preferences.showLabel) {
-            g(repository.MediaSource.durationText(video.durationMillis), c, 0);
+            message(repository.MediaSource.durationText(video.durationMillis), c, 0);
         }
         int dot = video.fileName.lastIndexOf('.');
         if (preferences.showSubtitle && dot > 0) {
-            g(video.fileName.substring(dot + 1).toUpperCase(java.util.Locale.ROOT), c, 0);
+            message(video.fileName.substring(dot + 1).toUpperCase(java.util.Locale.ROOT), c, 0);
         }
         if (preferences.showDuration) {
-            g(video.path, c, 0);
+            message(video.path, c, 0);
         }
         if (preferences.showIcon && video.videoTrack != null) {
-            g(video.videoTrack.width + " x " + video.videoTrack.height, c, 0);
+            message(video.videoTrack.width + " x " + video.videoTrack.height, c, 0);
         }
         if (preferences.showCount) {
-            g(repository.MediaSource.sizeText(video.sizeBytes), c, 0);
+            message(repository.MediaSource.sizeText(video.sizeBytes), c, 0);
         }
         composerImpl.close(row);
         c.v();
     }
 
-    public static void g(String text, S.q_2 composer, int changed) {
+    public static void message(String text, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1524395311);
         P.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, changed & 14, 0, 131070);
         c.v();
