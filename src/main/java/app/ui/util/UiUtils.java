@@ -33,7 +33,7 @@ import Y4.h;
 import app.media.sheet.OptionSelectionCallback;
 import Z7.O_2;
 import Z7.Q_2;
-import Z7.S_2;
+import app.media.sheet.ScreenContent;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -1239,7 +1239,7 @@ public abstract class UiUtils {
         // No skip check is made here. (changed >> 3) & 14 hands onDismiss's caller bits straight
         // to slot 0 of dialog.Dialogs.AppAlertDialog.
         dialog.Dialogs.AppAlertDialog(onDismiss, Z7.ViewOptionsSingletons.title, a0.f_2.b(composer, 1302676022, new Q_2(preferencesState, 0)), null,
-                a0.f_2.b(composer, -663310732, new S_2(updatePreferences, onDismiss, preferencesState, 0)),
+                a0.f_2.b(composer, -663310732, new ScreenContent(updatePreferences, onDismiss, preferencesState, 0)),
                 a0.f_2.b(composer, -1646304109, new app.ui.ButtonLambda(onDismiss, 7)), null, composer,
                 ((changed >> 3) & 14) | 221616, 72);
         p0_2 scope = composer.v();
