@@ -1,8 +1,8 @@
 /*
  * An R8 merge under the name UiUtils calls: m is the settings' row with its own switch (see
  * toggles.ViewModelScope.ToggleItem; onClick opens something, onToggle flips the setting), J
- * hilt-navigation-compose's HiltViewModelFactory for an owner (see hilt.ViewModelFactory.forOwner),
- * roundToInt Kotlin's; and, as v6.ViewModelScope, the player settings' long-press row.
+ * hilt-navigation-compose's HiltViewModelFactory for an owner (see hilt.ViewModelFactory.forOwner);
+ * and, as v6.ViewModelScope, the player settings' long-press row.
  */
 package v6;
 
@@ -16,13 +16,5 @@ public final class a_2 extends ViewModelScope {
 
     public static Z5.f_2 J(androidx.lifecycle.d0_2 owner, S.q_2 composer) {
         return hilt.ViewModelFactory.forOwner(owner, composer);
-    }
-
-    /** roundToInt: the nearest int, halves up; NaN cannot be rounded. */
-    public static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
     }
 }

@@ -290,7 +290,7 @@ public abstract class UiUtils {
     public static final int lerpInt(float fraction, int start, int stop) {
         // Argument order differs from lerp. stop - start is computed in int, so a span beyond
         // Integer.MAX_VALUE wraps before it is widened to double.
-        return v6.a_2.roundToInt((double) (stop - start) * fraction) + start;
+        return kotlin.math.MathKt.roundToInt((double) (stop - start) * fraction) + start;
     }
 
     public static void startCoroutineCancellable(s6.e_2 block, I6.a_2 receiver, I6.a_2 completion) {
