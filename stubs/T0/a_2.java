@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Constraints getters under their R8 name: g is maxHeight and h maxWidth
-// of a packed Constraints long (packed by android.support.v4.media.session.b_2.a, read by
+// of a packed Constraints long (packed by android.support.v4.media.session.b_2.Constraints, read by
 // unit.ConstraintsSupport).
 package T0;
 

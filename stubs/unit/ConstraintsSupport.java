@@ -1,5 +1,5 @@
 // Stand-in for Compose's Constraints getters on a packed Constraints long (see
-// android.support.v4.media.session.b_2.a for the packing): 16 bits each for minWidth, maxWidth,
+// android.support.v4.media.session.b_2.Constraints for the packing): 16 bits each for minWidth, maxWidth,
 // minHeight and maxHeight, low to high; a max field holds max + 1, and 0 for Infinity.
 package unit;
 

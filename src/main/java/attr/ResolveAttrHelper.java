@@ -9,7 +9,7 @@ public final class ResolveAttrHelper {
     private ResolveAttrHelper() {
     }
 
-    public static void b(String title, String text, o0.f_2 icon, boolean enabled, boolean checked, functions.Function0 onClick, S.q_2 composer, int changed, int defaults) {
+    public static void TitledLabel(String title, String text, o0.f_2 icon, boolean enabled, boolean checked, functions.Function0 onClick, S.q_2 composer, int changed, int defaults) {
         labels.ResolveAttrHelper.TitledLabel(title, text, icon, enabled, checked, (s6.a_2) onClick, composer, changed, defaults);
     }
 }

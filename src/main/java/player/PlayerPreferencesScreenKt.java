@@ -83,7 +83,7 @@ public final class PlayerPreferencesScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Z5.f_2 factory = v6.a_2.J(owner, composer);
+        Z5.f_2 factory = v6.a_2.HiltViewModelFactory(owner, composer);
         Q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : Q1.a_2.b;
         return (e0_2) h7.l_2.E(e0_2.class, owner, factory, extras, composer);
     }

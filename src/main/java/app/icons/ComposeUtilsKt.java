@@ -668,7 +668,7 @@ public abstract class ComposeUtilsKt {
             minCross = ConstraintsSupport.getMinWidth(constraints);
             maxCross = ConstraintsSupport.getMaxWidth(constraints);
         }
-        return android.support.v4.media.session.b_2.a(minMain, maxMain, minCross, maxCross);
+        return android.support.v4.media.session.b_2.Constraints(minMain, maxMain, minCross, maxCross);
     }
 
     /**
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtilsKt {
      * Same mapping as constraintsFor, written inline.
      */
     public static long constraintsForOrientation(long constraints, int orientation) {
-        return android.support.v4.media.session.b_2.a(orientation == 1 ? ConstraintsSupport.getMinWidth(constraints) : ConstraintsSupport.getMinHeight(constraints),
+        return android.support.v4.media.session.b_2.Constraints(orientation == 1 ? ConstraintsSupport.getMinWidth(constraints) : ConstraintsSupport.getMinHeight(constraints),
                 orientation == 1 ? ConstraintsSupport.getMaxWidth(constraints) : ConstraintsSupport.getMaxHeight(constraints),
                 orientation == 1 ? ConstraintsSupport.getMinHeight(constraints) : ConstraintsSupport.getMinWidth(constraints),
                 orientation == 1 ? ConstraintsSupport.getMaxHeight(constraints) : ConstraintsSupport.getMaxWidth(constraints));
@@ -1130,7 +1130,7 @@ public abstract class ComposeUtilsKt {
         // minWidth always comes from the argument and maxHeight always from constraints. Mask bit
         // 2 takes maxWidth, and bit 4 takes minHeight, from constraints; otherwise maxWidth is the
         // argument and minHeight is 0.
-        return android.support.v4.media.session.b_2.a(minWidth, (mask & 2) != 0 ? ConstraintsSupport.getMaxWidth(constraints) : maxWidth,
+        return android.support.v4.media.session.b_2.Constraints(minWidth, (mask & 2) != 0 ? ConstraintsSupport.getMaxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? ConstraintsSupport.getMinHeight(constraints) : 0, ConstraintsSupport.getMaxHeight(constraints));
     }
 

@@ -189,15 +189,15 @@ public class ComposeUtilsKtLibraryTest {
         assertTrue(ComposeUtilsKt.isBelowThreshold(Float.floatToIntBits(2f)));
         assertEquals(31, ComposeUtilsKt.maskedShift(0x3E0, 5));
 
-        long constraints = android.support.v4.media.session.b_2.a(1, 10, 2, ConstraintsSupport.INFINITY);
+        long constraints = android.support.v4.media.session.b_2.Constraints(1, 10, 2, ConstraintsSupport.INFINITY);
         assertEquals(constraints, ComposeUtilsKt.constraintsFor(constraints, 1));
         long crossed = ComposeUtilsKt.constraintsFor(constraints, 0);
         assertEquals(Arrays.asList(2, ConstraintsSupport.INFINITY, 1, 10), Arrays.asList(ConstraintsSupport.getMinWidth(crossed),
                 ConstraintsSupport.getMaxWidth(crossed), ConstraintsSupport.getMinHeight(crossed), ConstraintsSupport.getMaxHeight(crossed)));
         assertEquals(crossed, ComposeUtilsKt.constraintsForOrientation(constraints, 0));
         // copy(minWidth = 5, maxWidth = 50) keeps the heights; mask 2 and 4 keep maxWidth and minHeight.
-        assertEquals(android.support.v4.media.session.b_2.a(5, 50, 0, ConstraintsSupport.INFINITY), ComposeUtilsKt.copyConstraints(5, 50, 0, constraints));
-        assertEquals(android.support.v4.media.session.b_2.a(5, 10, 2, ConstraintsSupport.INFINITY), ComposeUtilsKt.copyConstraints(5, 50, 6, constraints));
+        assertEquals(android.support.v4.media.session.b_2.Constraints(5, 50, 0, ConstraintsSupport.INFINITY), ComposeUtilsKt.copyConstraints(5, 50, 0, constraints));
+        assertEquals(android.support.v4.media.session.b_2.Constraints(5, 10, 2, ConstraintsSupport.INFINITY), ComposeUtilsKt.copyConstraints(5, 50, 6, constraints));
     }
 
     @Test

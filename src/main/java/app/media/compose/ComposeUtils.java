@@ -536,7 +536,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Renders a labelled switch through ResolveAttrHelper.b with two string resources and the
+     * Renders a labelled switch through ResolveAttrHelper.TitledLabel with two string resources and the
      * Icons.T icon, z as the checked value and the runner as handler. Bits 1-3 of i (mask 14)
      * carry z's state and bits 4-6 (mask 112) carry the runner's.
      */
@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
             // Shifting by 12 moves z's slot from bits 1-3 to bits 13-15 and the runner's from bits
             // 4-6 to bits 16-18. Those are the slots of the fifth and sixth parameters, which is
             // where z and the runner sit; 516096 masks exactly those six bits.
-            ResolveAttrHelper.b(ComposeSupport.F(2131886284, composer), ComposeSupport.F(2131886285, composer), Icons.T, false, z, viewModelActionRunner, composer, i2 << 12 & 516096, 8);
+            ResolveAttrHelper.TitledLabel(ComposeSupport.F(2131886284, composer), ComposeSupport.F(2131886285, composer), Icons.T, false, z, viewModelActionRunner, composer, i2 << 12 & 516096, 8);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
         if ((i2 & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            ResolveAttrHelper.b(ComposeSupport.F(2131886386, composer), ComposeSupport.F(2131886387, composer), Icons.k_2, false, z, eventNotifier, composer, i2 << 12 & 516096, 8);
+            ResolveAttrHelper.TitledLabel(ComposeSupport.F(2131886386, composer), ComposeSupport.F(2131886387, composer), Icons.k_2, false, z, eventNotifier, composer, i2 << 12 & 516096, 8);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {

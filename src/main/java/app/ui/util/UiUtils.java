@@ -895,7 +895,7 @@ public abstract class UiUtils {
             // Each group is shifted to the callee's parameter position. 14 << 12 = 57344 moves
             // checked to slot 4, 896 << 9 = 458752 moves state to slot 5, and 112 << 15 = 3670016
             // moves onToggle to slot 6.
-            v6.a_2.m(A6.k.F(2131886616, composer), A6.k.F(2131886617, composer), R7.RoundedIcons.ClosedCaption, false, checked, state,
+            v6.a_2.ToggleItem(A6.k.F(2131886616, composer), A6.k.F(2131886617, composer), R7.RoundedIcons.ClosedCaption, false, checked, state,
                     onToggle, composer, ((dirty << 12) & 57344) | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016));
         }
         p0_2 scope = composer.v();
@@ -1185,7 +1185,7 @@ public abstract class UiUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Z5.f_2 factory = v6.a_2.J(owner, composer);
+                Z5.f_2 factory = v6.a_2.HiltViewModelFactory(owner, composer);
                 composer.U(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras via f(); others
                 // get Q1.a_2.b.
@@ -1208,7 +1208,7 @@ public abstract class UiUtils {
             }
             List list = (List) options;
             composer.t(false);
-            String[] stringArray = android.support.v4.media.session.b_2.F(composer).getStringArray(2130903040);
+            String[] stringArray = android.support.v4.media.session.b_2.resources(composer).getStringArray(2130903040);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             B7.h scrollBehavior = X0_2.t(composer);
             c2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(e0.i_2.b, (I1_2) scrollBehavior.F, null),

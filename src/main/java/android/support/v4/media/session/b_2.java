@@ -1,6 +1,6 @@
 /*
  * App composables (and library helpers) that R8 merged under a media-compat class name. message shows a
- * message: a text in the body style; F is Compose's resources(), the LocalContext's Resources; a is
+ * message: a text in the body style; resources is Compose's resources(), the LocalContext's Resources; Constraints is
  * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as unit.ConstraintsSupport
  * reads it; videoRow is a video row of the media lists.
  */
@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static android.content.res.Resources F(S.q_2 composer) {
+    public static android.content.res.Resources resources(S.q_2 composer) {
         return ((android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
@@ -54,7 +54,7 @@ public final class b_2 {
 
     private static final int LIMIT = 0xfffe;
 
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (maxWidth < minWidth || maxHeight < minHeight) {
             throw new IllegalArgumentException("Constraints with a max below the min: " + minWidth + ".." + maxWidth
                     + " x " + minHeight + ".." + maxHeight);
