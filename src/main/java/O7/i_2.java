@@ -1,6 +1,6 @@
 /*
  * The typeface of the subtitles (the player preferences' subtitleFont); the subtitle settings
- * label the constants with o7.b_2.G.
+ * label the constants with o7.SubtitleFonts.label.
  */
 package O7;
 
@@ -11,5 +11,5 @@ public enum i_2 {
     SERIF;
 
     /** entries. */
-    public static final m6.a_2 E = new m6.a_2(values());
+    public static final m6.a_2 ENTRIES = new m6.a_2(values());
 }

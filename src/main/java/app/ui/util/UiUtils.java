@@ -29,10 +29,10 @@ import T.F_2;
 
 import Y4.h;
 
-import Z7.N;
+import app.media.sheet.OptionSelectionCallback;
 import Z7.O_2;
 import Z7.Q_2;
-import Z7.S_2;
+import app.media.sheet.ScreenContent;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -73,7 +73,7 @@ import o0.f_2;
 
 import p8.A_2;
 import p8.B_2;
-import p8.g_2;
+import p8.ShowDialogAction;
 
 import t6.i_2;
 
@@ -288,7 +288,7 @@ public abstract class UiUtils {
     public static final int lerpInt(float fraction, int start, int stop) {
         // Argument order differs from lerp. stop - start is computed in int, so a span beyond
         // Integer.MAX_VALUE wraps before it is widened to double.
-        return v6.a_2.c0((double) (stop - start) * fraction) + start;
+        return kotlin.math.MathKt.roundToInt((double) (stop - start) * fraction) + start;
     }
 
     public static void startCoroutineCancellable(s6.e_2 block, I6.a_2 receiver, I6.a_2 completion) {
@@ -868,7 +868,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q7.e_2(changed, 2, text);
+            scope.d = new app.ui.components.TextContent(changed, 2, text);
         }
     }
 
@@ -893,12 +893,12 @@ public abstract class UiUtils {
             // Each group is shifted to the callee's parameter position. 14 << 12 = 57344 moves
             // checked to slot 4, 896 << 9 = 458752 moves state to slot 5, and 112 << 15 = 3670016
             // moves onToggle to slot 6.
-            v6.a_2.m(A6.k.F(2131886616, composer), A6.k.F(2131886617, composer), R7.a_2.j, false, checked, state,
+            v6.a_2.ToggleItem(A6.k.F(2131886616, composer), A6.k.F(2131886617, composer), R7.RoundedIcons.ClosedCaption, false, checked, state,
                     onToggle, composer, ((dirty << 12) & 57344) | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016));
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o8.f_2(checked, onToggle, state, changed, 2);
+            scope.d = new o8.ConfirmToggleRestart(checked, onToggle, state, changed, 2);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class UiUtils {
         } else {
             // 516096 = 57344 + 458752, so one shift by 12 moves checked to slot 4 and onToggle to
             // slot 5.
-            s0.c_2.b(A6.k.F(2131886193, composer), A6.k.F(2131886194, composer), R7.a_2.U, false, checked, onToggle,
+            s0.c_2.b(A6.k.F(2131886193, composer), A6.k.F(2131886194, composer), R7.RoundedIcons.Subtitles, false, checked, onToggle,
                     composer, (dirty << 12) & 516096, 8);
         }
         p0_2 scope = composer.v();
@@ -948,7 +948,7 @@ public abstract class UiUtils {
         } else {
             String title = A6.k.F(2131886604, composer);
             String summary = A6.k.F(2131886605, composer);
-            f_2 icon = R7.a_2.f;
+            f_2 icon = R7.RoundedIcons.FormatColorFill;
             int shifted = dirty << 12;
             // 896 << 3 = 7168 moves enabled to slot 3; the shift by 12 places checked in slot 4
             // and onToggle in slot 5.
@@ -957,11 +957,11 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p8.e_2(checked, onToggle, enabled, changed, 0);
+            scope.d = new p8.SwitchOptionRestart(checked, onToggle, enabled, changed, 0);
         }
     }
 
-    public static final void EncodingOption(String currentEncoding, g_2 onEncodingChange, q_2 composer, int changed) {
+    public static final void EncodingOption(String currentEncoding, ShowDialogAction onEncodingChange, q_2 composer, int changed) {
         int dirty;
         composer.V(-520140014);
         if ((changed & 14) == 0) {
@@ -977,7 +977,7 @@ public abstract class UiUtils {
         } else {
             // 14 << 6 = 896 moves currentEncoding to slot 2, and 112 << 12 = 458752 moves
             // onEncodingChange to slot 5.
-            l8.p_2.b(A6.k.F(2131886610, composer), null, currentEncoding, false, R7.a_2.V, onEncodingChange, null,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886610, composer), null, currentEncoding, false, R7.RoundedIcons.Abc, onEncodingChange, null,
                     composer, ((dirty << 6) & 896) | ((dirty << 12) & 458752), 74);
         }
         p0_2 scope = composer.v();
@@ -986,7 +986,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void FontOption(O7.i_2 currentFont, g_2 onFontChange, boolean enabled, q_2 composer, int changed) {
+    public static final void FontOption(O7.i_2 currentFont, ShowDialogAction onFontChange, boolean enabled, q_2 composer, int changed) {
         int dirty;
         composer.V(1422959581);
         if ((changed & 14) == 0) {
@@ -1005,12 +1005,12 @@ public abstract class UiUtils {
         } else {
             // currentFont's bits are not forwarded, because slot 2 receives a value derived from
             // it. Only enabled (to slot 3) and onFontChange (to slot 5) are.
-            l8.p_2.b(A6.k.F(2131886607, composer), null, o7.b_2.G(currentFont, composer), enabled, R7.a_2.y,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886607, composer), null, o7.SubtitleFonts.label(currentFont, composer), enabled, R7.RoundedIcons.FontDownload,
                     onFontChange, null, composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P7.a_2(currentFont, onFontChange, enabled, changed);
+            scope.d = new P7.FontOptionRestart(currentFont, onFontChange, enabled, changed);
         }
     }
 
@@ -1045,12 +1045,12 @@ public abstract class UiUtils {
         } else {
             composer.R();
             // Unless bit 0 of changed is set and A() returns false, modifier and both icon
-            // arguments are replaced here by e0.i_2.b, R7.a_2.l and R7.a_2.m, whatever the caller
+            // arguments are replaced here by e0.i_2.b, R7.RoundedIcons.CheckBox and R7.RoundedIcons.CheckBoxOutlineBlank, whatever the caller
             // passed.
             if ((changed & 1) == 0 || composer.A()) {
                 e0.i_2 defaultModifier = e0.i_2.b;
-                selectedIcon = R7.a_2.l;
-                unselectedIcon = R7.a_2.m;
+                selectedIcon = R7.RoundedIcons.CheckBox;
+                unselectedIcon = R7.RoundedIcons.CheckBoxOutlineBlank;
                 modifier = defaultModifier;
             } else {
                 composer.P();
@@ -1073,7 +1073,7 @@ public abstract class UiUtils {
             float borderWidth = selected ? selectedBorderWidth : unselectedBorderWidth;
             s_2 border = new s_2(borderWidth, new I_2(borderColor));
             composer.t(false);
-            a0.a_2 labelContent = a0.f_2.b(composer, -483291342, new P7.n_2(label, 5));
+            a0.a_2 labelContent = a0.f_2.b(composer, -483291342, new app.ui.TextLambda(label, 5));
             a0.a_2 iconContent = a0.f_2.b(composer, 1253007093, new O_2(selected, selectedIcon, unselectedIcon));
             // Shifting right by 3 moves selected from slot 1 to slot 0 (mask 14) and onClick from
             // slot 2 to slot 1 (mask 112), matching their positions in g0_2.a. modifier keeps slot
@@ -1084,7 +1084,7 @@ public abstract class UiUtils {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P7.r_2(label, selected, onClick, modifier, selectedIcon, unselectedIcon, changed);
+            scope.d = new app.ui.ActionButtonLambda(label, selected, onClick, modifier, selectedIcon, unselectedIcon, changed);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class UiUtils {
         ActionButton(label, selected, (s6.a_2) onClick, modifier, selectedIcon, unselectedIcon, composer, changed);
     }
 
-    public static final void LanguageItem(String currentLanguage, g_2 onLanguageChange, q_2 composer, int changed) {
+    public static final void LanguageItem(String currentLanguage, ShowDialogAction onLanguageChange, q_2 composer, int changed) {
         int dirty;
         composer.V(-1843272954);
         if ((changed & 14) == 0) {
@@ -1121,7 +1121,7 @@ public abstract class UiUtils {
             composer.t(false);
             // Only onLanguageChange's bits are forwarded (slot 1 to slot 5), since the shown text
             // may not be currentLanguage.
-            l8.p_2.b(description, null, shownLanguage, false, R7.a_2.D, onLanguageChange, null, composer,
+            audio.preferences.CollectionStyle.preference(description, null, shownLanguage, false, R7.RoundedIcons.Translate, onLanguageChange, null, composer,
                     (dirty << 12) & 458752, 74);
         }
         p0_2 scope = composer.v();
@@ -1130,7 +1130,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void NumberOption(int value, g_2 onValueChange, boolean enabled, q_2 composer, int changed) {
+    public static final void NumberOption(int value, ShowDialogAction onValueChange, boolean enabled, q_2 composer, int changed) {
         int dirty;
         composer.V(-641785588);
         if ((changed & 14) == 0) {
@@ -1149,12 +1149,12 @@ public abstract class UiUtils {
         } else {
             // The value goes over as a new String, so its bits are not forwarded; enabled and
             // onValueChange are shifted as in FontOption.
-            l8.p_2.b(A6.k.F(2131886611, composer), null, String.valueOf(value), enabled, R7.a_2.z, onValueChange, null,
+            audio.preferences.CollectionStyle.preference(A6.k.F(2131886611, composer), null, String.valueOf(value), enabled, R7.RoundedIcons.FormatSize, onValueChange, null,
                     composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p8.f_2(value, onValueChange, enabled, changed);
+            scope.d = new p8.NumberOptionRestart(value, onValueChange, enabled, changed);
         }
     }
 
@@ -1181,7 +1181,7 @@ public abstract class UiUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z5.f_2 factory = v6.a_2.J(owner, composer);
+                Z5.f_2 factory = v6.a_2.HiltViewModelFactory(owner, composer);
                 composer.U(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras via f(); others
                 // get Q1.a_2.b.
@@ -1197,26 +1197,26 @@ public abstract class UiUtils {
             composer.U(1785902375);
             Object options = composer.K();
             // The list, with ("None", "") first, is built only when the slot is empty. Later
-            // results of i8.d_2.m() are not picked up after that.
+            // results of languages.LanguageNames.languages() are not picked up after that.
             if (options == S.l_2.a) {
-                options = g6.m_2.v0(F3.a_2.I(new f6.i_2("None", "")), i8.d_2.m());
+                options = g6.m_2.v0(F3.a_2.I(new f6.i_2("None", "")), languages.LanguageNames.languages());
                 composer.f0(options);
             }
             List list = (List) options;
             composer.t(false);
-            String[] stringArray = android.support.v4.media.session.b_2.F(composer).getStringArray(2130903040);
+            String[] stringArray = android.support.v4.media.session.b_2.resources(composer).getStringArray(2130903040);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             B7.h scrollBehavior = X0_2.t(composer);
             c2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(e0.i_2.b, (I1_2) scrollBehavior.F, null),
-                    a0.f_2.b(composer, 1258471500, new f8.d_2(scrollBehavior, onNavigateUp, 8)), null, null, null, 0, 0L,
+                    a0.f_2.b(composer, 1258471500, new f8.SettingsTopBar(scrollBehavior, onNavigateUp, 8)), null, null, null, 0, 0L,
                     0L, null,
                     a0.f_2.b(composer, -2080626975,
-                            new p8.i_2(stringArray, currentViewModel, primaryState, context, secondaryState, list)),
+                            new p8.SubtitleSettingsContent(stringArray, currentViewModel, primaryState, context, secondaryState, list)),
                     composer, 805306416, 508);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z7.s_2(onNavigateUp, currentViewModel, changed, 9);
+            scope.d = new Z7.NavigationTopBarRestart(onNavigateUp, currentViewModel, changed, 9);
         }
     }
 
@@ -1233,14 +1233,14 @@ public abstract class UiUtils {
         Z_2 preferencesState = (Z_2) remembered;
         composer.t(false);
         // No skip check is made here. (changed >> 3) & 14 hands onDismiss's caller bits straight
-        // to slot 0 of o7.b_2.c.
-        o7.b_2.c(onDismiss, Z7.f_2.a, a0.f_2.b(composer, 1302676022, new Q_2(preferencesState, 0)), null,
-                a0.f_2.b(composer, -663310732, new S_2(updatePreferences, onDismiss, preferencesState, 0)),
-                a0.f_2.b(composer, -1646304109, new P7.o_2(onDismiss, 7)), null, composer,
+        // to slot 0 of dialog.Dialogs.AppAlertDialog.
+        dialog.Dialogs.AppAlertDialog(onDismiss, Z7.ViewOptionsSingletons.title, a0.f_2.b(composer, 1302676022, new Q_2(preferencesState, 0)), null,
+                a0.f_2.b(composer, -663310732, new ScreenContent(updatePreferences, onDismiss, preferencesState, 0)),
+                a0.f_2.b(composer, -1646304109, new app.ui.ButtonLambda(onDismiss, 7)), null, composer,
                 ((changed >> 3) & 14) | 221616, 72);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q7.f_2(applicationPreferences, onDismiss, updatePreferences, changed, 2);
+            scope.d = new app.ui.components.DialogContent(applicationPreferences, onDismiss, updatePreferences, changed, 2);
         }
     }
 
@@ -1261,15 +1261,15 @@ public abstract class UiUtils {
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {
-            // Shifting right by 3 moves onClick from slot 1 to slot 0, its position in o7.b_2.c.
-            o7.b_2.c(onClick, a0.f_2.b(composer, 157520710, new P7.n_2(text, 6)),
-                    a0.f_2.b(composer, -736414201, new Z7.h(3, content)), null, g8.b_2.a,
-                    a0.f_2.b(composer, 876748362, new P7.o_2(onClick, 12)), null, composer,
+            // Shifting right by 3 moves onClick from slot 1 to slot 0, its position in dialog.Dialogs.AppAlertDialog.
+            dialog.Dialogs.AppAlertDialog(onClick, a0.f_2.b(composer, 157520710, new app.ui.TextLambda(text, 6)),
+                    a0.f_2.b(composer, -736414201, new Z7.LazyListText(3, content)), null, g8.OptionsDialogSingletons.confirmButton,
+                    a0.f_2.b(composer, 876748362, new app.ui.ButtonLambda(onClick, 12)), null, composer,
                     ((dirty >> 3) & 14) | 221616, 72);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z7.r_2(text, onClick, content, changed, 1);
+            scope.d = new Z7.SettingsItemRestart(text, onClick, content, changed, 1);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class UiUtils {
             B.c_2 arrangement = B.h.f;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             F0_2 scrollState = A6.k.A(composer);
-            e0.l_2 rowModifier = a8.b_2.m(fillMaxWidth, new D0_2(false, false, scrollState, true, null));
+            e0.l_2 rowModifier = a8.b_2.composed(fillMaxWidth, new D0_2(false, false, scrollState, true, null));
             composer.U(693286680);
             x0.I_2 measurePolicy = B.g0_2.a(arrangement, e0.a_2.J, composer);
             composer.U(-1323940314);
@@ -1325,7 +1325,7 @@ public abstract class UiUtils {
             eu.q(0, rowContent, new B0(composer), composer, 2058660585);
 
             String titleLabel = A6.k.F(2131886624, composer);
-            f_2 titleIcon = R7.a_2.c0;
+            f_2 titleIcon = R7.RoundedIcons.Title;
             boolean titleSelected = currentSortBy == O7.q_2.TITLE;
             composer.U(-326346671);
             int callbackChanged = dirtyWithDefaults & 112;
@@ -1336,70 +1336,70 @@ public abstract class UiUtils {
             Object titleCallback = composer.K();
             U_2 empty = S.l_2.a;
             if (titleInvalid || titleCallback == empty) {
-                titleCallback = new N(0, onSortByChange);
+                titleCallback = new OptionSelectionCallback(0, onSortByChange);
                 composer.f0(titleCallback);
             }
             composer.t(false);
-            a8.b_2.e(titleLabel, titleIcon, null, titleSelected, null, null, (s6.c_2) titleCallback, composer, 0, 52);
+            a8.b_2.FilterChip(titleLabel, titleIcon, null, titleSelected, null, null, (s6.c_2) titleCallback, composer, 0, 52);
 
             String lengthLabel = A6.k.F(2131886190, composer);
-            f_2 lengthIcon = R7.a_2.E;
+            f_2 lengthIcon = R7.RoundedIcons.Timer;
             boolean lengthSelected = currentSortBy == O7.q_2.LENGTH;
             composer.U(-326338542);
             boolean lengthInvalid = callbackChanged == 32;
             Object lengthCallback = composer.K();
             if (lengthInvalid || lengthCallback == empty) {
-                lengthCallback = new N(1, onSortByChange);
+                lengthCallback = new OptionSelectionCallback(1, onSortByChange);
                 composer.f0(lengthCallback);
             }
             composer.t(false);
-            a8.b_2.e(lengthLabel, lengthIcon, null, lengthSelected, null, null, (s6.c_2) lengthCallback, composer, 0, 52);
+            a8.b_2.FilterChip(lengthLabel, lengthIcon, null, lengthSelected, null, null, (s6.c_2) lengthCallback, composer, 0, 52);
 
             String dateLabel = A6.k.F(2131886171, composer);
-            f_2 dateIcon = R7.a_2.i;
+            f_2 dateIcon = R7.RoundedIcons.CalendarToday;
             boolean dateSelected = currentSortBy == O7.q_2.DATE;
             composer.U(-326330512);
             boolean dateInvalid = callbackChanged == 32;
             Object dateCallback = composer.K();
             if (dateInvalid || dateCallback == empty) {
-                dateCallback = new N(2, onSortByChange);
+                dateCallback = new OptionSelectionCallback(2, onSortByChange);
                 composer.f0(dateCallback);
             }
             composer.t(false);
-            a8.b_2.e(dateLabel, dateIcon, null, dateSelected, null, null, (s6.c_2) dateCallback, composer, 0, 52);
+            a8.b_2.FilterChip(dateLabel, dateIcon, null, dateSelected, null, null, (s6.c_2) dateCallback, composer, 0, 52);
 
             String sizeLabel = A6.k.F(2131886597, composer);
-            f_2 sizeIcon = R7.a_2.W;
+            f_2 sizeIcon = R7.RoundedIcons.Straighten;
             boolean sizeSelected = currentSortBy == O7.q_2.SIZE;
             composer.U(-326322672);
             boolean sizeInvalid = callbackChanged == 32;
             Object sizeCallback = composer.K();
             if (sizeInvalid || sizeCallback == empty) {
-                sizeCallback = new N(3, onSortByChange);
+                sizeCallback = new OptionSelectionCallback(3, onSortByChange);
                 composer.f0(sizeCallback);
             }
             composer.t(false);
-            a8.b_2.e(sizeLabel, sizeIcon, null, sizeSelected, null, null, (s6.c_2) sizeCallback, composer, 0, 52);
+            a8.b_2.FilterChip(sizeLabel, sizeIcon, null, sizeSelected, null, null, (s6.c_2) sizeCallback, composer, 0, 52);
 
             String pathLabel = A6.k.F(2131886308, composer);
-            f_2 pathIcon = R7.a_2.G;
+            f_2 pathIcon = R7.RoundedIcons.LocationOn;
             boolean pathSelected = currentSortBy == O7.q_2.PATH;
             composer.U(-326314576);
             boolean pathInvalid = callbackChanged == 32;
             Object pathCallback = composer.K();
             if (pathInvalid || pathCallback == empty) {
-                pathCallback = new N(4, onSortByChange);
+                pathCallback = new OptionSelectionCallback(4, onSortByChange);
                 composer.f0(pathCallback);
             }
             composer.t(false);
-            a8.b_2.e(pathLabel, pathIcon, null, pathSelected, null, null, (s6.c_2) pathCallback, composer, 0, 52);
+            a8.b_2.FilterChip(pathLabel, pathIcon, null, pathSelected, null, null, (s6.c_2) pathCallback, composer, 0, 52);
 
             eu.r(composer, false, true, false, false);
             currentModifier = defaultModifier;
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q7.f_2(currentSortBy, onSortByChange, currentModifier, changed, 3);
+            scope.d = new app.ui.components.DialogContent(currentSortBy, onSortByChange, currentModifier, changed, 3);
         }
     }
 
@@ -1421,12 +1421,12 @@ public abstract class UiUtils {
             composer.P();
         } else {
             // Same slot mapping as SwitchOption.
-            s0.c_2.b(A6.k.F(2131886608, composer), A6.k.F(2131886609, composer), R7.a_2.g, enabled, checked, onToggle,
+            s0.c_2.b(A6.k.F(2131886608, composer), A6.k.F(2131886609, composer), R7.RoundedIcons.FormatBold, enabled, checked, onToggle,
                     composer, ((dirty << 3) & 7168) | (57344 & (dirty << 12)) | (458752 & (dirty << 12)), 0);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p8.e_2(checked, onToggle, enabled, changed, 1);
+            scope.d = new p8.SwitchOptionRestart(checked, onToggle, enabled, changed, 1);
         }
     }
 
