@@ -45,7 +45,7 @@ public class a_2 {
         s6.c_2 onClick = onLibraryClick;
         if (onClick == null && licenseDialogBody != null) {
             onClick = library -> {
-                model.LicenseInfo license = (model.LicenseInfo) g6.m_2.j0(((T5.i_2) library).i);
+                model.LicenseInfo license = (model.LicenseInfo) kotlin.collections.CollectionsKt.firstOrNull(((T5.i_2) library).i);
                 if (license != null && license.content != null && !license.content.isBlank()) {
                     openDialog.setValue(library);
                 } else {

@@ -15,7 +15,7 @@ public class d_2 {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
         this.first = first;
-        this.D = app.appearance.Progressions.s(first, last, step);
+        this.D = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
         this.step = step;
     }
 }

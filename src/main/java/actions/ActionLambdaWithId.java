@@ -27,7 +27,7 @@ public final class ActionLambdaWithId implements s6.c_2 {
         LibraryInfo library = (LibraryInfo) value;
         String url = library.website;
         if (url == null || url.isBlank()) {
-            LicenseInfo license = (LicenseInfo) collections.CollectionUtils.firstOrNull(library.licenses);
+            LicenseInfo license = (LicenseInfo) kotlin.collections.CollectionsKt.firstOrNull(library.licenses);
             url = license != null ? license.url : null;
         }
         if (url != null && !url.isBlank()) {

@@ -32,14 +32,14 @@ public final class ActionRunner implements s6.a_2 {
             case 0:
                 T5.i_2 libraryInfo = (T5.i_2) this.library;
                 // Only the first link item is used, and it may be null.
-                T5.l_2 libraryLinkItem = (T5.l_2) g6.m_2.j0(libraryInfo.i);
+                T5.l_2 libraryLinkItem = (T5.l_2) kotlin.collections.CollectionsKt.firstOrNull(libraryInfo.i);
                 s6.c_2 onLibraryClick = (s6.c_2) this.target;
                 // A non-null callback takes priority, and the link is then never opened.
                 if (onLibraryClick != null) {
                     onLibraryClick.b(libraryInfo);
                 } else {
                     String url = libraryLinkItem != null ? libraryLinkItem.b : null;
-                    if (url != null && !B6.f_2.C0(url) && libraryLinkItem != null) {
+                    if (url != null && !kotlin.text.StringsKt.isBlank(url) && libraryLinkItem != null) {
                         String linkUrl = libraryLinkItem.b;
                         if (linkUrl != null) {
                             // Any failure from building the intent or from startActivity, such as

@@ -38,7 +38,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -72,7 +72,7 @@ import settings.IndexedAction;
 
 import state.MediaItemState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -121,12 +121,12 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Only the first licence is shown; no licence or null content renders an empty
                     // string.
-                    LicenseInfo license = (LicenseInfo) CollectionUtils.firstOrNull(libraryInfo.licenses);
+                    LicenseInfo license = (LicenseInfo) CollectionsKt.firstOrNull(libraryInfo.licenses);
                     String content;
                     String html;
                     if (license != null && (content = license.content) != null) {
                         // Line breaks become <br /> tags because the text is rendered as HTML.
-                        html = StringUtils.replace(content, "\n", "<br />");
+                        html = StringsKt.replace(content, "\n", "<br />", false);
                     } else {
                         html = null;
                     }

@@ -147,7 +147,7 @@ import support.ViewModelProviderHelper;
 
 import switches.SwitchRows;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import topbar.TopBarContent;
 
@@ -380,7 +380,7 @@ public abstract class ComposeUtilsKt {
      * for "ICY 200 OK" the code starts at 4. ICY lines are reported as HTTP_1_0.
      */
     public static StatusLineInfo parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp = StringUtils.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
@@ -399,7 +399,7 @@ public abstract class ComposeUtilsKt {
                 protocol = HttpProtocol.HTTP_1_1;
             }
         } else {
-            if (!StringUtils.startsWith(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;

@@ -33,7 +33,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final m6.a_2 entries = O7.n_2.E;
                 final O7.n_2[] array = new O7.n_2[0];
                 entries.getClass();
-                final Object[] array2 = t6.h.b(entries, array);
+                final Object[] array2 = kotlin.jvm.internal.CollectionToArray.toArray(entries, array);
                 // The count given to scope.a is the length of the same array the items index into.
                 // Each item index is therefore below options.length.
                 final int length = array2.length;
@@ -57,7 +57,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final m6.a_2 entries2 = O7.f_2.G;
                 final O7.f_2[] array3 = new O7.f_2[0];
                 entries2.getClass();
-                final Object[] array4 = t6.h.b(entries2, array3);
+                final Object[] array4 = kotlin.jvm.internal.CollectionToArray.toArray(entries2, array3);
                 final int length2 = array4.length;
                 // Same structure as case 0, applied to O7.f_2 and item variant 1.
                 final k8.c_2 keys2 = new k8.c_2(3, array4);
@@ -74,7 +74,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final m6.a_2 entries3 = O7.g_2.F;
                 final O7.g_2[] array5 = new O7.g_2[0];
                 entries3.getClass();
-                final Object[] array6 = t6.h.b(entries3, array5);
+                final Object[] array6 = kotlin.jvm.internal.CollectionToArray.toArray(entries3, array5);
                 final int length3 = array6.length;
                 // Same structure as case 0, applied to O7.g_2 and item variant 2.
                 final k8.c_2 keys3 = new k8.c_2(4, array6);
@@ -91,7 +91,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final m6.a_2 entries4 = O7.o_2.E;
                 final O7.o_2[] array7 = new O7.o_2[0];
                 entries4.getClass();
-                final Object[] array8 = t6.h.b(entries4, array7);
+                final Object[] array8 = kotlin.jvm.internal.CollectionToArray.toArray(entries4, array7);
                 final int length4 = array8.length;
                 // Same structure as case 0, applied to O7.o_2 and item variant 3.
                 final k8.c_2 keys4 = new k8.c_2(5, array8);

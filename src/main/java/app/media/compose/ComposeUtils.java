@@ -84,7 +84,7 @@ import format.Strings;
 
 import app.appearance.AppearanceCallback;
 import app.appearance.OptionSwitchCallback;
-import app.appearance.Progressions;
+import kotlin.internal.ProgressionUtilKt;
 
 import app.libs.DispatchLambda;
 
@@ -98,7 +98,7 @@ import audio.preferences.CollectionStyle;
 
 import errors.UnknownValueException;
 
-import textutil.TextUtils;
+import kotlin.text.StringsKt;
 
 import scroll.ScrollHolder;
 
@@ -122,7 +122,7 @@ import actions.ActionCallback;
 
 import insets.Bounds;
 
-import ranges.WeightUtils;
+import kotlin.ranges.RangesKt;
 
 import attr.ResolveAttrHelper;
 
@@ -278,7 +278,7 @@ public abstract class ComposeUtils {
         if (strArr.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values".toString());
         }
-        // Works on a clone, so the caller's varargs array is never rewritten by the TextUtils.Z0
+        // Works on a clone, so the caller's varargs array is never rewritten by the StringsKt.trim
         // pass below.
         String[] copy = (String[]) strArr.clone();
         int length = copy.length;
@@ -287,12 +287,12 @@ public abstract class ComposeUtils {
             if (str == null) {
                 throw new IllegalArgumentException("Headers cannot be null".toString());
             }
-            // Each entry is replaced by the string form of TextUtils.Z0 applied to it. Validation
+            // Each entry is replaced by the string form of StringsKt.trim applied to it. Validation
             // and the stored Headers both see that result, not the raw argument.
-            copy[i] = TextUtils.Z0(str).toString();
+            copy[i] = StringsKt.trim(str).toString();
         }
         // Index of the last name in the name/value pairs.
-        int lastIndex = Progressions.s(0, copy.length - 1, 2);
+        int lastIndex = ProgressionUtilKt.getProgressionLastElement(0, copy.length - 1, 2);
         // Steps by two from index 0, checking each name and the value after it. With four entries
         // the pairs are (0,1) and (2,3), and the loop stops once i2 equals lastIndex. The guard
         // skips validation whenever lastIndex is negative.
@@ -791,10 +791,10 @@ public abstract class ComposeUtils {
             }
             composer.t(false);
             if (1.0f > 0.0d) {
-                // The column gets weight 1 with fill set, after WeightUtils.r bounds it by
+                // The column gets weight 1 with fill set, after RangesKt.coerceAtMost bounds it by
                 // Float.MAX_VALUE, so it takes the row width left over after the leading and
                 // trailing slots.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(WeightUtils.r(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composer.U(-483455358);
                 // Column children use ArrangementConstants.c and AlignmentHolder.L. The node setup
                 // repeats the row's sequence with the column's own hash and locals.

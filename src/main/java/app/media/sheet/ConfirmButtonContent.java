@@ -31,7 +31,7 @@ public final class ConfirmButtonContent implements s6.e_2 {
                 } else {
                     Z_2 state = this.textState;
                     // The button is enabled only for non-blank text.
-                    boolean enabled = !B6.f_2.C0((String) state.getValue());
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) state.getValue());
                     composer.U(-301231000);
                     s6.c_2 callback = this.onDone;
                     // Both inputs are checked so that a new callback or state replaces the stored
@@ -54,7 +54,7 @@ public final class ConfirmButtonContent implements s6.e_2 {
                 } else {
                     Z_2 state2 = this.textState;
                     // The button is enabled only for non-blank text.
-                    boolean enabled2 = !B6.f_2.C0((String) state2.getValue());
+                    boolean enabled2 = !kotlin.text.StringsKt.isBlank((String) state2.getValue());
                     composer2.U(-1901502639);
                     s6.c_2 callback2 = this.onDone;
                     boolean changed2 = composer2.g(callback2) | composer2.g(state2);

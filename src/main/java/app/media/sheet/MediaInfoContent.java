@@ -137,7 +137,7 @@ public final class MediaInfoContent implements s6.e_2 {
                         // The index only goes negative after wrapping past Integer.MAX_VALUE, and
                         // this branch never completes normally.
                         if (audioIndex < 0) {
-                            g6.n_2.a0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AudioTrack audio = (AudioTrack) next;
@@ -196,7 +196,7 @@ public final class MediaInfoContent implements s6.e_2 {
                         Object next2 = subtitleIterator.next();
                         int subtitleNumber = subtitleIndex + 1;
                         if (subtitleIndex < 0) {
-                            g6.n_2.a0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SubtitleTrack subtitle = (SubtitleTrack) next2;

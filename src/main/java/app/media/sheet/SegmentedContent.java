@@ -51,7 +51,7 @@ public final class SegmentedContent implements functions.Function3 {
 						// The index goes negative only after more than Integer.MAX_VALUE entries,
 						// and iteration then aborts with an exception.
 						if (index < 0) {
-							collections.ListHelpers.throwIndexOverflow();
+							kotlin.collections.CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						model.ViewOption option = (model.ViewOption) entry;
@@ -100,7 +100,7 @@ public final class SegmentedContent implements functions.Function3 {
 						Object entry = iterator.next();
 						int nextIndex = index + 1;
 						if (index < 0) {
-							collections.ListHelpers.throwIndexOverflow();
+							kotlin.collections.CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						model.SortOption sortOption = (model.SortOption) entry;

@@ -809,7 +809,7 @@ public abstract class UiUtils {
             } else {
                 G6.c_2 emptySet = G6.c_2.F;
                 // Other inputs are copied into a new builder seeded with G6.c_2.F: a Collection
-                // through addAll, anything else through g6.s_2.d0.
+                // through addAll, anything else through kotlin.collections.CollectionsKt.addAll.
                 if (iterable instanceof Collection) {
                     Collection collection = (Collection) iterable;
                     G6.d_2 setBuilder = new G6.d_2(emptySet);
@@ -817,7 +817,7 @@ public abstract class UiUtils {
                     result = setBuilder.f();
                 } else {
                     G6.d_2 setBuilder = new G6.d_2(emptySet);
-                    g6.s_2.d0(setBuilder, iterable);
+                    kotlin.collections.CollectionsKt.addAll(setBuilder, iterable);
                     result = setBuilder.f();
                 }
             }
@@ -1113,9 +1113,9 @@ public abstract class UiUtils {
         } else {
             String description = A6.k.F(2131886549, composer);
             String language;
-            // When B6.f_2.C0 returns true for currentLanguage, a fixed resource string is shown in
+            // When kotlin.text.StringsKt.isBlank returns true for currentLanguage, a fixed resource string is shown in
             // its place.
-            if (!B6.f_2.C0(currentLanguage)) {
+            if (!kotlin.text.StringsKt.isBlank(currentLanguage)) {
                 language = currentLanguage;
             } else {
                 language = null;
@@ -1203,7 +1203,7 @@ public abstract class UiUtils {
             // The list, with ("None", "") first, is built only when the slot is empty. Later
             // results of i8.d_2.m() are not picked up after that.
             if (options == S.l_2.a) {
-                options = g6.m_2.v0(F3.a_2.I(new f6.i_2("None", "")), i8.d_2.m());
+                options = kotlin.collections.CollectionsKt.plus(F3.a_2.I(new f6.i_2("None", "")), i8.d_2.m());
                 composer.f0(options);
             }
             List list = (List) options;
