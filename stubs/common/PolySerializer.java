@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization's AbstractPolymorphicSerializer: a serializer for the subtypes of baseClass.
 package common;
 
-import reflect.ReflectedClass;
+import kotlin.reflect.KClass;
 
 public class PolySerializer {
-    public final ReflectedClass baseClass;
+    public final KClass baseClass;
 
-    public PolySerializer(ReflectedClass baseClass) {
+    public PolySerializer(KClass baseClass) {
         this.baseClass = baseClass;
     }
 }

@@ -57,7 +57,7 @@ public final class ActivityComponentHolder {
     private Object createRetained() {
         RetainedHolderViewModel holder = (RetainedHolderViewModel) new ProviderHolder(
             (BaseComponentActivity) activity, new RetainedFactory(1, (BaseComponentActivity) parent)
-        ).get(intrinsics.ClassReflection.classOf(RetainedHolderViewModel.class));
+        ).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetainedHolderViewModel.class));
         return holder.retainedComponent;
     }
 }

@@ -16,6 +16,6 @@ public class ViewModelProviderHelper {
     }
 
     public static ViewModel E(Class modelClass, ViewModelStoreOwner owner, a0_2 factory, CreationExtras extras, S.q_2 composer) {
-        return new ProviderHolder(owner, factory, extras).get(intrinsics.ClassReflection.classOf(modelClass));
+        return new ProviderHolder(owner, factory, extras).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's throwSubtypeNotRegistered (the polymorphic lookup failure).
 package serialization;
 
-import reflect.ReflectedClass;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicSupport {
     private PolymorphicSupport() {
@@ -11,7 +11,7 @@ public final class PolymorphicSupport {
      * Always throws SerializationException. A null subclass name means the input carried no class
      * discriminator.
      */
-    public static void throwSubtypeNotRegistered(String subClassName, ReflectedClass baseClass) {
+    public static void throwSubtypeNotRegistered(String subClassName, KClass baseClass) {
         String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'.";
         if (subClassName == null) {
             throw new SerializationException("Class discriminator was missing and no default serializers were registered " + scope);

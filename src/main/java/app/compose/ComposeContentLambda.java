@@ -36,7 +36,7 @@ import actions.ActionLambdaWithId;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function3 {
                 LibraryInfo libraryInfo = (LibraryInfo) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("library", libraryInfo);
+                Intrinsics.checkNotNullParameter(libraryInfo, "library");
                 // Bits 1–3 describe the first argument; when the caller left them 0 the composer
                 // is asked, giving 4 if changed and 2 if not. The body is skipped only when the
                 // mask ANDed with 91 is 18 and the composer allows skipping: mask 16 with an
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The scope receiver is never compared; only the mask decides, so mask & 81 == 16
                 // with a skipping composer skips the text.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements Function3 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$item", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // Same rule as the text button: mask & 81 == 16 with a skipping composer skips the
                 // entry.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same change and skip rule as kind 0, applied to innerPadding.
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same change rule: with bits 1–3 zero the composer decides, 4 for a changed
                 // innerPadding and 2 otherwise.
                 if ((intValue & 14) == 0) {
@@ -378,10 +378,10 @@ public final class ComposeContentLambda implements Function3 {
                         float f2 = 0;
                         badgeContentPadding = new PaddingSizes(f2, f2, f2, f2);
                     }
-                    Intrinsics.checkParameter("namePadding", namePadding);
-                    Intrinsics.checkParameter("versionPadding", versionPadding);
-                    Intrinsics.checkParameter("badgePadding", badgePadding);
-                    Intrinsics.checkParameter("badgeContentPadding", badgeContentPadding);
+                    Intrinsics.checkNotNullParameter(namePadding, "namePadding");
+                    Intrinsics.checkNotNullParameter(versionPadding, "versionPadding");
+                    Intrinsics.checkNotNullParameter(badgePadding, "badgePadding");
+                    Intrinsics.checkNotNullParameter(badgeContentPadding, "badgeContentPadding");
                     // The four paddings go into a fresh MediaItemState each time this body runs.
                     MediaItemState mediaItemState = new MediaItemState();
                     mediaItemState.namePadding = namePadding;

@@ -2,7 +2,7 @@ package app.compose;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import functions.Function2;
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // For kind 1, captured is the library list, passed first.
                 LibraryList libraries = (LibraryList) this.captured;
-                Intrinsics.checkParameter("$libraries", libraries);
+                Intrinsics.checkNotNullParameter(libraries, "$libraries");
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 int defaults = ComposeHelpers.updateChangedFlags(this.$$default);
                 Function1 leadingContent = this.$leadingContent;

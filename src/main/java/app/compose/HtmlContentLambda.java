@@ -2,7 +2,7 @@ package app.compose;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -34,7 +34,7 @@ public final class HtmlContentLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         String str = this.$html;
-        Intrinsics.checkParameter("$html", str);
+        Intrinsics.checkNotNullParameter(str, "$html");
         // Bit 0 of the changed mask is set before replaying.
         int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         ViewModelScope.htmlText(str, this.$modifier, this.$textColor, composer, changed);

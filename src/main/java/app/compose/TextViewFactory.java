@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -22,7 +22,7 @@ public final class TextViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         TextView textView = new TextView(context);
         // The colour is stored as a packed long; setTextColor needs an ARGB int.
         textView.setTextColor(ColorProvider.toArgb(this.$contentColor));

@@ -54,7 +54,7 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
             ProviderHolder viewModelHolder = ((RetainedHolderViewModel) new ProviderHolder(
                 owner,
                 new RetainedFactory(1, (BaseComponentActivity) retainedManager.parent)
-            ).get(intrinsics.ClassReflection.classOf(RetainedHolderViewModel.class))).component;
+            ).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetainedHolderViewModel.class))).component;
             this.viewModelHolder = viewModelHolder;
             // Extras are set only when they are null, so a holder that already has extras keeps
             // them; onDestroy resets them so the next onCreate fills them again.

@@ -20,7 +20,7 @@ import effects.ScreenEffects;
 
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -99,7 +99,7 @@ public final class MainContentLambda implements functions.Function2 {
                     composer.endGroup(false);
                     ScreenEffects.onLifecycleEvent(event, null, onEvent, composer, 6);
                     PermissionStatus status = permissionSource.getStatus();
-                    Intrinsics.checkParameterNotNull("<this>", status);
+                    Intrinsics.checkNotNullParameter(status, "<this>");
                     // The granted flag is passed as the effect key alongside the coroutine, and
                     // the coroutine checks the status again itself before acting.
                     ComposeHelpers.launchedEffect(composer, status.equals(Granted.INSTANCE), new MediaSyncCoroutine(permissionSource, mainActivity, null));

@@ -20,7 +20,7 @@ import flows.FlowBase;
 import flows.Flows;
 import flows.OnEachFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Results;
 import kotlinbase.Unit;
@@ -60,14 +60,14 @@ public final class MediaSyncCoroutine extends continuations.SuspendBlock impleme
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
         PermissionStatus status = this.$permissionSource.getStatus();
-        Intrinsics.checkParameterNotNull("<this>", status);
+        Intrinsics.checkNotNullParameter(status, "<this>");
         // Any status other than Granted ends the block at once without touching the synchronizer.
         if (status.equals(Granted.INSTANCE)) {
             MediaSynchronizer mediaSynchronizer = this.$activity.synchronizer;
             // A null synchronizer is reported through throwUninitialized under the name
             // synchronizer.
             if (mediaSynchronizer == null) {
-                Intrinsics.throwUninitialized("synchronizer");
+                Intrinsics.throwUninitializedPropertyAccessException("synchronizer");
                 throw null;
             }
             // Start the media scan only once

@@ -15,7 +15,7 @@ import dao.MediaDao;
 
 import datastore.Store;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preconditions.ViewModelScope;
 
@@ -62,7 +62,7 @@ public final class SingletonComponent implements managers.SingletonMarker, gener
 
     public final DaoAdapter getPlaylistDao() {
         MediaDatabase db = (MediaDatabase) this.mediaDatabaseProvider.get();
-        Intrinsics.checkParameterNotNull("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         DaoAdapter dao = db.playlistDao();
         ViewModelScope.checkProvided(dao);
         return dao;
@@ -82,7 +82,7 @@ public final class SingletonComponent implements managers.SingletonMarker, gener
      */
     public final MediaDao getMediaDao() {
         MediaDatabase db = (MediaDatabase) this.mediaDatabaseProvider.get();
-        Intrinsics.checkParameterNotNull("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         MediaDao dao = db.mediaDao();
         ViewModelScope.checkProvided(dao);
         return dao;

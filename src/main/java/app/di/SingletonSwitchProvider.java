@@ -27,7 +27,7 @@ import dbbuilder.Databases;
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preconditions.ViewModelScope;
 
@@ -67,7 +67,7 @@ public final class SingletonSwitchProvider implements Provider {
                 IoDispatcher dispatcher = DispatcherHolder.ioDispatcher;
                 ViewModelScope.checkProvided(dispatcher);
                 Scope scope = (Scope) singletonComponent.defaultScopeProvider.get();
-                Intrinsics.checkParameterNotNull("scope", scope);
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 return StoreFactory.create(LibraryDataSerializer.INSTANCE, CoroutineBuilders.scopeOf(scope.context().plus(dispatcher)), new DataFileProducer(context, 0));
             }
 
@@ -87,7 +87,7 @@ public final class SingletonSwitchProvider implements Provider {
                 IoDispatcher dispatcher = DispatcherHolder.ioDispatcher;
                 ViewModelScope.checkProvided(dispatcher);
                 Scope scope3 = (Scope) singletonComponent.defaultScopeProvider.get();
-                Intrinsics.checkParameterNotNull("scope", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "scope");
                 return StoreFactory.create(SettingsDataSerializer.INSTANCE, CoroutineBuilders.scopeOf(scope3.context().plus(dispatcher)), new DataFileProducer(context2, 1));
             }
 

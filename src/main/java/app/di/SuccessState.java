@@ -4,7 +4,7 @@
  */
 package app.di;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.MediaInfo;
 
@@ -14,7 +14,7 @@ public final class SuccessState implements PreferencesState {
     public SuccessState(MediaInfo mediaInfo) {
         // This not-null check is what lets hashCode call preferences.hashCode() without a null
         // guard.
-        Intrinsics.checkParameterNotNull("preferences", mediaInfo);
+        Intrinsics.checkNotNullParameter(mediaInfo, "preferences");
         this.preferences = mediaInfo;
     }
 

@@ -91,9 +91,9 @@ import json.JsonEncoder;
 
 import keys.KeySet;
 
-import kotlinrt.ClassLookup;
-import kotlinrt.ClassReference;
-import kotlinrt.ErrorThrower;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import labels.SurfaceHost;
 
@@ -123,7 +123,7 @@ import primitives.IntArrayList;
 
 import protocol.HttpProtocol;
 
-import reflect.ReflectedClass;
+import kotlin.reflect.KClass;
 
 import rows.PreferenceRowRestart;
 
@@ -1012,7 +1012,7 @@ public abstract class ComposeUtilsKt {
     public static final void requireJsonEncoder(JsonEncoder encoder) {
         if ((encoder instanceof JsonEncoder ? encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + ClassLookup.classOf(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class ComposeUtilsKt {
         // Any decoder that is not a JsonDecoder throws IllegalStateException naming its class.
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + ClassLookup.classOf(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -1150,19 +1150,19 @@ public abstract class ComposeUtilsKt {
 
     public static final void failDecodingSubtype(PolySerializer serializer, StructureDecoder decoder, String className) {
         decoder.getSerializersModule();
-        ReflectedClass baseClass = serializer.baseClass;
-        ErrorThrower.ensureArity(1, null);
+        KClass baseClass = serializer.baseClass;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
         PolymorphicSupport.throwSubtypeNotRegistered(className, baseClass);
         throw null;
     }
 
     public static final void failEncodingSubtype(PolySerializer serializer, JsonEncoder encoder, Object value) {
         encoder.getSerializersModule();
-        ReflectedClass baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
         if (((ClassReference) baseClass).isInstance(value)) {
-            ErrorThrower.ensureArity(1, null);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
         }
-        ClassReference valueClass = ClassLookup.classOf(value.getClass());
+        KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
         String name = valueClass.getSimpleName();
         PolymorphicSupport.throwSubtypeNotRegistered(name == null ? String.valueOf(valueClass) : name, baseClass);
         throw null;

@@ -4,7 +4,7 @@
  */
 package app.random;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ public final class PooledRandomProvider extends RandomProvider {
     @Override
     public final Random getRandom() {
         Object obj = this.randomPool.get();
-        Intrinsics.checkExpressionNotNull("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -48,7 +48,7 @@ import exoutil.ByteReader;
 import http.StatusLineInfo;
 import json.JsonDecoder;
 import json.JsonEncoder;
-import kotlinrt.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import mesh.SubMesh;
 import protocol.HttpProtocol;
 import serialization.SerializationException;
@@ -211,7 +211,7 @@ public class ComposeUtilsKtLibraryTest {
         assertTrue(assertThrows(IllegalStateException.class, () -> ComposeUtilsKt.asJsonDecoder(other)).getMessage()
                 .startsWith("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "));
 
-        PolySerializer serializer = new PolySerializer(ClassLookup.classOf(Number.class));
+        PolySerializer serializer = new PolySerializer(Reflection.getOrCreateKotlinClass(Number.class));
         assertEquals("Serializer for subclass 'Rational' is not found in the polymorphic scope of 'Number'.",
                 assertThrows(SerializationException.class, () -> ComposeUtilsKt.failDecodingSubtype(serializer, jsonDecoder, "Rational")).getMessage());
         assertEquals("Serializer for subclass 'Int' is not found in the polymorphic scope of 'Number'.",

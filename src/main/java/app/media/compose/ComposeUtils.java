@@ -130,8 +130,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.ClassReflection;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -245,7 +245,7 @@ public abstract class ComposeUtils {
      */
     public static final String labelFor(LabelType labelType, Composer composer) {
 
-        Intrinsics.f("<this>", labelType);
+        Intrinsics.checkNotNullParameter(labelType, "<this>");
         composer.U(-1450440765);
         int idRes;
 
@@ -321,13 +321,13 @@ public abstract class ComposeUtils {
      */
     public static final void seekWithForwardMode(Player player, long j, boolean z) {
         RepeatMode repeatMode;
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if (z) {
             repeatMode = RepeatMode.c;
         } else {
             repeatMode = RepeatMode.e;
         }
-        Intrinsics.c(repeatMode);
+        Intrinsics.checkNotNull(repeatMode);
         applyPlayMode(player, repeatMode);
         player.o0(j);
     }
@@ -338,13 +338,13 @@ public abstract class ComposeUtils {
      */
     public static final void seekWithBackMode(Player player, long j, boolean z) {
         RepeatMode repeatMode;
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if (z) {
             repeatMode = RepeatMode.d;
         } else {
             repeatMode = RepeatMode.e;
         }
-        Intrinsics.c(repeatMode);
+        Intrinsics.checkNotNull(repeatMode);
         applyPlayMode(player, repeatMode);
         player.o0(j);
     }
@@ -354,7 +354,7 @@ public abstract class ComposeUtils {
      * is left untouched.
      */
     public static final void applyPlayMode(Player player, RepeatMode repeatMode) {
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (ExoPlayer) player;
             // a0 runs before m0 is read, the same order setSkipSilenceEnabled keeps for D0.
@@ -375,7 +375,7 @@ public abstract class ComposeUtils {
      * value triggers none of these, so listeners hear one event per change.
      */
     public static final void setSkipSilenceEnabled(Player player, boolean z) {
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (ExoPlayer) player;
             exoPlayerImpl.a0();
@@ -396,7 +396,7 @@ public abstract class ComposeUtils {
     public static final void selectTrackOverride(Player player, int i, Integer num) {
         String labelResId;
         TrackOverride trackParameters;
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         // A null index returns before i is validated, so an invalid type with null num does not
         // throw.
         if (num == null) {
@@ -425,7 +425,7 @@ public abstract class ComposeUtils {
             // num counts only supported groups whose b.c equals i, as indexOfSelectedGroup does.
             // With groups [type 1, type 2, type 1] and i = 1, num 1 picks the third group overall.
             Iterable groups = player.P0().a;
-            Intrinsics.e("getGroups(...)", groups);
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList arrayList = new ArrayList();
             for (Object next : groups) {
                 if (((TrackGroupInfo) next).b.c == i && ((TrackGroupInfo) next).e()) {
@@ -584,7 +584,7 @@ public abstract class ComposeUtils {
      */
     public static final void ActionButton(Function0 function0, Composer composer, int i) {
         int i2;
-        Intrinsics.f("onClick", function0);
+        Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.V(-554739980);
         if ((i & 14) == 0) {
             i2 = (composer.i(function0) ? 4 : 2) | i;
@@ -777,7 +777,7 @@ public abstract class ComposeUtils {
             ComposeSetter composeSetter3 = ComposeNodeCompanion.g;
             // The compound hash is written only when inserting or when the remembered value
             // differs from rowHash, which avoids a setter call on every recomposition.
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 AdsUtils.p(rowHash, composer, rowHash, composeSetter3);
             }
             // AdsUtils.q receives rowContent, built from rowModifier, together with a wrapper
@@ -812,7 +812,7 @@ public abstract class ComposeUtils {
                     }
                     ComposeHelpers.S(composer, columnPolicy, composeSetter);
                     ComposeHelpers.S(composer, columnLocals, composeSetter2);
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         AdsUtils.p(columnHash, composer, columnHash, composeSetter3);
                     }
                     AdsUtils.q(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -892,7 +892,7 @@ public abstract class ComposeUtils {
     public static final void TopBar(Function0 function0, Function0 function02, NavState navState, Composer composer, int i) {
         int i2;
         NavState navState2;
-        Intrinsics.f("onNavigateUp", function0);
+        Intrinsics.checkNotNullParameter(function0, "onNavigateUp");
         composer.V(1458826912);
         if ((i & 14) == 0) {
             i2 = (composer.i(function0) ? 4 : 2) | i;
@@ -964,7 +964,7 @@ public abstract class ComposeUtils {
     /**
      * Finds the first FocusTargetNode reachable from the modifier chain starting at Y.f and wraps
      * its C node in a FocusTarget. The FocusTarget also gets z, the layout node and the node's n()
-     * value. Both the found node and n() pass through Intrinsics.c before use.
+     * value. Both the found node and n() pass through Intrinsics.checkNotNull before use.
      */
     public static final FocusTarget nodeCoordinatesOf(LayoutNode layoutNode, boolean z) {
         ModifierNode head = (ModifierNode) layoutNode.Y.f;
@@ -1023,10 +1023,10 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        Intrinsics.c(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode outerNode = ((ModifierNode) (FocusTargetNode) found).C;
         FocusState config = layoutNode.n();
-        Intrinsics.c(config);
+        Intrinsics.checkNotNull(config);
         return new FocusTarget(outerNode, z, layoutNode, config);
     }
 
@@ -1261,9 +1261,9 @@ public abstract class ComposeUtils {
      * with qualifying groups [A, B] and only B having d() true, the result is 1.
      */
     public static final int indexOfSelectedGroup(Player player, int i) {
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         Iterable groups = player.P0().a;
-        Intrinsics.e("getGroups(...)", groups);
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         ArrayList arrayList = new ArrayList();
         for (Object next : groups) {
             TrackGroupInfo trackGroupInfo = (TrackGroupInfo) next;
@@ -1481,10 +1481,10 @@ public abstract class ComposeUtils {
     public String toString() {
         switch (this.kind) {
             case 12:
-                // The string comes from ClassReflection.a for the runtime class, so a subclass
-                // reports its own; Intrinsics.c is applied before it is returned.
-                String strB = ClassReflection.a(getClass()).b();
-                Intrinsics.c(strB);
+                // The string comes from Reflection.getOrCreateKotlinClass for the runtime class, so a subclass
+                // reports its own; Intrinsics.checkNotNull is applied before it is returned.
+                String strB = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
+                Intrinsics.checkNotNull(strB);
                 return strB;
             default:
                 return super.toString();

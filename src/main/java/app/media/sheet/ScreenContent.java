@@ -103,7 +103,7 @@ public final class ScreenContent implements functions.Function2 {
 					runtime.ComposeHelpers.updateNodeValue(composer, measurePolicy, node.ComposeNodeCompanion.SetMeasurePolicy);
 					runtime.ComposeHelpers.updateNodeValue(composer, localMap, node.ComposeNodeCompanion.SetCompositionLocalMap);
 					node.ComposeSetter setCompositeKeyHash = node.ComposeNodeCompanion.SetCompositeKeyHash;
-					if (composer.inserting || !checks.Intrinsics.sameAs(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						eu.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					eu.q(0, content, new runtime.ComposeContentWrapper(composer), composer, 2058660585);

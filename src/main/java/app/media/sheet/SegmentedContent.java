@@ -32,7 +32,7 @@ public final class SegmentedContent implements functions.Function3 {
 				material.SegmentedButtonRowScope scope = (material.SegmentedButtonRowScope) obj;
 				runtime.Composer composer = (runtime.Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
-				checks.Intrinsics.requireParameter("$this$SingleChoiceSegmentedButtonRow", scope);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
 				// When the caller passed no change bits for the scope, they are derived here: 4 if
 				// the scope changed since the last composition, 2 if not.
 				if ((intValue & 0xe) == 0) {
@@ -85,7 +85,7 @@ public final class SegmentedContent implements functions.Function3 {
 				material.SegmentedButtonRowScope scope = (material.SegmentedButtonRowScope) obj;
 				runtime.Composer composer = (runtime.Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
-				checks.Intrinsics.requireParameter("$this$SingleChoiceSegmentedButtonRow", scope);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
 				if ((intValue & 0xe) == 0) {
 					// Same rule as mode 0, written the other way round: 2 when the scope is
 					// unchanged, 4 when it changed.
@@ -127,7 +127,7 @@ public final class SegmentedContent implements functions.Function3 {
 				layout.TopAppBarScope scope = (layout.TopAppBarScope) obj;
 				runtime.Composer composer = (runtime.Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
-				checks.Intrinsics.requireParameter("$this$NextCenterAlignedTopAppBar", scope);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NextCenterAlignedTopAppBar");
 				// This receiver uses a different change mask, and skipping needs it to report
 				// unchanged.
 				if ((intValue & 0x51) == 16 && composer.isSkipping()) {
@@ -152,7 +152,7 @@ public final class SegmentedContent implements functions.Function3 {
 				lazy.ItemScope item = (lazy.ItemScope) obj;
 				runtime.Composer composer = (runtime.Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
-				checks.Intrinsics.requireParameter("$this$item", item);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((intValue & 0x51) == 16 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {

@@ -63,7 +63,7 @@ public final class SettingsContent implements functions.Function2 {
 					node.ComposeSetter setCompositeKeyHash = node.ComposeNodeCompanion.SetCompositeKeyHash;
 					// The key hash is written on insertion or when the remembered one differs, and
 					// is left alone otherwise.
-					if (composer.inserting || !checks.Intrinsics.sameAs(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						eu.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					eu.q(0, content, new runtime.ComposeContentWrapper(composer), composer, 2058660585);
@@ -124,7 +124,7 @@ public final class SettingsContent implements functions.Function2 {
 					}
 					runtime.ComposeHelpers.updateNodeValue(composer, rowPolicy, node.ComposeNodeCompanion.SetMeasurePolicy);
 					runtime.ComposeHelpers.updateNodeValue(composer, localMap2, node.ComposeNodeCompanion.SetCompositionLocalMap);
-					if (composer.inserting || !checks.Intrinsics.sameAs(composer.rememberedValue(), compositeKeyHash2)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 						eu.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 					}
 					eu.q(0, content2, new runtime.ComposeContentWrapper(composer), composer, 2058660585);

@@ -25,7 +25,7 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (MediaViewModel) new ProviderHolder(this, e()).get(intrinsics.ClassReflection.classOf(MediaViewModel.class));
+        this.viewModel = (MediaViewModel) new ProviderHolder(this, e()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaViewModel.class));
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this));
     }
 

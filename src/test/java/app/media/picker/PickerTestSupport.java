@@ -36,7 +36,7 @@ public final class PickerTestSupport {
     /** The picker's view model: the one of the route's back-stack entry. */
     MediaPickerViewModel viewModel() {
         navhost.NavBackStackEntry entry = activity.navController.getCurrentBackStackEntry();
-        return (MediaPickerViewModel) new retained.ProviderHolder(entry, entry.e()).get(intrinsics.ClassReflection.classOf(MediaPickerViewModel.class));
+        return (MediaPickerViewModel) new retained.ProviderHolder(entry, entry.e()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaPickerViewModel.class));
     }
 
     /** MainActivity's content: its start route, the media picker. */

@@ -72,11 +72,11 @@ public class MainActivityTest {
     @Test
     public void viewModelsComeFromTheirProvidersOncePerActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewModel audio = new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(AudioPreferencesViewModel.class));
+        ViewModel audio = new ProviderHolder(activity, activity.e()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AudioPreferencesViewModel.class));
         assertTrue(audio instanceof AudioPreferencesViewModel);
-        assertSame(audio, new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(AudioPreferencesViewModel.class)));
-        assertSame(activity.viewModel, new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(MediaViewModel.class)));
-        assertTrue(new ProviderHolder(activity, activity.e()).get(intrinsics.ClassReflection.classOf(PlainViewModel.class)) instanceof PlainViewModel);
+        assertSame(audio, new ProviderHolder(activity, activity.e()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AudioPreferencesViewModel.class)));
+        assertSame(activity.viewModel, new ProviderHolder(activity, activity.e()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaViewModel.class)));
+        assertTrue(new ProviderHolder(activity, activity.e()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlainViewModel.class)) instanceof PlainViewModel);
     }
 
     /** A5: the content is composed on create and recomposes on a state change, keeping what it remembered. */
