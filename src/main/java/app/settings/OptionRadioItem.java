@@ -53,11 +53,11 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
                     composer.U(-875356555);
                     final int ordinal3 = option.ordinal();
                     int n15;
-                    // Only ordinals 0 and 1 have a label. Any other ordinal throws B3.c_2, so a
+                    // Only ordinals 0 and 1 have a label. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so a
                     // new O7.n_2 constant needs a label here.
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
-                            throw new B3.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         n15 = 2131886490;
                     } else {
@@ -89,12 +89,12 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
                     composer.U(-1942683295);
                     final int ordinal2 = option.ordinal();
                     int n11;
-                    // O7.f_2 needs labels for ordinals 0 to 3. Any higher ordinal throws B3.c_2.
+                    // O7.f_2 needs labels for ordinals 0 to 3. Any higher ordinal throws kotlin.NoWhenBranchMatchedException.
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
                                 if (ordinal2 != 3) {
-                                    throw new B3.c_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 n11 = 2131886494;
                             } else {
@@ -130,11 +130,11 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
                     composer.U(-629161625);
                     final int ordinal = option.ordinal();
                     int n10;
-                    // O7.g_2 needs labels for ordinals 0 to 2. Any higher ordinal throws B3.c_2.
+                    // O7.g_2 needs labels for ordinals 0 to 2. Any higher ordinal throws kotlin.NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new B3.c_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             n10 = 2131886185;
                         } else {

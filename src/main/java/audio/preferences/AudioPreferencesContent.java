@@ -132,9 +132,9 @@ public final class AudioPreferencesContent implements s6.f_2 {
             if (dialogRequest != null) {
                 composer.U(1247849077);
                 // Only the shared Instance passes this check; any other DialogRequest throws
-                // B3.c_2.
+                // kotlin.NoWhenBranchMatchedException.
                 if (!dialogRequest.equals(DialogRequest.Instance)) {
-                    throw new B3.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String strF = A6.k.F(2131886547, composer);
                 AudioPreferencesViewModel audioPreferencesViewModel = this.viewModel;

@@ -96,7 +96,7 @@ import app.ui.components.DialogContent;
 
 import audio.preferences.CollectionStyle;
 
-import errors.UnknownValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.text.StringsKt;
 
@@ -240,7 +240,7 @@ public abstract class ComposeUtils {
     /**
      * Resolves the display string for a LabelType by ordinal. Ordinals 0, 1 and 2 each map to
      * their own string resource, read through ComposeSupport.F, and any other ordinal throws
-     * UnknownValueException. The group opened with U is closed by t(false) before the string is
+     * NoWhenBranchMatchedException. The group opened with U is closed by t(false) before the string is
      * returned.
      */
     public static final String labelFor(LabelType labelType, Composer composer) {
@@ -260,7 +260,7 @@ public abstract class ComposeUtils {
                 idRes = 2131886184;
                 break;
             default:
-                throw new UnknownValueException(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         String label = ComposeSupport.F(idRes, composer);

@@ -2,7 +2,7 @@ package app.ui.util;
 
 import A1.d_2;
 
-import B3.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import H.M;
 
@@ -500,7 +500,7 @@ public abstract class UiUtils {
                 return searchChildrenForward(node, onFound);
             }
             if (ordinal != 3) {
-                throw new c_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (node.v0().a) {
                 return ((Boolean) onFound.b(node)).booleanValue();
@@ -545,7 +545,7 @@ public abstract class UiUtils {
             if (childOrdinal != 1) {
                 if (childOrdinal != 2) {
                     if (childOrdinal != 3) {
-                        throw new c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                 }
@@ -563,7 +563,7 @@ public abstract class UiUtils {
             return searchChildrenBackward(node, onFound);
         }
         if (ordinal != 3) {
-            throw new c_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return searchChildrenBackward(node, onFound) || (node.v0().a && ((Boolean) onFound.b(node)).booleanValue());
     }
