@@ -2,7 +2,7 @@
 // invokeSuspend.
 package l6;
 
-public abstract class i_2 extends c_2 implements f6.e_2 {
+public abstract class i_2 extends c_2 implements kotlin.Function {
     public final int arity;
 
     public i_2(int arity, j6.d_2 completion) {

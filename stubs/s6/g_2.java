@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function4 (method l).
 package s6;
 
-public interface g_2 extends f6.e_2 {
+public interface g_2 extends kotlin.Function {
     Object l(Object first, Object second, Object third, Object fourth);
 }

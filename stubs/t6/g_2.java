@@ -3,7 +3,7 @@
 // same receiver.
 package t6;
 
-public abstract class g_2 extends j_2 {
+public abstract class g_2 extends kotlin.jvm.internal.Lambda {
     public final int flags;
     public final Class owner;
     public final Object D;

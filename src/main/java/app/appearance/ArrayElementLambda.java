@@ -7,7 +7,7 @@ package app.appearance;
 /**
  * super(1) records an arity of one, matching the single argument of b.
  */
-public final class ArrayElementLambda extends t6.j_2 implements s6.c_2 {
+public final class ArrayElementLambda extends kotlin.jvm.internal.Lambda implements s6.c_2 {
     public final int index;
     /**
      * The caller's array itself is stored, not a copy, so later writes to it are visible to b.

@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * super(4) records an arity of four, one for each argument of l.
  */
-public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
+public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final int tag;
     /**
      * Typed Object because its shape depends on the tag: an Object[] for tags 0 and 2, and a List

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Renders one library row for each lazy-list index.
  */
-public final class LibraryItemListContent extends t6.j_2 implements s6.g_2 {
+public final class LibraryItemListContent extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final List libraries;
     public final boolean showHeader;
     public final boolean showFooter;

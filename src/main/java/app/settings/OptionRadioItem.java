@@ -7,7 +7,7 @@ import S.U0_2;
  * OptionsDialogContent put in options: 0 is O7.n_2, 1 is O7.f_2, 2 is O7.g_2, and any other value
  * is O7.o_2. super(4) matches the four arguments of l.
  */
-public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
+public final class OptionRadioItem extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final int variant;
     public final Object[] options;
     public final U0_2 preferencesDelegate;

@@ -27,7 +27,7 @@ public final class ScreenLambda implements s6.e_2 {
      * General constructor. Kinds 3 and 4 have their own constructors below, which store the
      * arguments in a different order.
      */
-    public ScreenLambda(Object arg, Object callback, Object arg2, f6.e_2 content, int changed, int kind) {
+    public ScreenLambda(Object arg, Object callback, Object arg2, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.callback = callback;

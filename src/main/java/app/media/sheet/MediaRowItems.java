@@ -20,7 +20,7 @@ import widgets.Widgets;
  * Draws one folder card per list index. A card is marked selected when its folder's last played
  * item matches the current folder's last played item.
  */
-public final class MediaRowItems extends t6.j_2 implements s6.g_2 {
+public final class MediaRowItems extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final List items;
     public final MediaFolder current;
     public final MediaPreferences preferences;

@@ -18,7 +18,7 @@ import widgets.Widgets;
  * Same row layout as MediaRowItems, with three differences. The list holds MediaItem values, each
  * row starts ItemLaunchEffect for its item, and the click handlers use variants 2 and 1.
  */
-public final class MediaRowItemsWithEffect extends t6.j_2 implements s6.g_2 {
+public final class MediaRowItemsWithEffect extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final List items;
     public final MediaFolder current;
     public final MediaPreferences preferences;
