@@ -11,5 +11,5 @@ public enum f_2 {
     NONE;
 
     /** entries. */
-    public static final m6.a_2 G = new m6.a_2(values());
+    public static final kotlin.enums.EnumEntries G = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -10,5 +10,5 @@ public enum g_2 {
     DISABLE;
 
     /** entries. */
-    public static final m6.a_2 F = new m6.a_2(values());
+    public static final kotlin.enums.EnumEntries F = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

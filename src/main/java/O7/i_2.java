@@ -11,5 +11,5 @@ public enum i_2 {
     SERIF;
 
     /** entries. */
-    public static final m6.a_2 E = new m6.a_2(values());
+    public static final kotlin.enums.EnumEntries E = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

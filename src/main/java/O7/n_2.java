@@ -9,5 +9,5 @@ public enum n_2 {
     NO;
 
     /** entries. */
-    public static final m6.a_2 E = new m6.a_2(values());
+    public static final kotlin.enums.EnumEntries E = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -11,5 +11,5 @@ public enum o_2 {
     HUNDRED_PERCENT;
 
     /** entries. */
-    public static final m6.a_2 E = new m6.a_2(values());
+    public static final kotlin.enums.EnumEntries E = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -10,5 +10,5 @@ public interface SortOption {
     SortField DATE = SortField.DATE;
     SortField SIZE = SortField.SIZE;
     SortField PATH = SortField.PATH;
-    m6.a_2 Entries = new m6.a_2(SortOrder.values());
+    kotlin.enums.EnumEntries Entries = kotlin.enums.EnumEntriesKt.enumEntries(SortOrder.values());
 }

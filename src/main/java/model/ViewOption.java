@@ -7,5 +7,5 @@ public enum ViewOption {
     FOLDERS,
     VIDEOS;
 
-    public static final m6.a_2 Entries = new m6.a_2(values());
+    public static final kotlin.enums.EnumEntries Entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

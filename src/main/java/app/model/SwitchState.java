@@ -9,5 +9,5 @@ public enum SwitchState implements model.PreferenceOption {
     ON,
     OFF;
 
-    public static final m6.a_2 Entries = new m6.a_2(values());
+    public static final kotlin.enums.EnumEntries Entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

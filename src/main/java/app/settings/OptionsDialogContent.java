@@ -30,7 +30,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final U0_2 preferencesDelegate = this.preferencesDelegate;
                 t6.i_2.f("$preferences$delegate", preferencesDelegate);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries = O7.n_2.E;
+                final kotlin.enums.EnumEntries entries = O7.n_2.E;
                 final O7.n_2[] array = new O7.n_2[0];
                 entries.getClass();
                 final Object[] array2 = kotlin.jvm.internal.CollectionToArray.toArray(entries, array);
@@ -54,7 +54,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final U0_2 preferencesDelegate2 = this.preferencesDelegate;
                 t6.i_2.f("$preferences$delegate", preferencesDelegate2);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries2 = O7.f_2.G;
+                final kotlin.enums.EnumEntries entries2 = O7.f_2.G;
                 final O7.f_2[] array3 = new O7.f_2[0];
                 entries2.getClass();
                 final Object[] array4 = kotlin.jvm.internal.CollectionToArray.toArray(entries2, array3);
@@ -71,7 +71,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final U0_2 preferencesDelegate3 = this.preferencesDelegate;
                 t6.i_2.f("$preferences$delegate", preferencesDelegate3);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries3 = O7.g_2.F;
+                final kotlin.enums.EnumEntries entries3 = O7.g_2.F;
                 final O7.g_2[] array5 = new O7.g_2[0];
                 entries3.getClass();
                 final Object[] array6 = kotlin.jvm.internal.CollectionToArray.toArray(entries3, array5);
@@ -88,7 +88,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final U0_2 preferencesDelegate4 = this.preferencesDelegate;
                 t6.i_2.f("$preferences$delegate", preferencesDelegate4);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries4 = O7.o_2.E;
+                final kotlin.enums.EnumEntries entries4 = O7.o_2.E;
                 final O7.o_2[] array7 = new O7.o_2[0];
                 entries4.getClass();
                 final Object[] array8 = kotlin.jvm.internal.CollectionToArray.toArray(entries4, array7);
