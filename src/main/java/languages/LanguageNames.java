@@ -20,18 +20,18 @@ public final class LanguageNames {
         return Locale.forLanguageTag(code).getDisplayLanguage();
     }
 
-    public static List<f6.i_2> languages() {
-        List<f6.i_2> languages = new ArrayList<>();
+    public static List<kotlin.Pair> languages() {
+        List<kotlin.Pair> languages = new ArrayList<>();
         Set<String> codes = new HashSet<>();
         for (String isoCode : Locale.getISOLanguages()) {
             // The old and new codes of one language (iw and he, in and id, ji and yi) make one row.
             String code = Locale.forLanguageTag(isoCode).getLanguage();
             String name = displayName(code);
             if (!name.isEmpty() && !name.equals(code) && codes.add(code)) {
-                languages.add(new f6.i_2(name, code));
+                languages.add(new kotlin.Pair(name, code));
             }
         }
-        languages.sort(Comparator.comparing(pair -> ((String) pair.C).toLowerCase(Locale.ROOT)));
+        languages.sort(Comparator.comparing(pair -> ((String) pair.getFirst()).toLowerCase(Locale.ROOT)));
         return languages;
     }
 }

@@ -90,9 +90,9 @@ public final class i_2 implements s6.f_2 {
     /** The name of the language whose code is code ("" when blank, which the row shows as none). */
     private String languageName(String code) {
         for (Object language : languages) {
-            f6.i_2 pair = (f6.i_2) language;
-            if (!code.isEmpty() && code.equals(pair.D)) {
-                return (String) pair.C;
+            kotlin.Pair pair = (kotlin.Pair) language;
+            if (!code.isEmpty() && code.equals(pair.getSecond())) {
+                return (String) pair.getFirst();
             }
         }
         return code;

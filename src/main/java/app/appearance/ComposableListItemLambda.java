@@ -109,13 +109,13 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                     if ((((changed & 0x70) == 0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        // Each item is an f6.i_2: its C field supplies the label, and its D field
+                        // Each item is a kotlin.Pair: its first value supplies the label, and its second
                         // is compared with audioSelection through t6.i_2.a.
-                        f6.i_2 item = (f6.i_2) ((List) this.list).get(position);
+                        kotlin.Pair item = (kotlin.Pair) ((List) this.list).get(position);
                         composer.U(-1612892023);
-                        String text = (String) item.C;
+                        String text = (String) item.getFirst();
                         String value = ((SettingsState) this.stateHolder.getValue()).audioSelection;
-                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.D, value), new SelectItemLambda((AudioPreferencesViewModel) this.viewModel, item, 4), null, composer, 0);
+                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.getSecond(), value), new SelectItemLambda((AudioPreferencesViewModel) this.viewModel, item, 4), null, composer, 0);
                         composer.t(false);
                     }
                     return x_2.a;
@@ -174,13 +174,13 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                     if ((((changed & 0x70) == 0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        f6.i_2 item = (f6.i_2) ((List) this.list).get(position);
+                        kotlin.Pair item = (kotlin.Pair) ((List) this.list).get(position);
                         composer.U(2090784787);
-                        String text = (String) item.C;
-                        // Same as tag 1, except that D is compared with surfaceSelection and the
+                        String text = (String) item.getFirst();
+                        // Same as tag 1, except that the second is compared with surfaceSelection and the
                         // click goes to the SurfaceViewModel with tag 12.
                         String name = ((SettingsState) this.stateHolder.getValue()).surfaceSelection;
-                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.D, name), new SelectItemLambda((SurfaceViewModel) this.viewModel, item, 12), null, composer, 0);
+                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.getSecond(), name), new SelectItemLambda((SurfaceViewModel) this.viewModel, item, 12), null, composer, 0);
                         composer.t(false);
                     }
                     // Returns x_2.a on both the skipped path and the rendered path.

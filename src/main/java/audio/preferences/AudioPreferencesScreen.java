@@ -41,8 +41,8 @@ public final class AudioPreferencesScreen {
         c.U(-1322106574);
         Object remembered = c.K();
         if (remembered == S.l_2.a) {
-            List<f6.i_2> languages = new ArrayList<>();
-            languages.add(new f6.i_2(A6.k.F(R.string.language_none, c), ""));
+            List<kotlin.Pair> languages = new ArrayList<>();
+            languages.add(new kotlin.Pair(A6.k.F(R.string.language_none, c), ""));
             languages.addAll(LanguageNames.languages());
             remembered = languages;
             c.f0(remembered);

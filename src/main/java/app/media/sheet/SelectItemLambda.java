@@ -40,7 +40,7 @@ public final class SelectItemLambda implements s6.a_2 {
             }
             case 4: {
                 AudioPreferencesViewModel audio = (AudioPreferencesViewModel) this.viewModel;
-                audio.updateAudioLanguage((String) ((f6.i_2) this.item).D);
+                audio.updateAudioLanguage((String) ((kotlin.Pair) this.item).getSecond());
                 AudioPreferencesScreen.hideDialog(audio);
                 return f6.x_2.a;
             }
@@ -54,7 +54,7 @@ public final class SelectItemLambda implements s6.a_2 {
                 ((MultiSelectViewModel) this.viewModel).toggleExcludedFolder(((SelectableItem) this.item).key);
                 return f6.x_2.a;
             default:
-                ((SurfaceViewModel) this.viewModel).updateSubtitleLanguage((String) ((f6.i_2) this.item).D);
+                ((SurfaceViewModel) this.viewModel).updateSubtitleLanguage((String) ((kotlin.Pair) this.item).getSecond());
                 return f6.x_2.a;
         }
     }
