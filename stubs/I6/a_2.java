@@ -8,7 +8,7 @@ public abstract class a_2 extends coroutines.Job implements coroutinecontext.Con
         super(parent, supervisor);
     }
 
-    /** resumeWith: the body ended with result (a value or an f6.a_2.Failure). */
+    /** resumeWith: the body ended with result (a value or a kotlin.Result.Failure). */
     public final void k(Object result) {
         resumeWith(result);
     }

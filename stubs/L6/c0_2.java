@@ -83,7 +83,7 @@ public class c0_2 extends flows.FlowBase implements flows.SharedState {
         @Override
         public Object q(Object result) {
             try {
-                f6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 while (true) {
                     coroutines.Job job = getContext().job();
                     if (job != null && job.isCancelled()) {
@@ -105,7 +105,7 @@ public class c0_2 extends flows.FlowBase implements flows.SharedState {
                     ended = true;
                     flow.subscribed(-1);
                 }
-                throw f6.a_2.sneaky(exception);
+                throw coroutines.ResultFailures.sneaky(exception);
             }
         }
     }

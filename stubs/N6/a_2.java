@@ -62,7 +62,7 @@ public final class a_2 {
             if (onCancellation != null) {
                 onCancellation.b(cancellation);
             }
-            continuation.resumeWith(f6.a_2.b(cancellation));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(cancellation));
             return;
         }
         continuation.resumeWith(result);

@@ -38,7 +38,7 @@ public class Coroutine extends I6.a_2 implements coroutinecontext.Continuation, 
         try {
             result = block.e(this, this);
         } catch (Throwable exception) {
-            resumeWith(f6.a_2.b(exception));
+            resumeWith(kotlin.ResultKt.createFailure(exception));
             return;
         }
         if (result != app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -48,11 +48,11 @@ public class Coroutine extends I6.a_2 implements coroutinecontext.Continuation, 
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable failure = f6.a_2.exceptionOrNull(result);
+        Throwable failure = coroutines.ResultFailures.exceptionOrNull(result);
         onBodyEnd(failure);
         finishBody(failure);
         if (failure != null && !(failure instanceof CancellationException) && reportsUncaught()) {
-            throw f6.a_2.sneaky(failure);
+            throw coroutines.ResultFailures.sneaky(failure);
         }
     }
 

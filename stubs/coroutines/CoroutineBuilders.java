@@ -52,7 +52,7 @@ public final class CoroutineBuilders {
             try {
                 result = block.e(scopeOf(blockContext), continuation);
             } catch (Throwable exception) {
-                result = f6.a_2.b(exception);
+                result = kotlin.ResultKt.createFailure(exception);
             }
             if (result != app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 dispatchers.Dispatcher.resume(continuation, result);

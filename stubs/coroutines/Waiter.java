@@ -12,7 +12,7 @@ public final class Waiter {
         this.continuation = continuation;
         Job job = continuation.getContext().job();
         if (job != null) {
-            Runnable handler = () -> resume(f6.a_2.b(Job.cancellationOf(job.getCause())));
+            Runnable handler = () -> resume(kotlin.ResultKt.createFailure(Job.cancellationOf(job.getCause())));
             this.unregister = job.invokeOnCancellation(handler);
         }
     }

@@ -95,7 +95,7 @@ public class Store {
 
         @Override
         public Object q(Object result) {
-            f6.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object updated = result;
             if (label == 0) {
                 label = 1;

@@ -84,7 +84,7 @@ public abstract class RoomDatabase {
         try {
             return query.call();
         } catch (Exception exception) {
-            throw f6.a_2.sneaky(exception);
+            throw coroutines.ResultFailures.sneaky(exception);
         }
     }
 

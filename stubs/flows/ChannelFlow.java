@@ -40,7 +40,7 @@ public class ChannelFlow extends FlowBase {
         @Override
         public Object q(Object result) {
             try {
-                f6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 while (true) {
                     Object value = producer.poll();
                     if (value != ProducerCoroutine.EMPTY) {
@@ -51,7 +51,7 @@ public class ChannelFlow extends FlowBase {
                     }
                     if (producer.isClosedForReceive()) {
                         if (producer.closeCause() != null) {
-                            throw f6.a_2.sneaky(producer.closeCause());
+                            throw coroutines.ResultFailures.sneaky(producer.closeCause());
                         }
                         return kotlinbase.Unit.INSTANCE;
                     }
@@ -59,7 +59,7 @@ public class ChannelFlow extends FlowBase {
                 }
             } catch (Throwable exception) {
                 producer.cancel();
-                throw f6.a_2.sneaky(exception);
+                throw coroutines.ResultFailures.sneaky(exception);
             }
         }
     }

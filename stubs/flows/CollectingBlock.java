@@ -25,7 +25,7 @@ public final class CollectingBlock extends l6.i_2 implements s6.e_2 {
 
     @Override
     public Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (flow.collect((value, continuation) -> kotlinbase.Unit.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -36,7 +36,7 @@ public class OnEachFlow extends FlowBase {
 
         @Override
         public Object q(Object result) {
-            f6.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             switch (label) {
                 case 0:
                     label = 1;

@@ -117,7 +117,7 @@ final class ProducerCoroutine extends coroutines.Coroutine implements ProducerSc
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             try {
-                f6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (producer.isCancelled()) {
                     throw new java.util.concurrent.CancellationException("Producer was cancelled");
                 }

@@ -23,12 +23,12 @@ public final class CoroutineIntrinsics {
                 switch (label) {
                     case 0:
                         label = 1;
-                        f6.a_2.e(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         return block.e(receiver, this);
                     case 1:
                         // Resumed after block suspended: its result is the coroutine's.
                         label = 2;
-                        f6.a_2.e(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         return result;
                     default:
                         throw new IllegalStateException("This coroutine had already completed");

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.coroutines.Continuation: the rest of a suspended computation, run by
-// resumeWith with a result (a value, or an f6.a_2.Failure).
+// resumeWith with a result (a value, or a kotlin.Result.Failure).
 package j6;
 
 public interface d_2 {

@@ -37,7 +37,7 @@ public abstract class BaseContinuationImpl implements coroutinecontext.Continuat
                     return;
                 }
             } catch (Throwable exception) {
-                outcome = f6.a_2.b(exception);
+                outcome = kotlin.ResultKt.createFailure(exception);
             }
             if (next instanceof BaseContinuationImpl) {
                 current = (BaseContinuationImpl) next;

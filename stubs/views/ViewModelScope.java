@@ -22,7 +22,7 @@ import app.compose.ViewFactoryCoroutine;
 import app.coroutines.CoroutineSingletons;
 import app.ui.HtmlTextLambda;
 
-import base.Results;
+import kotlin.ResultKt;
 import base.Unit;
 
 import continuation.Continuation;
@@ -144,7 +144,7 @@ public final class ViewModelScope {
                     return result;
                 }
             } else {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             state.setValue(result);
             return Unit.INSTANCE;

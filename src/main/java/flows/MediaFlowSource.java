@@ -45,7 +45,7 @@ public class MediaFlowSource implements FlowCollector {
 
     /** emit's steps on frame, resumed with result: at label 0 it emits the mapped value, at 1 it is done. */
     protected final Object emit(Object value, int label, Object result, j6.d_2 frame) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0 && this.downstream.emit(map(value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

@@ -41,7 +41,7 @@ public final class MediaQueryFlow extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             ProducerScope scope = (ProducerScope) this.producer;
             ContentResolver resolver = this.synchronizer.context.getContentResolver();

@@ -37,7 +37,7 @@ public final class SetUnitAction extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The current switchState is never read. For example, a target of OFF yields OFF whether
         // the input was ON or OFF.
         return MediaInfo.copy((MediaInfo) this.state, null, null, this.unit, false, false, false, false, null, null, false, false, false, false, false, false, false, 65531);

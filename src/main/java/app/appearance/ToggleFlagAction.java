@@ -29,7 +29,7 @@ public final class ToggleFlagAction extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaInfo info = (MediaInfo) this.state;
         // Example: an input with flag true yields a copy with flag false, and false yields true.
         return MediaInfo.copy(info, null, null, null, false, !info.flag, false, false, null, null, false, false, false, false, false, false, false, 65519);

@@ -27,7 +27,7 @@ public final class ToggleSecondFlagAction extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaInfo info = (MediaInfo) this.state;
         // An input with secondFlag false gives true in the copy, and true gives false.
         return MediaInfo.copy(info, null, null, null, !info.secondFlag, false, false, false, null, null, false, false, false, false, false, false, false, 65527);

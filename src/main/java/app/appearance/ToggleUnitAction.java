@@ -31,7 +31,7 @@ public final class ToggleUnitAction extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaInfo info = (MediaInfo) this.state;
         // ON becomes OFF, while OFF or null becomes ON; the trailing 65531 is the same value
         // SetUnitAction passes.

@@ -4,7 +4,7 @@ import async.CoroutineScope;
 
 import android.content.Context;
 
-import base.Results;
+import kotlin.ResultKt;
 import base.Unit;
 
 import continuation.Continuation;
@@ -42,7 +42,7 @@ public final class ViewFactoryCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in is rethrown before the factory runs.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // No suspension point: the factory result is returned at once.
         return this.$factory.invoke(this.$context);
     }

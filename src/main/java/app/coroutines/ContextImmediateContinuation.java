@@ -13,7 +13,7 @@ public final class ContextImmediateContinuation extends l6.c_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

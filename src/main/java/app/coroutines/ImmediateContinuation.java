@@ -1,5 +1,5 @@
 /*
- * Passes the incoming result to f6.a_2.e, then returns that same object unchanged from q.
+ * Passes the incoming result to kotlin.ResultKt.throwOnFailure, then returns that same object unchanged from q.
  */
 package app.coroutines;
 
@@ -12,7 +12,7 @@ public final class ImmediateContinuation extends g_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -22,7 +22,7 @@ import flows.OnEachFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Results;
+import kotlin.ResultKt;
 import kotlinbase.Unit;
 
 import permissions.Granted;
@@ -58,7 +58,7 @@ public final class MediaSyncCoroutine extends continuations.SuspendBlock impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PermissionStatus status = this.$permissionSource.getStatus();
         Intrinsics.checkNotNullParameter(status, "<this>");
         // Any status other than Granted ends the block at once without touching the synchronizer.

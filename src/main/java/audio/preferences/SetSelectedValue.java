@@ -27,7 +27,7 @@ public final class SetSelectedValue extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        f6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AudioPreferencesState $this$updateUIState = (AudioPreferencesState) this.uiState;
         // -524289 is ~(1 << 19): only bit 19 is cleared, so only value replaces a field and the
         // placeholders are ignored.

@@ -28,7 +28,7 @@ public final class TogglePauseOnHeadsetDisconnect extends l6.i_2 implements s6.e
 
     @Override
     public final Object q(Object obj) {
-        f6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AudioPreferencesState $this$updateUIState = (AudioPreferencesState) this.uiState;
         // -1048577 is ~(1 << 20): every default bit is set except bit 20, so only the negated flag
         // is taken and the placeholder arguments are ignored.

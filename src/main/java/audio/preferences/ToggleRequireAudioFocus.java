@@ -28,7 +28,7 @@ public final class ToggleRequireAudioFocus extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        f6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AudioPreferencesState $this$updateUIState = (AudioPreferencesState) this.uiState;
         // -2097153 is ~(1 << 21): only bit 21 is cleared, so only the negated flag replaces a
         // field.

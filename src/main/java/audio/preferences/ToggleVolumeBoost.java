@@ -28,7 +28,7 @@ public final class ToggleVolumeBoost extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        f6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AudioPreferencesState $this$updateUIState = (AudioPreferencesState) this.uiState;
         // -8388609 is ~(1 << 23): only bit 23 is cleared, so only the negated flag replaces a
         // field.

@@ -28,8 +28,8 @@ public class ImmediateContinuationTest {
         assertEquals("video", received[0]);
 
         IllegalStateException failure = new IllegalStateException("no media");
-        new ContextImmediateContinuation(completion, EmptyCoroutineContext.INSTANCE).resumeWith(f6.a_2.b(failure));
-        assertSame(failure, f6.a_2.exceptionOrNull(received[0]));
+        new ContextImmediateContinuation(completion, EmptyCoroutineContext.INSTANCE).resumeWith(kotlin.ResultKt.createFailure(failure));
+        assertSame(failure, coroutines.ResultFailures.exceptionOrNull(received[0]));
 
         // The suspended marker is no result: the completion is not resumed.
         received[0] = null;

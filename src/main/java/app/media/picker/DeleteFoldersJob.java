@@ -28,7 +28,7 @@ public final class DeleteFoldersJob extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.deleteFolders(this.folders);
         return f6.x_2.a;
     }

@@ -27,7 +27,7 @@ public final class DeleteVideosJob extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.deleteVideos(this.paths);
         return f6.x_2.a;
     }

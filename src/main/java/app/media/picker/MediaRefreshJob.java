@@ -29,7 +29,7 @@ public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
     public final Object q(Object result) {
         switch (this.label) {
             case 0:
-                f6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.viewModel.mutableUiState().setValue(new MediaPickerUiState(true));
                 this.label = 1;
                 coroutines.DispatcherHolder.ioDispatcher.dispatch(() -> {
@@ -38,7 +38,7 @@ public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
                         this.viewModel.rescan();
                         rescanned = f6.x_2.a;
                     } catch (Throwable failure) {
-                        rescanned = f6.a_2.b(failure);
+                        rescanned = kotlin.ResultKt.createFailure(failure);
                     }
                     resumeWith(rescanned);
                 });
@@ -46,7 +46,7 @@ public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
             case 1:
                 // Refreshing is cleared whether or not the rescan went through.
                 this.viewModel.mutableUiState().setValue(new MediaPickerUiState(false));
-                f6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return f6.x_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -26,7 +26,7 @@ public final class HideSheetBeforeRename extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.sheetState.hide();
         return f6.x_2.a;
     }

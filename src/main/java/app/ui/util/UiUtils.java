@@ -295,11 +295,11 @@ public abstract class UiUtils {
 
     public static void startCoroutineCancellable(s6.e_2 block, I6.a_2 receiver, I6.a_2 completion) {
         try {
-            // If starting throws, completion.k receives f6.a_2.b(e) first, and the same throwable
+            // If starting throws, completion.k receives kotlin.ResultKt.createFailure(e) first, and the same throwable
             // is still rethrown to the caller.
             N6.a_2.i(l_2.v(l_2.m(completion, receiver, block)), f6.x_2.a, null);
         } catch (Throwable e) {
-            completion.k(f6.a_2.b(e));
+            completion.k(kotlin.ResultKt.createFailure(e));
             throw e;
         }
     }
