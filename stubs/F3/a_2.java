@@ -51,7 +51,7 @@ public class a_2 {
                 } else {
                     new ActionRunner(library, null, uriHandler, 0).a();
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         screens.LibraryContainer.render(list, modifier, lazyListState, contentPadding, showAuthor, showVersion, showLicenseBadges, colors, padding, itemContentPadding, itemSpacing, header, onClick, c, changed, changed1);

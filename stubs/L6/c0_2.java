@@ -36,7 +36,7 @@ public class c0_2 extends flows.FlowBase implements flows.SharedState {
         List<Waiter> woken = new ArrayList<>(waiters);
         waiters.clear();
         for (Waiter waiter : woken) {
-            waiter.resume(kotlinbase.Unit.INSTANCE);
+            waiter.resume(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -63,7 +63,7 @@ public class c0_2 extends flows.FlowBase implements flows.SharedState {
     @Override
     public final Object collect(FlowCollector collector, j6.d_2 continuation) {
         subscribed(1);
-        return new Collect(this, collector, continuation).q(kotlinbase.Unit.INSTANCE);
+        return new Collect(this, collector, continuation).q(kotlin.Unit.INSTANCE);
     }
 
     /** The frame of one collect: emit each distinct value, then wait for the next. */

@@ -29,6 +29,6 @@ public final class ContentBinding implements functions.Function3 {
     @Override
     public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         itemProvider = ((kotlin.jvm.functions.Function0<?>) currentItemProvider.getValue()).invoke();
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

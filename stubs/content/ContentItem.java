@@ -27,6 +27,6 @@ public final class ContentItem implements s6.e_2 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         ComposeUtils.ContentBlock(itemProvider, modifier, prefetchState, measurePolicy, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(changed | 1));
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,11 +178,11 @@ public class Job implements j6.i_2 {
     /** join: suspends until the job is complete. */
     public final Object join(j6.d_2 continuation) {
         if (completed) {
-            return kotlinbase.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         W(cause -> {
-            dispatchers.Dispatcher.resume(continuation, kotlinbase.Unit.INSTANCE);
-            return kotlinbase.Unit.INSTANCE;
+            dispatchers.Dispatcher.resume(continuation, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         });
         return app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
     }

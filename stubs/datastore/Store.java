@@ -37,7 +37,7 @@ public class Store {
 
     /** updateData(transform): the stored value after the update. */
     public Object updateData(s6.e_2 transform, j6.d_2 continuation) {
-        return new Update(this, transform, continuation).q(kotlinbase.Unit.INSTANCE);
+        return new Update(this, transform, continuation).q(kotlin.Unit.INSTANCE);
     }
 
     private synchronized L6.c0_2 state() {

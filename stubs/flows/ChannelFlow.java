@@ -23,7 +23,7 @@ public class ChannelFlow extends FlowBase {
     public Object collect(FlowCollector collector, j6.d_2 continuation) {
         ProducerCoroutine producer = new ProducerCoroutine(continuation.getContext().plus(context), capacity == -1);
         producer.start(block);
-        return new Consume(producer, collector, continuation).q(kotlinbase.Unit.INSTANCE);
+        return new Consume(producer, collector, continuation).q(kotlin.Unit.INSTANCE);
     }
 
     /** The collector's frame: emit each value the producer sends, until the channel is closed. */
@@ -53,7 +53,7 @@ public class ChannelFlow extends FlowBase {
                         if (producer.closeCause() != null) {
                             throw coroutines.ResultFailures.sneaky(producer.closeCause());
                         }
-                        return kotlinbase.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     return producer.awaitValue(this);
                 }

@@ -20,7 +20,7 @@ public final class CollectingBlock extends l6.i_2 implements s6.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((CollectingBlock) o((j6.d_2) continuation, scope)).q(kotlinbase.Unit.INSTANCE);
+        return ((CollectingBlock) o((j6.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class CollectingBlock extends l6.i_2 implements s6.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (flow.collect((value, continuation) -> kotlinbase.Unit.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (flow.collect((value, continuation) -> kotlin.Unit.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class Flows {
         Coroutine[] upstream = new Coroutine[1];
         Runnable start = () -> upstream[0] = launchCollect(flow, scope, value -> {
             state.setValue(value);
-            return kotlinbase.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         Runnable stop = () -> {
             if (upstream[0] != null) {
@@ -70,14 +70,14 @@ public class Flows {
                     seen[index] = true;
                     for (boolean has : seen) {
                         if (!has) {
-                            return kotlinbase.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     producer.trySend(transform.b(latest.clone()));
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, (j6.d_2) collectContinuation));
             }
-            return producer.awaitClose(() -> kotlinbase.Unit.INSTANCE, (j6.d_2) continuation);
+            return producer.awaitClose(() -> kotlin.Unit.INSTANCE, (j6.d_2) continuation);
         };
         return new ChannelFlow(block, coroutinecontext.EmptyCoroutineContext.INSTANCE, -1, channels.OverflowPolicy.DROP_OLDEST);
     }

@@ -17,7 +17,7 @@ public class OnEachFlow extends FlowBase {
 
     @Override
     public Object collect(FlowCollector collector, j6.d_2 continuation) {
-        return upstream.collect((value, emitContinuation) -> new Emit(action, collector, value, emitContinuation).q(kotlinbase.Unit.INSTANCE), continuation);
+        return upstream.collect((value, emitContinuation) -> new Emit(action, collector, value, emitContinuation).q(kotlin.Unit.INSTANCE), continuation);
     }
 
     /** The frame of one emit: action(value), then emit(value) downstream. */
@@ -51,7 +51,7 @@ public class OnEachFlow extends FlowBase {
                     }
                     // fall through
                 default:
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,14 +44,14 @@ final class ProducerCoroutine extends coroutines.Coroutine implements ProducerSc
         closeCause = cause;
         wakeReceiver();
         if (closeWaiter != null) {
-            closeWaiter.resume(kotlinbase.Unit.INSTANCE);
+            closeWaiter.resume(kotlin.Unit.INSTANCE);
         }
         return true;
     }
 
     @Override
     public Object awaitClose(s6.a_2 onClose, j6.d_2 continuation) {
-        return new AwaitClose(this, onClose, continuation).q(kotlinbase.Unit.INSTANCE);
+        return new AwaitClose(this, onClose, continuation).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ final class ProducerCoroutine extends coroutines.Coroutine implements ProducerSc
         if (receiver != null) {
             Waiter waiting = receiver;
             receiver = null;
-            waiting.resume(kotlinbase.Unit.INSTANCE);
+            waiting.resume(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -124,7 +124,7 @@ final class ProducerCoroutine extends coroutines.Coroutine implements ProducerSc
             } finally {
                 onClose.a();
             }
-            return kotlinbase.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -93,7 +93,7 @@ public class ComposeHelpers extends S.r_2 {
             SnapshotState state = new SnapshotState(flow.getValue(), null);
             flows.FlowCollector collector = (value, continuation) -> {
                 state.setValue(value);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             s6.e_2 block = (scope, continuation) -> ((flows.FlowSource) flow).collect(collector, (j6.d_2) continuation);
             remembered = new Collected(flow, state, coroutines.CoroutineBuilders.launch(compositionScope(), block));

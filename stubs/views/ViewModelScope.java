@@ -23,7 +23,7 @@ import app.coroutines.CoroutineSingletons;
 import app.ui.HtmlTextLambda;
 
 import kotlin.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -6,7 +6,7 @@ public class W_2 {
     public static a0.a_2 i(e0.l_2 modifier) {
         return new a0.a_2(-1586257396, (s6.f_2) (updater, composer, changed) -> {
             ((runtime.ComposerImpl) composer).beginNode(modifier);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

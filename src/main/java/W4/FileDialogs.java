@@ -23,23 +23,23 @@ public final class FileDialogs {
         AlertDialogKt.AlertDialog(onCancel, (confirm, confirmChanged) -> {
             P.X0_2.i(onConfirm, null, true, null, null, null, null, null, null, (scope, content, contentChanged) -> {
                 widgets.Widgets.text(delete, (S.q_2) content);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) confirm, 0, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, (dismiss, dismissChanged) -> {
             P.X0_2.i(onCancel, null, true, null, null, null, null, null, null, (scope, content, contentChanged) -> {
                 widgets.Widgets.text(cancel, (S.q_2) content);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) dismiss, 0, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (title, titleChanged) -> {
             widgets.Widgets.text(subText, (S.q_2) title);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (text, textChanged) -> {
             for (Object fileName : fileNames) {
                 widgets.Widgets.text((String) fileName, (S.q_2) text);
             }
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, c);
         S.p0_2 scope = c.v();
         if (scope != null) {

@@ -18,6 +18,6 @@ public final class h implements s6.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         LazyDslKt.LazyColumn(null, content, (S.q_2) composer);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

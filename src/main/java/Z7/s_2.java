@@ -20,6 +20,6 @@ public final class s_2 implements s6.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         app.ui.util.UiUtils.NavigationTopBar(onNavigateUp, viewModel, (S.q_2) composer, S.r_2.U(changed | 1));
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class u_2 implements s6.a_2 {
         }
         I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new PreferenceSetJob(viewModel.repository, field, option, null), 3);
         f0_2.M(viewModel);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

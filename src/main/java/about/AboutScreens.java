@@ -47,17 +47,17 @@ public final class AboutScreens {
                 list.item("description", (item, itemComposer, itemChanged) -> {
                     String description = MaterialDesignDefaults.stringResource(R.string.about_app_description, (S.q_2) itemComposer);
                     P.u3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) itemComposer, 0, 0, 131070);
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 list.item("issue_tracker", new ComposeContentLambda(2, uriHandler));
                 list.item("libraries", (item, itemComposer, itemChanged) -> {
                     String libraries = MaterialDesignDefaults.stringResource(R.string.libraries, (S.q_2) itemComposer);
                     PickerComposables.entry(0, (ComposerImpl) itemComposer, null, libraries, IconCatalog.dependencyUsage, onOpenLibraries);
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) c);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScaffoldComponent.b(null, topBar(title, onNavigateUp), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.t(false);
@@ -76,15 +76,15 @@ public final class AboutScreens {
             S.q_2 composer = (S.q_2) c;
             AppBarKt.TopAppBar((titleComposer, titleChanged) -> {
                 P.u3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) titleComposer, 0, 0, 131070);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (iconComposer, iconChanged) -> {
                 P.X0_2.d(onNavigateUp, null, true, null, null, (contentComposer, contentChanged) -> {
                     P.M0_2.a(backIcon, "Back", null, 0L, (S.q_2) contentComposer, 0, 0);
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (S.q_2) iconComposer, 0, 0);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, composer);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

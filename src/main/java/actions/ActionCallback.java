@@ -18,6 +18,6 @@ public final class ActionCallback implements s6.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         app.media.compose.ComposeUtils.ActionButton(onClick, (runtime.Composer) composer, S.r_2.U(changed | 1));
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

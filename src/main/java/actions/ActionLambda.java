@@ -24,9 +24,9 @@ public final class ActionLambda implements s6.a_2 {
         switch (this.kind) {
             case 6:
                 ((handlers.ActionHandler) captured).openUri(about.AboutScreens.ISSUE_TRACKER_URL);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ActionLambdaWithId implements s6.c_2 {
                 System.out.println("Failed to open url: " + url);
             }
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SelectAction implements functions.Function0 {
         } else {
             this.preferencesState.setValue(MediaInfo.copyOf(preferences, null, null, null, false, false, false, false, this.option, null, false, false, false, false, false, false, false, 65407));
         }
-        return base.Unit.Instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ViewModelAction implements s6.a_2 {
     @Override
     public final Object a() {
         ((AudioPreferencesViewModel) this.viewModel).showDialog();
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class PreviewCallback implements s6.c_2 {
 
     @Override
     public final Object b(Object value) {
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

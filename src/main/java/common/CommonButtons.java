@@ -30,7 +30,7 @@ public final class CommonButtons {
         s6.f_2 content = (s6.f_2) (rowScope, contentComposer, contentChanged) -> {
             S.q_2 cc = (S.q_2) contentComposer;
             P.u3_2.b(A6.k.F(label, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X0_2.i(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }

@@ -6,7 +6,7 @@ package common;
 public final class CommonSingletons {
     public static final a0.a_2 navigationIcon = new a0.a_2(752180541, (s6.e_2) (composer, changed) -> {
         P.M0_2.a(R7.a_2.b, A6.k.F(2131886486, (S.q_2) composer), null, 0L, (S.q_2) composer, 0, 12);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private CommonSingletons() {

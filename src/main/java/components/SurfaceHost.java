@@ -57,9 +57,9 @@ public final class SurfaceHost {
             P.X0_2.d(secondaryAction, null, enabled, null, null,
                     (s6.e_2) (iconComposer, iconChanged) -> {
                         P.M0_2.a(SECONDARY_ACTION_ICON, null, null, 0L, (S.q_2) iconComposer, 48, 12);
-                        return f6.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, sc, 0, 26);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Title(title, ClickableKt.clickable(modifier, enabled, onClick), subtitle, null, enabled, trailing, c, 0, 8);
         S.p0_2 scope = c.v();

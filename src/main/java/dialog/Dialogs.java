@@ -31,15 +31,15 @@ public final class Dialogs {
         S.q_2 c = composer.V(-1519707040);
         a0.a_2 titleText = a0.f_2.b(c, 1005712384, (s6.e_2) (titleComposer, titleChanged) -> {
             titles.TitleComposables.Title(title, (S.q_2) titleComposer, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         a0.a_2 done = a0.f_2.b(c, -1436245374, (s6.e_2) (buttonComposer, buttonChanged) -> {
             common.CommonButtons.OptionalActionButton(onDoneClick, null, false, (S.q_2) buttonComposer, 0, 6);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         a0.a_2 cancel = a0.f_2.b(c, 1940419712, (s6.e_2) (buttonComposer, buttonChanged) -> {
             common.CommonButtons.ActionButton(onDismissClick, null, false, (S.q_2) buttonComposer, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         AppAlertDialog(onDismissClick, titleText, content, null, done, cancel, null, c, 0, 72);
         S.p0_2 scope = c.v();
@@ -52,7 +52,7 @@ public final class Dialogs {
     public static void SliderDialog(int title, s6.e_2 slider, s6.a_2 confirm, s6.a_2 onDismiss, s6.a_2 cancel, S.q_2 composer) {
         a0.a_2 titleText = a0.f_2.b(composer, 1903380473, (s6.e_2) (c, changed) -> {
             widgets.Widgets.text(A6.k.F(title, (S.q_2) c), (S.q_2) c);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         AppAlertDialog(onDismiss, titleText, a0.f_2.b(composer, -360497205, slider), null,
                 button(android.R.string.ok, confirm, composer), button(android.R.string.cancel, cancel, composer), null, composer, 0, 72);
@@ -62,9 +62,9 @@ public final class Dialogs {
         return a0.f_2.b(composer, text, (s6.e_2) (c, changed) -> {
             P.X0_2.i(onClick, null, true, null, null, null, null, null, null, (s6.f_2) (rowScope, textComposer, textChanged) -> {
                 widgets.Widgets.text(A6.k.F(text, (S.q_2) textComposer), (S.q_2) textComposer);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) c, 0, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -16,13 +16,13 @@ public final class BorderBuilder {
         s6.e_2 confirmButton = (buttonComposer, buttonChanged) -> {
             P.X0_2.i(onConfirmButtonClick, null, false, null, null, null, null, null, null, (s6.f_2) (scope, labelComposer, labelChanged) -> {
                 P.u3_2.b(A6.k.F(android.R.string.ok, (S.q_2) labelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) labelComposer, 0, 0, 131070);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) buttonComposer, 805306368, 510);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s6.e_2 textContent = (textComposer, textChanged) -> {
             P.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) textComposer, 0, 0, 131070);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AlertDialogKt.AlertDialog(onConfirmButtonClick, confirmButton, modifier, null, null, null, textContent, null, c);
         S.p0_2 scope = c.v();

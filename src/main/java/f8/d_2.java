@@ -42,14 +42,14 @@ public class d_2 implements s6.e_2 {
         String text = A6.k.F(title, composer);
         AppBarKt.TopAppBar((s6.e_2) (c, changed) -> {
             P.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (s6.e_2) (c, changed) -> {
             P.X0_2.d(onNavigateUp, null, true, null, null, (s6.e_2) (iconComposer, iconChanged) -> {
                 P.M0_2.a(R7.a_2.b, A6.k.F(R.string.navigate_up, (S.q_2) iconComposer), null, 0L, (S.q_2) iconComposer, 0, 12);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) c, 0, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, scrollBehavior, composer);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

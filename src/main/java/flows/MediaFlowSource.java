@@ -49,6 +49,6 @@ public class MediaFlowSource implements FlowCollector {
         if (label == 0 && this.downstream.emit(map(value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

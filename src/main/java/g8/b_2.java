@@ -5,7 +5,7 @@
 package g8;
 
 public final class b_2 {
-    public static final a0.a_2 a = new a0.a_2(-1351290939, (s6.e_2) (composer, changed) -> f6.x_2.a, false);
+    public static final a0.a_2 a = new a0.a_2(-1351290939, (s6.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private b_2() {
     }

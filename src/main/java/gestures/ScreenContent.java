@@ -58,7 +58,7 @@ public final class ScreenContent implements s6.f_2 {
             ComposeUtilsKt.preferenceSwitchRow(preferences.switchState, new ViewModelActionRunner(0, model, DecoderViewModel.class, "toggleUnit", "toggleUnit()V", 0, 4),
                     (s6.a_2) () -> {
                         model.showDialog();
-                        return f6.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0);
             ComposeUtilsKt.android12SwitchRow(preferences.flag, new ViewModelActionRunner(0, model, DecoderViewModel.class, "toggleFlag", "toggleFlag()V", 0, 5), c, 0);
             ComposeUtilsKt.switchRow(preferences.secondFlag, new ViewModelActionRunner(0, model, DecoderViewModel.class, "toggleSecondFlag", "toggleSecondFlag()V", 0, 6), c, 0);
@@ -71,15 +71,15 @@ public final class ScreenContent implements s6.f_2 {
             AudioPreferencesState preferences = (AudioPreferencesState) this.state.getValue();
             ComposeUtilsKt.valueRow((Option) preferences.mediaOption, (s6.a_2) () -> {
                 model.showDialog();
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
             if (((TouchUiState) this.settings.getValue()).showDialog != null) {
                 PickerDialogs.SettingsDialog(A6.k.F(R.string.decoder_priority, c), (s6.a_2) () -> {
                     model.hideDialog();
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new LibraryMenuLambda(Option.values(), this.state, model, 1), c, 0);
             }
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

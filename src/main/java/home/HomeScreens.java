@@ -61,30 +61,30 @@ public final class HomeScreens {
         S.Z_2 showQuickSettingsDialog = (S.Z_2) remembered;
         AppBarKt.TopAppBar((titleComposer, titleChanged) -> {
             widgets.Widgets.text(title, (S.q_2) titleComposer);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, navigationIcon, (actions, actionsComposer, actionsChanged) -> {
             new SegmentedContent((runtime.MutableState) showQuickSettingsDialog, 2).invoke(actions, actionsComposer, 0);
             if (action != null) {
                 action.e(actionsComposer, 0);
             }
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, c);
         MediaPickerScreenKt.MediaPickerScreen(mediaState, preferences, refreshing, permission, onPlayVideo, onFolderClick,
             new ViewModelActionRunner(0, viewModel, VideoPlayerViewModel.class, "refresh", "refresh()V", 0, 0),
             video -> {
                 viewModel.loadInfo((MediaItem) video);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             },
             new ItemClickHandler(viewModel, 0),
             (path, name) -> {
                 viewModel.renameVideo((String) path, (String) name);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             },
             new ItemClickHandler(viewModel, 1), null, null, c, 0, 0, 6144);
         if ((Boolean) showQuickSettingsDialog.getValue()) {
             UiUtils.SettingsDialog(preferences, new StateResetAction(showQuickSettingsDialog, 14), info -> {
                 viewModel.updatePreferences((model.MediaInfo) info);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
         c.v();

@@ -46,18 +46,18 @@ public final class FolderSelectionScreenKt {
                             ViewModelActionRunner reset = new ViewModelActionRunner(0, vm, LibraryViewModel.class, "resetExcludedFolders", "resetExcludedFolders()V", 0, 15);
                             components.SurfaceHost.Title(A6.k.F(R.string.reset_excluded_folders, (S.q_2) itemComposer), ClickableKt.clickable(e0.i_2.b, true, reset),
                                     null, RESET_ICON, true, null, (S.q_2) itemComposer, 0, 36);
-                            return f6.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                         scope.a(items.size(), null, new a0.a_2(-1855452310, new ComposableListItemLambda(items, preferences, vm, 3), true));
-                        return f6.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (S.q_2) contentComposer);
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), c, 805306416, 508);
         S.p0_2 scope = c.v();
         if (scope != null) {
             scope.d = (s6.e_2) (restartComposer, restartChanged) -> {
                 FolderSelectionScreen(onNavigateUp, vm, (S.q_2) restartComposer, changed | 1);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

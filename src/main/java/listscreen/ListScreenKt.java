@@ -25,10 +25,10 @@ public final class ListScreenKt {
         s6.a_2 navigateUp = onNavigateUp instanceof s6.a_2 ? (s6.a_2) onNavigateUp : onNavigateUp::invoke;
         AppBarKt.TopAppBar((titleComposer, titleChanged) -> {
             widgets.Widgets.text(title, (S.q_2) titleComposer);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (icon, iconChanged) -> {
             P.X0_2.d(navigateUp, null, true, null, null, folder.FolderSingletons.iconContent, (S.q_2) icon, 0, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, c);
         for (Object entry : ViewOption.Entries) {
             ViewOption option = (ViewOption) entry;

@@ -22,6 +22,6 @@ public final class f_2 implements s6.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         app.ui.util.UiUtils.ConfirmToggle(checked, onToggle, onClick, (S.q_2) composer, S.r_2.U(changed | 1));
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

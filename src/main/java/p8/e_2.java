@@ -28,6 +28,6 @@ public final class e_2 implements s6.e_2 {
         } else {
             UiUtils.ToggleWithLabel(checked, onToggle, enabled, (S.q_2) composer, S.r_2.U(changed | 1));
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class g_2 implements s6.a_2, components.SelectionCallback {
     @Override
     public final Object a() {
         viewModel.setDialog(dialog);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class i_2 implements s6.f_2 {
         boolean enabled = !p.useSystemCaptionStyle;
         s6.a_2 openCaptionSettings = () -> {
             context.startActivity(new Intent(Settings.ACTION_CAPTIONING_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.h(e0.i_2.b, (B.Z_2) padding), (s6.c_2) scopeArg -> {
             C.j_2 scope = (C.j_2) scopeArg;
@@ -75,7 +75,7 @@ public final class i_2 implements s6.f_2 {
             Widgets.row(scope, "bold", c -> UiUtils.ToggleWithLabel(p.subtitleTextBold, callback("toggleSubtitleTextBold", 6), enabled, c, 0));
             Widgets.row(scope, "captionStyle", c -> UiUtils.ConfirmToggle(p.useSystemCaptionStyle, callback("toggleUseSystemCaptionStyle", 4), openCaptionSettings, c, 0));
             Widgets.row(scope, "embedded", c -> UiUtils.CheckboxOption(p.useEmbeddedSubtitles, callback("toggleUseEmbeddedSubtitles", 7), c, 0));
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SubtitleUiState ui = (SubtitleUiState) uiState.getValue();
         if (ui.showDialog != null) {
@@ -84,7 +84,7 @@ public final class i_2 implements s6.f_2 {
             dialog(ui.showDialog, p, composer);
             composer.t(false);
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The name of the language whose code is code ("" when blank, which the row shows as none). */
@@ -103,7 +103,7 @@ public final class i_2 implements s6.f_2 {
             case LANGUAGE:
                 UiUtils.SettingsItem(A6.k.F(R.string.preferred_subtitle_language, composer), callback("hideDialog", 8), (s6.c_2) scope -> {
                     ((C.j_2) scope).a(languages.size(), null, new a0.a_2(-1238393311, new ComposableListItemLambda(languages, preferences, viewModel, 4), true));
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case ENCODING:
@@ -117,7 +117,7 @@ public final class i_2 implements s6.f_2 {
                 ViewModelActionRunner dismiss = new ViewModelActionRunner(0, viewModel, subtitle.SubtitleViewModel.class, "hideDialog", "hideDialog()V", 0, 13);
                 dialog.Dialogs.SliderDialog(R.string.subtitle_text_size, new IntSliderContent(size, 2), () -> {
                     viewModel.choose(27, size.k());
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, callback("hideDialog", 11), dismiss, composer);
                 break;
             }
@@ -131,11 +131,11 @@ public final class i_2 implements s6.f_2 {
                 Object item = items[(Integer) at];
                 F3.MediaComposeUtils.renderCheckableLabel((String) label.e(item, c), item.equals(chosen), () -> {
                     viewModel.choose(index, item);
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, (S.q_2) c, 0);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -59,7 +59,7 @@ public final class PlayerPreferencesScreenKt {
                 a0.f_2.b(c, 1830514470, new f8.d_2(scrollBehavior, onNavigateUp, 10)), null, null, null, 0, 0L, 0L, null,
                 a0.f_2.b(c, -1136291577, (s6.f_2) (padding, contentComposer, contentChanged) -> {
                     content(vm, preferences, (B.Z_2) padding, (S.q_2) contentComposer);
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), c, 805306416, 508);
         PlayerPreferencesUiState ui = (PlayerPreferencesUiState) uiState.getValue();
         if (ui.showDialog != null) {
@@ -72,7 +72,7 @@ public final class PlayerPreferencesScreenKt {
         if (scope != null) {
             scope.d = (s6.e_2) (restartComposer, restartChanged) -> {
                 PlayerPreferencesScreen(onNavigateUp, vm, (S.q_2) restartComposer, changed | 1);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -116,7 +116,7 @@ public final class PlayerPreferencesScreenKt {
             Widgets.row(scope, "seekIncrement", c -> clickable(A6.k.F(R.string.seek_increment, c), A6.k.G(R.string.seconds_value, new Object[] {p.seekIncrement}, c),
                     SEEK_ICON, new EnumChoiceAction(vm, 4), c));
             Widgets.row(scope, "speed", c -> clickable(A6.k.F(R.string.default_playback_speed, c), String.valueOf(p.defaultPlaybackSpeed), SPEED_ICON, new EnumChoiceAction(vm, 1), c));
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -22,7 +22,7 @@ public abstract class UpdateJob extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((UpdateJob) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+        return ((UpdateJob) o((j6.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public abstract class UpdateJob extends l6.i_2 implements s6.e_2 {
                 return stored;
             }
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class RestartLambda implements s6.e_2 {
                 ComposeUtilsKt.valueRow(this.currentValue, this.onValueChange, c, restartFlags);
                 break;
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class SettingsScreen {
         s6.e_2 topBar = a0.f_2.b(c, -1733224711, (s6.e_2) (barComposer, barChanged) -> {
             s6.e_2 title = (s6.e_2) (titleComposer, titleChanged) -> {
                 titles.TitleComposables.Title(A6.k.F(R.string.settings, (S.q_2) titleComposer), (S.q_2) titleComposer, 0);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AppBarKt.TopAppBar(title, null, new app.ui.ButtonLambda(onNavigateUp, 19), null, null, (S.q_2) barComposer);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P.c2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, new ComposeContentLambda(3, onItemClick), c, 48, 509);
         c.v();

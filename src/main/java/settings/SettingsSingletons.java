@@ -10,7 +10,7 @@ public final class SettingsSingletons {
     public static final a0.a_2 navigationIcon = new a0.a_2(-1554127066, (s6.e_2) (composer, changed) -> {
         S.q_2 c = (S.q_2) composer;
         P.M0_2.a(R7.a_2.b, A6.k.F(R.string.navigate_up, c), null, 0L, c, 0, 12);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private SettingsSingletons() {

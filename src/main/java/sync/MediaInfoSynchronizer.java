@@ -38,7 +38,7 @@ public final class MediaInfoSynchronizer {
     public coroutines.Job sync(String path) {
         return coroutines.CoroutineBuilders.launch(this.scope, this.dispatcher, null, (scope, continuation) -> {
             read(path);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
     }
 

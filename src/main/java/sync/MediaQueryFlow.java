@@ -36,7 +36,7 @@ public final class MediaQueryFlow extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((MediaQueryFlow) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+        return ((MediaQueryFlow) o((j6.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class MediaQueryFlow extends l6.i_2 implements s6.e_2 {
             this.label = 1;
             if (scope.awaitClose(() -> {
                 resolver.unregisterContentObserver(observer);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

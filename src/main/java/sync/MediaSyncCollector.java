@@ -25,13 +25,13 @@ public final class MediaSyncCollector extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object e(Object value, Object continuation) {
-        return ((MediaSyncCollector) o((j6.d_2) continuation, value)).q(f6.x_2.a);
+        return ((MediaSyncCollector) o((j6.d_2) continuation, value)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.synchronizer.save((List<MediaEntity>) this.videos);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class TopBarContent implements s6.e_2 {
         s6.e_2 titleContent = (s6.e_2) (titleComposer, titleChanged) -> {
             S.q_2 tc = (S.q_2) titleComposer;
             titles.TitleComposables.Title(A6.k.F(title, tc), tc, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s6.e_2 navigationIcon = (s6.e_2) (iconComposer, iconChanged) -> {
             P.X0_2.d((s6.a_2) this.onNavigateUp, null, false, null, null, ComposableLambdaCache.cachedLambda, (S.q_2) iconComposer, 196608, 30);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, this.scrollBehavior, c);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class Widgets {
         P.X0_2.i(click, (defaults & 2) != 0 ? e0.i_2.b : modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
             (scope, content, contentChanged) -> {
                 text(label, (S.q_2) content);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         c.v();
     }
@@ -41,7 +41,7 @@ public final class Widgets {
     public static void row(C.j_2 scope, String key, Row row) {
         scope.item(key, (s6.f_2) (itemScope, itemComposer, itemChanged) -> {
             row.show((S.q_2) itemComposer);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

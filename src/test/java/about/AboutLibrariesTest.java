@@ -83,7 +83,7 @@ public class AboutLibrariesTest {
         D6.b_2 libraries = new S5.c_2.Builder().withContext(activity).build().libraries;
         ComposerImpl composer = compose((c, changed) -> {
             screens.LibraryContainer.render(libraries, null, null, null, true, true, true, new app.compose.LibraryScreenState(0L, 0L, 0L, 0L, 0L), new state.MediaItemState(), null, 0f, null, null, (S.q_2) c, 0, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.click("play-services-ads");
         assertEquals("https://developer.android.com/studio/terms.html", nextViewedUrl());
@@ -104,7 +104,7 @@ public class AboutLibrariesTest {
     public void withoutACallbackARowTapShowsTheLicenceTextUntilOk() {
         ComposerImpl composer = compose((c, changed) -> {
             ViewModelScope.libraryList(null, null, null, new PaddingValues(0f, 0f, 0f, 0f), false, false, false, null, null, null, 0f, null, null, (ComposerImpl) c, 0, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.click("Okio");
         String shown = composer.first("AndroidView").text();

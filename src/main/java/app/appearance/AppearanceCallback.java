@@ -30,19 +30,19 @@ public final class AppearanceCallback implements s6.f_2 {
             scope.item("hiddenFolders", (s6.f_2) (itemScope, c, itemChanged) -> {
                 ComposeUtils.OptionSwitch(preferences.flag7, new ViewModelActionRunner(0, viewModel, library.LibraryViewModel.class,
                         "toggleHiddenFolders", "toggleHiddenFolders()V", 0, 14), (runtime.Composer) c, 0);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             scope.item("lastPlayed", (s6.f_2) (itemScope, c, itemChanged) -> {
                 ComposeUtils.OptionSwitchAlt(preferences.showPlayButton, new ViewModelActionRunner(0, viewModel, general.GeneralViewModel.class,
                         "toggleMarkLastPlayed", "toggleMarkLastPlayed()V", 0, 3), (runtime.Composer) c, 0);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             scope.item("manageFolders", (s6.f_2) (itemScope, c, itemChanged) -> {
                 ComposeUtils.ActionButton(onManageFolders, (runtime.Composer) c, 0);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (S.q_2) composerArg);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

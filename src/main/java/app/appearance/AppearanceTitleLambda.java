@@ -8,7 +8,7 @@ import P.M0_2;
 
 import app.graphics.AppIcons;
 
-import f6.x_2;
+import kotlin.Unit;
 
 public final class AppearanceTitleLambda implements s6.e_2 {
     public static final AppearanceTitleLambda INSTANCE = new AppearanceTitleLambda();
@@ -24,6 +24,6 @@ public final class AppearanceTitleLambda implements s6.e_2 {
         } else {
             M0_2.a(AppIcons.titleIcon, A6.k.F(2131886486, composer), null, 0L, composer, 0, 12);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

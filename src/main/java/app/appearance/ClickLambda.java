@@ -2,7 +2,7 @@
  * One function object that routes a composable call to one of sixteen toggle-style targets chosen
  * by tag. The constructor fixes the enabled flag, the click action and the incoming changed bits.
  * e then takes the composer, forwards the three stored values plus adjusted bits, and returns
- * x_2.a. Tags 0 to 14 each select a named target, and any other tag falls through to
+ * Unit.INSTANCE. Tags 0 to 14 each select a named target, and any other tag falls through to
  * CheckboxOption.
  */
 package app.appearance;
@@ -14,7 +14,7 @@ import app.settings.DelegatingCallback;
 import app.surface.SurfaceHost;
 import app.ui.util.UiUtils;
 import app.viewmodel.ViewModelScope;
-import f6.x_2;
+import kotlin.Unit;
 
 /**
  * Immutable after construction, so one instance can be invoked repeatedly and always calls the
@@ -66,7 +66,7 @@ public final class ClickLambda implements s6.e_2 {
                     // With this tag and tags 1 to 14 the action must be a ViewModelActionRunner;
                     // any other type throws ClassCastException.
                     ComposeUtilsKt.BooleanSwitch(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ComposeUtilsKt.BooleanToggle(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +82,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     SurfaceHost.ToggleRow(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +90,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     SurfaceHost.ToggleItem(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -98,7 +98,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     SurfaceHost.ToggleEntry(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -106,7 +106,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     SurfaceHost.ToggleTile(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -114,7 +114,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ComposeUtils.SwitchRow(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -122,7 +122,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ComposeUtils.SwitchItem(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -130,7 +130,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.OptionRow(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -138,7 +138,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.OptionItem(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -146,7 +146,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.OptionEntry(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -154,7 +154,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.OptionTile(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -162,7 +162,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.OptionButton(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -170,7 +170,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.OptionCard(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -178,7 +178,7 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.OptionLine(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             // For example, tag 15 or 99 lands here; this is the only branch that requires the
             // action to be a DelegatingCallback.
@@ -188,9 +188,9 @@ public final class ClickLambda implements s6.e_2 {
                     t6.i_2.f("$onClick", action);
                     int nextChanged = S.r_2.U(this.changed | 1);
                     UiUtils.CheckboxOption(this.enabled, (DelegatingCallback) action, composer, nextChanged);
-                    // Like every branch, this returns x_2.a rather than any result from the
+                    // Like every branch, this returns Unit.INSTANCE rather than any result from the
                     // target.
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

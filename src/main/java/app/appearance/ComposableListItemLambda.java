@@ -26,7 +26,7 @@ import app.surface.SurfaceHost;
 import app.surface.SurfaceViewModel;
 import audio.preferences.AudioPreferencesViewModel;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                         MediaComposeUtils.renderCheckableLabel(SurfaceHost.stateLabel(unit, composer), unit == ((MediaInfo) this.stateHolder.getValue()).switchState, new SelectItemLambda((AppearancePreferencesViewModel) this.viewModel, unit, 3), null, composer, 0);
                         composer.t(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                         MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.getSecond(), value), new SelectItemLambda((AudioPreferencesViewModel) this.viewModel, item, 4), null, composer, 0);
                         composer.t(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -138,7 +138,7 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                         MediaComposeUtils.renderCheckableLabel(ComposeUtils.labelFor(item, (runtime.Composer) composer), item == ((SettingsState) this.stateHolder.getValue()).mediaOption, new SelectItemLambda((MediaViewModel) this.viewModel, item, 5), null, composer, 0);
                         composer.t(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -161,7 +161,7 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                         SurfaceHost.SelectableRow(text, null, item.key, contains, action, null, composer, 0);
                         composer.t(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -183,8 +183,8 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                         MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.getSecond(), name), new SelectItemLambda((SurfaceViewModel) this.viewModel, item, 12), null, composer, 0);
                         composer.t(false);
                     }
-                    // Returns x_2.a on both the skipped path and the rendered path.
-                    return x_2.a;
+                    // Returns Unit.INSTANCE on both the skipped path and the rendered path.
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ package app.appearance;
 import app.model.MediaInfo;
 import app.model.SwitchState;
 
-import f6.x_2;
+import kotlin.Unit;
 
 public final class SetUnitAction extends l6.i_2 implements s6.e_2 {
     public Object state;
@@ -32,7 +32,7 @@ public final class SetUnitAction extends l6.i_2 implements s6.e_2 {
     @Override
     public final Object e(Object value, Object continuation) {
         MediaInfo info = (MediaInfo) value;
-        return ((SetUnitAction) o((j6.d_2) continuation, info)).q(x_2.a);
+        return ((SetUnitAction) o((j6.d_2) continuation, info)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.appearance;
 
 import app.model.MediaInfo;
 
-import f6.x_2;
+import kotlin.Unit;
 
 public final class ToggleSecondFlagAction extends l6.i_2 implements s6.e_2 {
     public Object state;
@@ -22,7 +22,7 @@ public final class ToggleSecondFlagAction extends l6.i_2 implements s6.e_2 {
     @Override
     public final Object e(Object value, Object continuation) {
         MediaInfo info = (MediaInfo) value;
-        return ((ToggleSecondFlagAction) o((j6.d_2) continuation, info)).q(x_2.a);
+        return ((ToggleSecondFlagAction) o((j6.d_2) continuation, info)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.appearance;
 import app.model.MediaInfo;
 import app.model.SwitchState;
 
-import f6.x_2;
+import kotlin.Unit;
 
 public final class ToggleUnitAction extends l6.i_2 implements s6.e_2 {
     /**
@@ -26,7 +26,7 @@ public final class ToggleUnitAction extends l6.i_2 implements s6.e_2 {
     @Override
     public final Object e(Object value, Object continuation) {
         MediaInfo info = (MediaInfo) value;
-        return ((ToggleUnitAction) o((j6.d_2) continuation, info)).q(x_2.a);
+        return ((ToggleUnitAction) o((j6.d_2) continuation, info)).q(Unit.INSTANCE);
     }
 
     @Override

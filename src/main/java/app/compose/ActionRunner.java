@@ -7,7 +7,7 @@ import O7.MediaSelection;
 import android.content.Intent;
 import android.net.Uri;
 
-import f6.x_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles a library tap. Variants 1 and 2 call a(0) on library first, then store target
@@ -56,16 +56,16 @@ public final class ActionRunner implements s6.a_2 {
                         }
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((q0.b_2) ((q0.a_2) this.library)).a(0);
                 ((S.Z_2) this.stateOrHandler).setValue((MediaSelection) this.target);
-                return x_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 and 1 lands here and needs target to be a FolderSelection.
             default:
                 ((q0.b_2) ((q0.a_2) this.library)).a(0);
                 ((S.Z_2) this.stateOrHandler).setValue((FolderSelection) this.target);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import s6.a_2;
 
@@ -26,12 +26,12 @@ public final class ClickDelegate implements a_2 {
                 a_2 clickAction = this.onClick;
                 i_2.f("$onClick", clickAction);
                 clickAction.a();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 a_2 clickHandler = this.onClick;
                 i_2.f("$onClick", clickHandler);
                 clickHandler.a();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.eu;
 import actions.ActionLambda;
 import actions.ActionLambdaWithId;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

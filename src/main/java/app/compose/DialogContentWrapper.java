@@ -2,7 +2,7 @@ package app.compose;
 
 import W4.FileDialogs;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class DialogContentWrapper implements s6.e_2 {
                 // style and subText are passed without the named checks the other three arguments
                 // get.
                 F3.a_2.f(libraryInfo, (LibraryScreenState) this.styleOrNames, this.subText, body, onDismiss, composer, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             // Only the second constructor sets a variant other than 0, so it always lands here.
             default:
                 S.q_2 dialogComposer = (S.q_2) composerObj;
@@ -63,7 +63,7 @@ public final class DialogContentWrapper implements s6.e_2 {
                 List fileNames = (List) this.styleOrNames;
                 t6.i_2.f("$fileNames", fileNames);
                 FileDialogs.confirmFilesDialog(this.subText, onConfirm, onCancel, fileNames, (e0.l_2) this.content, dialogComposer, S.r_2.U(this.changedFlags | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

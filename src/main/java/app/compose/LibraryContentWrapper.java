@@ -6,7 +6,7 @@ import C.C_2;
 
 import e0.l_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import s6.e_2;
 
@@ -65,6 +65,6 @@ public final class LibraryContentWrapper implements e_2 {
         int firstChanged = S.r_2.U(this.changedFlags1 | 1);
         int secondChanged = S.r_2.U(this.changedFlags);
         F3.a_2.d(this.contentSource, this.theme, this.inset, this.dialogState, this.isEnabled, this.isLoading, this.isVisible, this.filterState, this.sortOrder, this.selectionState, this.elevation, this.onSelect, this.onLongPress, this.onDismissAction, this.title, composer, firstChanged, secondChanged);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

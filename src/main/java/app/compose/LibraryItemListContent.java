@@ -4,7 +4,7 @@ import A0.q0_2;
 
 import B.Z_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -65,6 +65,6 @@ public final class LibraryItemListContent extends kotlin.jvm.internal.Lambda imp
             F3.a_2.e(libraryInfo, this.showHeader, this.showFooter, this.showDivider, this.style, mediaItemState, this.filterState, null, actionRunner, composer, 0);
             composer.t(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

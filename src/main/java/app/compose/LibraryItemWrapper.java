@@ -4,7 +4,7 @@ import B.Z_2;
 
 import K.H_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import s6.e_2;
 
@@ -50,6 +50,6 @@ public final class LibraryItemWrapper implements e_2 {
         // Bit 0 of the stored flags is forced on before U, as in the other wrappers.
         int changed = S.r_2.U(this.changedFlags | 1);
         F3.a_2.e(libraryInfo, this.showOpen, this.showClose, this.enabled, this.modifier, this.shape, this.colors, this.interaction, (ActionRunner) clickAction, composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

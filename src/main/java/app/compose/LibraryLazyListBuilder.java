@@ -12,7 +12,7 @@ import J.H_2;
 
 import s6.c_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn scope with optional leading content, then one item per library.
@@ -70,6 +70,6 @@ public final class LibraryLazyListBuilder implements c_2 {
         // The header field becomes LibraryItemListContent.onItemClick. When it is null, a tap
         // opens the library's link through uriHandler instead.
         lazyListScope.a(itemCount, itemKey, new a0.a_2(-632812321, new LibraryItemListContent(libraryList, headerShown, footerShown, dividerShown, libraryScreenState, mediaItemState, paddingValues, onLibraryClick, handler), true));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

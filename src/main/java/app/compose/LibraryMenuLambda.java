@@ -53,6 +53,6 @@ public final class LibraryMenuLambda implements s6.c_2 {
         }
         Object[] items = this.list instanceof Object[] ? (Object[]) this.list : ((List) this.list).toArray();
         listScope.a(items.length, new ArrayElementLambda(this.kind, items), new a0.a_2(-1091073711, new ComposableListItemLambda(this.list, this.state, this.viewModel, tag), true));
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

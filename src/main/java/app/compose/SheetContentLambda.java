@@ -1,6 +1,6 @@
 package app.compose;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.eu;
 
@@ -17,7 +17,7 @@ public final class SheetContentLambda implements s6.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.contentOrBody;
         Object state = this.stateOrTitle;
         switch (this.variant) {

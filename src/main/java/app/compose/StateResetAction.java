@@ -4,7 +4,7 @@ import S.Z_2;
 
 import O7.MediaInfo;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import s6.a_2;
 
@@ -33,37 +33,37 @@ public final class StateResetAction implements a_2 {
                 Z_2 openDialogState = this.state;
                 i_2.f("$openDialog", openDialogState);
                 openDialogState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z_2 folderActionsState = this.state;
                 i_2.f("$showFolderActionsFor$delegate", folderActionsState);
                 folderActionsState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Z_2 deleteFolderState = this.state;
                 i_2.f("$deleteFolderAction$delegate", deleteFolderState);
                 deleteFolderState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Z_2 mediaActionsState = this.state;
                 i_2.f("$showMediaActionsFor$delegate", mediaActionsState);
                 mediaActionsState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Z_2 deleteActionState = this.state;
                 i_2.f("$deleteAction$delegate", deleteActionState);
                 deleteActionState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Z_2 infoActionState = this.state;
                 i_2.f("$showInfoAction$delegate", infoActionState);
                 infoActionState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Z_2 renameActionState = this.state;
                 i_2.f("$renameAction$delegate", renameActionState);
                 renameActionState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Z_2 hiddenPreference = this.state;
                 i_2.f("$preferences$delegate", hiddenPreference);
@@ -73,61 +73,61 @@ public final class StateResetAction implements a_2 {
                 // 11), 61439 (bit 12), 57343 (bit 13) and 49151 (bit 14) below. Moving an argument
                 // means changing its mask too.
                 hiddenPreference.setValue(MediaInfo.copy((MediaInfo) hiddenPreference.getValue(), null, null, null, false, false, false, false, null, null, !((MediaInfo) hiddenPreference.getValue()).showHidden, false, false, false, false, false, false, 65023));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Z_2 thumbnailsPreference = this.state;
                 i_2.f("$preferences$delegate", thumbnailsPreference);
                 thumbnailsPreference.setValue(MediaInfo.copy((MediaInfo) thumbnailsPreference.getValue(), null, null, null, false, false, false, false, null, null, false, !((MediaInfo) thumbnailsPreference.getValue()).showThumbnails, false, false, false, false, false, 64511));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Z_2 autoPlayPreference = this.state;
                 i_2.f("$preferences$delegate", autoPlayPreference);
                 autoPlayPreference.setValue(MediaInfo.copy((MediaInfo) autoPlayPreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, !((MediaInfo) autoPlayPreference.getValue()).autoPlay, false, false, false, false, 63487));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Z_2 sortPreference = this.state;
                 i_2.f("$preferences$delegate", sortPreference);
                 // sortDescending is the last argument, so its mask clears the top bit: 65535 -
                 // 32768 = 32767.
                 sortPreference.setValue(MediaInfo.copy((MediaInfo) sortPreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, false, false, false, false, !((MediaInfo) sortPreference.getValue()).sortDescending, 32767));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Z_2 compactPreference = this.state;
                 i_2.f("$preferences$delegate", compactPreference);
                 compactPreference.setValue(MediaInfo.copy((MediaInfo) compactPreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, false, !((MediaInfo) compactPreference.getValue()).compactView, false, false, false, 61439));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Z_2 fileSizePreference = this.state;
                 i_2.f("$preferences$delegate", fileSizePreference);
                 fileSizePreference.setValue(MediaInfo.copy((MediaInfo) fileSizePreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, false, false, !((MediaInfo) fileSizePreference.getValue()).showFileSize, false, false, 57343));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Z_2 confirmDeletePreference = this.state;
                 i_2.f("$preferences$delegate", confirmDeletePreference);
                 confirmDeletePreference.setValue(MediaInfo.copy((MediaInfo) confirmDeletePreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, false, false, false, !((MediaInfo) confirmDeletePreference.getValue()).confirmDelete, false, 49151));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Z_2 quickSettingsHidden = this.state;
                 i_2.f("$showQuickSettingsDialog$delegate", quickSettingsHidden);
                 // Cases 14 and 16 write the same dialog state with opposite values, as do 15 and
                 // default. Keep each pair pointed at the same state.
                 quickSettingsHidden.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Z_2 urlDialogHidden = this.state;
                 i_2.f("$showUrlDialog$delegate", urlDialogHidden);
                 urlDialogHidden.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Z_2 quickSettingsShown = this.state;
                 i_2.f("$showQuickSettingsDialog$delegate", quickSettingsShown);
                 quickSettingsShown.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Z_2 urlDialogShown = this.state;
                 i_2.f("$showUrlDialog$delegate", urlDialogShown);
                 urlDialogShown.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

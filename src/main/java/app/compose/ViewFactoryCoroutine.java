@@ -5,7 +5,7 @@ import async.CoroutineScope;
 import android.content.Context;
 
 import kotlin.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

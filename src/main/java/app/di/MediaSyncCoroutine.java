@@ -23,7 +23,7 @@ import flows.OnEachFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import permissions.Granted;
 import permissions.MutablePermissionState;

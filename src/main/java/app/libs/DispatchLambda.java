@@ -16,7 +16,7 @@ public final class DispatchLambda implements s6.c_2 {
     public Object b(Object value) {
         switch (kind) {
             case 2:
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return value;
         }

@@ -28,7 +28,7 @@ public final class AutoHideSync implements s6.a_2 {
                 I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new O_2(viewModel, intValue, null), 3);
                 // Called right after I6.B_2.s returns, not from inside the task.
                 f0_2.M(viewModel);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.e0_2 delegate2 = this.delegate;
@@ -38,7 +38,7 @@ public final class AutoHideSync implements s6.a_2 {
                 viewModel2.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new d0_2(viewModel2, intValue2, null), 3);
                 f0_2.M(viewModel2);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

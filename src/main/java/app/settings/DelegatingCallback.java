@@ -25,64 +25,64 @@ public final class DelegatingCallback extends t6.g_2 implements s6.a_2 {
                 // Variants 0 to 3 behave the same. Only the values given to the constructor
                 // differ.
                 f0_2.M((e0_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0_2.M((e0_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0_2.M((e0_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f0_2.M((e0_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final p8.A_2 d4 = (p8.A_2) this.D;
                 d4.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(d4), null, null, new p8.l_2(d4, null), 3);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final p8.A_2 d3 = (p8.A_2) this.D;
                 d3.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(d3), null, null, new p8.r_2(d3, null), 3);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final p8.A_2 d2 = (p8.A_2) this.D;
                 d2.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(d2), null, null, new p8.p_2(d2, null), 3);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final p8.A_2 d = (p8.A_2) this.D;
                 d.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(d), null, null, new p8.n_2(d, null), 3);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Variants 8 through 11 and the default branch behave the same.
                 p8.B_2.E((p8.A_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 p8.B_2.E((p8.A_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p8.B_2.E((p8.A_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p8.B_2.E((p8.A_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p8.B_2.E((p8.A_2) this.D);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

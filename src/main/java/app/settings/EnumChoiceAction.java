@@ -19,35 +19,35 @@ public final class EnumChoiceAction implements s6.a_2 {
         switch (this.variant) {
             case 0: {
                 f0_2.d0(this.preferences, c_2.b);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0_2.d0(this.preferences, c_2.g);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0_2.d0(this.preferences, c_2.e);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f0_2.d0(this.preferences, c_2.c);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f0_2.d0(this.preferences, c_2.f);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f0_2.d0(this.preferences, c_2.d);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f0_2.d0(this.preferences, c_2.h);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2.d0(this.preferences, c_2.a);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

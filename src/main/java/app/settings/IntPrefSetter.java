@@ -25,19 +25,19 @@ public final class IntPrefSetter implements s6.c_2 {
                 // The cast truncates toward zero, so 12.9 stores 12 and any fraction from the
                 // slider is dropped.
                 delegate3.l((int) floatValue);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final S.e0_2 delegate2 = this.delegate;
                 t6.i_2.f("$seekIncrement$delegate", delegate2);
                 delegate2.l((int) floatValue);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.e0_2 delegate = this.delegate;
                 t6.i_2.f("$size$delegate", delegate);
                 delegate.l((int) floatValue);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

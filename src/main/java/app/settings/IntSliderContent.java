@@ -21,7 +21,7 @@ public final class IntSliderContent implements s6.e_2 {
 
     @Override
     public final Object e(final Object o, final Object value) {
-        final f6.x_2 unit = f6.x_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final S.U_2 empty = S.l_2.a;
         final S.e0_2 delegate = this.delegate;
         switch (this.variant) {

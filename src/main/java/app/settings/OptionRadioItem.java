@@ -71,7 +71,7 @@ public final class OptionRadioItem extends kotlin.jvm.internal.Lambda implements
                     F3.MediaComposeUtils.renderCheckableLabel(f3, option == ((O7.m_2) this.preferencesDelegate.getValue()).a, new Z7.u_2(this.viewModel, option, 7), null, composer, 0);
                     composer.t(false);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed;
@@ -112,7 +112,7 @@ public final class OptionRadioItem extends kotlin.jvm.internal.Lambda implements
                     F3.MediaComposeUtils.renderCheckableLabel(f2, option == ((O7.m_2) this.preferencesDelegate.getValue()).q, new Z7.u_2(this.viewModel, option, 8), null, composer, 0);
                     composer.t(false);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed;
@@ -149,7 +149,7 @@ public final class OptionRadioItem extends kotlin.jvm.internal.Lambda implements
                     F3.MediaComposeUtils.renderCheckableLabel(f, option == ((O7.m_2) this.preferencesDelegate.getValue()).d, new Z7.u_2(this.viewModel, option, 9), null, composer, 0);
                     composer.t(false);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed;
@@ -168,7 +168,7 @@ public final class OptionRadioItem extends kotlin.jvm.internal.Lambda implements
                     F3.MediaComposeUtils.renderCheckableLabel(f0_2.X(option, composer), option == ((O7.m_2) this.preferencesDelegate.getValue()).g, new Z7.u_2(this.viewModel, option, 10), null, composer, 0);
                     composer.t(false);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final OptionRadioItem item = new OptionRadioItem(array2, state, viewModel, 0);
                 // Items are wrapped in a composable lambda with a fixed group key
                 scope.a(length, keys, new a0.a_2(-1043393750, item, true));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final U0_2 preferencesDelegate2 = this.preferencesDelegate;
@@ -65,7 +65,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final S.Z_2 state2 = (S.Z_2) preferencesDelegate2;
                 final OptionRadioItem item2 = new OptionRadioItem(array4, state2, viewModel2, 1);
                 scope.a(length2, keys2, new a0.a_2(-1043393750, item2, true));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final U0_2 preferencesDelegate3 = this.preferencesDelegate;
@@ -82,7 +82,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final S.Z_2 state3 = (S.Z_2) preferencesDelegate3;
                 final OptionRadioItem item3 = new OptionRadioItem(array6, state3, viewModel3, 2);
                 scope.a(length3, keys3, new a0.a_2(-1043393750, item3, true));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final U0_2 preferencesDelegate4 = this.preferencesDelegate;
@@ -99,7 +99,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final S.Z_2 state4 = (S.Z_2) preferencesDelegate4;
                 final OptionRadioItem item4 = new OptionRadioItem(array8, state4, viewModel4, 3);
                 scope.a(length4, keys4, new a0.a_2(-1043393750, item4, true));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,13 +24,13 @@ public final class PlaybackSpeedChangeListener implements s6.c_2 {
                 final S.d0_2 delegate = this.delegate;
                 t6.i_2.f("$defaultPlaybackSpeed$delegate", delegate);
                 delegate.l(s0.ResolveAttrHelper.I(floatValue));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.d0_2 delegate2 = this.delegate;
                 t6.i_2.f("$longPressControlsSpeed$delegate", delegate2);
                 delegate2.l(s0.ResolveAttrHelper.I(floatValue));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
                     // this slider.
                     R2_2.b(floatValue, onValueChange, null, false, new y6.a_2(0.2F, 4.0F), 0, null, null, null, composer, 48);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.q_2 composer = (S.q_2) o;
@@ -73,7 +73,7 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
                     composer.t(false);
                     R2_2.b(floatValue, onValueChange, null, false, new y6.a_2(0.2F, 4.0F), 0, null, null, null, composer, 48);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

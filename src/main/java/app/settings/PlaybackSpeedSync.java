@@ -29,7 +29,7 @@ public final class PlaybackSpeedSync implements s6.a_2 {
                 I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new Q_2(viewModel, floatValue, null), 3);
                 // f0_2.M runs as soon as I6.B_2.s returns, not from inside Q_2.
                 f0_2.M(viewModel);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.d0_2 speedDelegate2 = this.speedDelegate;
@@ -39,7 +39,7 @@ public final class PlaybackSpeedSync implements s6.a_2 {
                 viewModel2.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new X_2(viewModel2, floatValue2, null), 3);
                 f0_2.M(viewModel2);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

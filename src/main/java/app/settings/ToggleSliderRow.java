@@ -37,6 +37,6 @@ public final class ToggleSliderRow implements s6.e_2 {
         final ViewModelActionRunner viewModelActionRunner = (ViewModelActionRunner) value;
         final EnumChoiceAction enumChoiceAction = (EnumChoiceAction) onClick;
         ViewModelScope.renderToggleSlider(this.checked, viewModelActionRunner, this.value, enumChoiceAction, composer, checked);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

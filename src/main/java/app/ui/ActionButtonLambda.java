@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements s6.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        f6.x_2 unit;
+        kotlin.Unit unit;
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).intValue();
         // The second argument is unboxed but never used. A null or non-Integer value throws before
@@ -53,12 +53,12 @@ public final class ActionButtonLambda implements s6.e_2 {
                 // Bit 0 of $changed is forced on every time before the value reaches S.r_2.U. For
                 // example, 4 becomes 5.
                 SurfaceHost.ActionButton(this.$title, this.$modifier, (String) this.$detail, this.$enabled, this.$onClick, (s6.a_2) this.$extra, composer, S.r_2.U(this.$changed | 1));
-                unit = f6.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 // Any classId other than 0 lands here, and $detail and $extra are cast to o0.f_2.
                 UiUtils.MenuItem(this.$title, this.$enabled, this.$onClick, this.$modifier, (o0.f_2) this.$detail, (o0.f_2) this.$extra, composer, S.r_2.U(this.$changed | 1));
-                unit = f6.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -24,6 +24,6 @@ public final class BooleanContentLambda implements s6.e_2 {
         } else {
             SettingsSwitch.Toggle(this.checked, null, null, this.enabled, null, composer, 48);
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ButtonLambda implements s6.e_2 {
 
         // Used only by kinds 11 and above, as the base for the padded modifier.
         e0.i_2 modifiers = e0.i_2.b;
-        f6.x_2 aUnit = f6.x_2.a;
+        kotlin.Unit aUnit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

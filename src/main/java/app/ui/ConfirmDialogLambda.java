@@ -40,6 +40,6 @@ public final class ConfirmDialogLambda implements s6.e_2 {
         // Only changed gets bit 0 set; changedOther is passed on as stored.
         int flags = S.r_2.U(this.changed | 0x1);
         Dialogs.AppAlertDialog(this.onDismissRequest, (a0.a_2) this.title, (a0.a_2) this.content, this.modifier, (a0.a_2) this.confirmButton, this.dismissButton, this.config, current, flags, this.changedOther);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

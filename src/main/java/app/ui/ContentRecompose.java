@@ -42,6 +42,6 @@ public final class ContentRecompose implements s6.e_2 {
     @Override
     public final Object e(Object composer, Object changedFlags) {
         ComposeUtils.TitledRow(headline, modifier, supporting, leading, trailing, colors, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentWrapper implements s6.e_2 {
                     Integer xorFlags = 0;
                     this.content.e((S.q_2) composer, xorFlags);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 0xb) == 0x2 && (((S.q_2) composer).B())) {
@@ -42,7 +42,7 @@ public final class ContentWrapper implements s6.e_2 {
                 } else if (this.content != null) {
                     this.content.e((S.q_2) composer, 0);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((changed & 0xb) == 0x2 && (((S.q_2) composer).B())) {
@@ -88,7 +88,7 @@ public final class ContentWrapper implements s6.e_2 {
                         throw null;
                     }
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

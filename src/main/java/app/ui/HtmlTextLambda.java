@@ -19,12 +19,12 @@ public final class HtmlTextLambda implements s6.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        f6.x_2 unit;
+        kotlin.Unit unit;
         switch (this.classId) {
             case 0:
                 F0.i_2 semanticsScope = (F0.i_2) obj;
                 F0.r_2.d(semanticsScope, this.$text);
-                unit = f6.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 TextView textView = (TextView) obj;
@@ -32,7 +32,7 @@ public final class HtmlTextLambda implements s6.c_2 {
                 // On SDK 24 and later s1.c_2.a is called with flags 63. Older releases use the
                 // one-argument Html.fromHtml.
                 textView.setText(Build.VERSION.SDK_INT >= 24 ? s1.c_2.a(str, 63) : Html.fromHtml(str));
-                unit = f6.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -15,17 +15,17 @@ public final class InvokeActionLambda implements s6.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        f6.x_2 unit;
+        kotlin.Unit unit;
         switch (this.classId) {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.$action.a();
-                unit = f6.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 ((Boolean) obj).booleanValue();
                 this.$action.a();
-                unit = f6.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -28,7 +28,7 @@ public final class ModifierLambda implements s6.e_2 {
 
         if (kind == 0) {
 
-            f6.x_2 unit = f6.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
             if ((((Number) changed).intValue() & 0xb) == 2 && ((S.q_2) composer).B()) {
                 ((S.q_2) composer).P();
@@ -42,7 +42,7 @@ public final class ModifierLambda implements s6.e_2 {
         }
 
         S.q_2 current = (S.q_2) composer;
-        f6.x_2 unit = f6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         if ((((Number) changed).intValue() & 0xb) == 2 && current.B()) {
             current.P();

@@ -57,7 +57,7 @@ public final class PermissionLambda implements s6.e_2 {
                 boolean flag2Value = flag2;
                 o0.f_2 icon = (o0.f_2) this.content;
                 SettingsComposables.ToggleRow(flag, (s6.c_2) permission, (e0.l_2) onLaunchPermissionRequest, flag2Value, icon, composer2, updateChanged3);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer2 = (S.q_2) composer;
@@ -72,7 +72,7 @@ public final class PermissionLambda implements s6.e_2 {
                 boolean arg = flag2;
                 a0.a_2 contentLambda = (a0.a_2) c;
                 PermissionGate.PermissionContent(flag, arg, permission2, launchPermissionRequest, contentLambda, composer2, flags);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class ScreenLambda implements s6.e_2 {
                 // becomes 7.
                 flags = S.r_2.U(changed | 0x1);
                 Dialogs.ActionDialog(title, onDoneClick, onDismissClick, (a0.a_2) dialogContent, composer, flags);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer = (S.q_2) p0;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements s6.e_2 {
                 // The cast needs content to be a ColumnContent at runtime, not just any s6.c_2.
                 ColumnContent contentLambda = (ColumnContent) columnContent;
                 Layouts.ContentColumn((e0.l_2) arg, (B.f_2) callback, alignment, contentLambda, composer, flags);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 composer = (S.q_2) p0;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements s6.e_2 {
                 t6.i_2.f("$content", screenContent);
                 flags = S.r_2.U(changed | 0x1);
                 Layouts.TitledScreen(title, onDismiss, (y2_2) arg2, (a0.a_2) screenContent, composer, flags);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 composer = (S.q_2) p0;
@@ -94,7 +94,7 @@ public final class ScreenLambda implements s6.e_2 {
                 t6.i_2.f("$onFolderClick", onFolderClick);
                 flags = S.r_2.U(changed | 0x1);
                 HomeScreens.HomeScreen(onSettingsClick, onPlayVideo, onFolderClick, (HomeState) content, composer, flags);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (S.q_2) p0;
@@ -107,7 +107,7 @@ public final class ScreenLambda implements s6.e_2 {
                 t6.i_2.f("$onNavigateUp", onNavigateUp);
                 flags = S.r_2.U(changed | 0x1);
                 BrowserScreens.FolderScreen((FolderState) arg, onVideoClick, onFolderClick, onNavigateUp, composer, flags);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

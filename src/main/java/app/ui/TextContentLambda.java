@@ -53,7 +53,7 @@ public final class TextContentLambda implements s6.e_2 {
                     long color = SurfaceHost.colorForEnabled(((k0.r_2) composer.m(p0_2.a)).a, this.$enabled);
                     u3_2.b((String) this.$content, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -71,7 +71,7 @@ public final class TextContentLambda implements s6.e_2 {
                         u3_2.b(str, androidx.compose.foundation.layout.a_2.l(e0.i_2.b, 0.0f, 2, 0.0f, 0.0f, 13), color2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer2, 48, 3120, 55288);
                     }
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.q_2 composer3 = (S.q_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -82,7 +82,7 @@ public final class TextContentLambda implements s6.e_2 {
                     // $enabled.
                     u3_2.b((String) this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H0.z_2.a(((y3_2) composer3.m(z3_2.a)).h, 0L, 0L, null, null, 0L, this.$enabled ? S0.j_2.d : S0.j_2.b, 0L, null, null, 16773119), composer3, 0, 3072, 57342);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.q_2 composer4 = (S.q_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -94,7 +94,7 @@ public final class TextContentLambda implements s6.e_2 {
                         u3_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, H0.z_2.a(((y3_2) composer4.m(z3_2.a)).k, 0L, 0L, null, null, 0L, this.$enabled ? S0.j_2.d : S0.j_2.b, 0L, null, null, 16773119), composer4, 0, 3120, 55294);
                     }
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.q_2 composer5 = (S.q_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -116,7 +116,7 @@ public final class TextContentLambda implements s6.e_2 {
                     composer5.t(false);
                     Y_2.a(this.$enabled, new AppendedSemanticsElement(semantics, false), false, null, null, composer5, 48);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer6 = (S.q_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -130,7 +130,7 @@ public final class TextContentLambda implements s6.e_2 {
                         M0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(e0.i_2.b, 8, 0.0f, 2), 24), color3, composer6, 432, 0);
                     }
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

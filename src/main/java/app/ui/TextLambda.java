@@ -22,7 +22,7 @@ public final class TextLambda implements s6.e_2 {
                     // position of text.
                     u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 comp = (S.q_2) composer;
@@ -33,7 +33,7 @@ public final class TextLambda implements s6.e_2 {
                     // M0.k.I is passed.
                     u3_2.b(text, null, 0L, 0L, null, M0.k.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0x30000, 0, 0x1FFDE);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.q_2 comp = (S.q_2) composer;
@@ -44,7 +44,7 @@ public final class TextLambda implements s6.e_2 {
                     // the 0x2 and 0x1 arguments.
                     u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0, null, null, comp, 0, 0xC30, 0x1D7FE);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.q_2 comp = (S.q_2) composer;
@@ -53,7 +53,7 @@ public final class TextLambda implements s6.e_2 {
                 } else {
                     u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.q_2 comp = (S.q_2) composer;
@@ -62,7 +62,7 @@ public final class TextLambda implements s6.e_2 {
                 } else {
                     u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.q_2 comp = (S.q_2) composer;
@@ -71,7 +71,7 @@ public final class TextLambda implements s6.e_2 {
                 } else {
                     u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 comp = (S.q_2) composer;
@@ -80,7 +80,7 @@ public final class TextLambda implements s6.e_2 {
                 } else {
                     u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

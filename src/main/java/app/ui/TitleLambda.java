@@ -34,6 +34,6 @@ public final class TitleLambda implements s6.e_2 {
         // The Integer cast above only checks the argument's type; its value is ignored. Bit 0 of
         // $changed is set on every call.
         SurfaceHost.Title(this.$title, this.$modifier, this.$text, this.$image, this.$enabled, this.$content, composer, S.r_2.U(this.$changed | 1), this.$default);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TitledLabelLambda implements s6.e_2 {
         // The Integer cast only checks the argument's type. Bit 0 of $changed is forced on, so 8
         // becomes 9.
         ResolveAttrHelper.TitledLabel(this.$title, this.$text, this.$icon, this.$enabled, this.$checked, this.$onClick, composer, S.r_2.U(this.$changed | 1), this.$default);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class ToggleColumnLambda implements s6.e_2 {
             // or later groups would be read out of place.
             eu.r(composer, false, true, false, false);
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ToggleItemLambda implements s6.e_2 {
         // The Integer cast only checks the argument's type. Bit 0 of $changed is set, so 0 becomes
         // 1.
         ViewModelScope.ToggleItem(this.$title, this.$text, this.$icon, this.$enabled, this.$checked, this.$onClick, this.$onToggle, composer, S.r_2.U(this.$changed | 1));
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

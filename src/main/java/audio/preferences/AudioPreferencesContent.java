@@ -18,7 +18,7 @@ import components.SurfaceHost;
 
 import dialogs.PickerDialogs;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import headers.SectionHeaders;
 
@@ -150,6 +150,6 @@ public final class AudioPreferencesContent implements s6.f_2 {
                 composer.t(false);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,14 +52,14 @@ public final class AudioPreferencesScreen {
         s6.e_2 topBar = a0.f_2.b(c, 1620419386, (s6.e_2) (barComposer, barChanged) -> {
             s6.e_2 title = (s6.e_2) (titleComposer, titleChanged) -> {
                 titles.TitleComposables.Title(A6.k.F(R.string.audio, (S.q_2) titleComposer), (S.q_2) titleComposer, 0);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s6.e_2 navigationIcon = (s6.e_2) (iconComposer, iconChanged) -> {
                 P.X0_2.d(onNavigateUp, null, false, null, null, ComposableSingletons.lambda, (S.q_2) iconComposer, 196608, 30);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AppBarKt.TopAppBar(title, null, navigationIcon, null, null, (S.q_2) barComposer);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P.c2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, new AudioPreferencesContent(model, uiState, dialogState, options), c, 48, 509);
         c.v();

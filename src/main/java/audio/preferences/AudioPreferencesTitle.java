@@ -2,7 +2,7 @@ package audio.preferences;
 
 import P.M0_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 public final class AudioPreferencesTitle implements s6.e_2 {
     public static final AudioPreferencesTitle INSTANCE = new AudioPreferencesTitle();
@@ -17,6 +17,6 @@ public final class AudioPreferencesTitle implements s6.e_2 {
         } else {
             M0_2.a(R7.a_2.b, A6.k.F(2131886486, composer), null, 0L, composer, 0, 12);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import components.SurfaceHost;
 
 import dialogs.PickerDialogs;
 
-import f6.x_2;
+import kotlin.Unit;
 
 // Restart lambda shared by three composables; the case index selects which one is invoked again.
 public final class ComposableCase implements s6.e_2 {
@@ -46,7 +46,7 @@ public final class ComposableCase implements s6.e_2 {
                 // 5.
                 int flags = S.r_2.U(this.changedFlags | 1);
                 SurfaceHost.AudioLanguagePreference(value, (ViewModelAction) callback, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = this.currentValue;
@@ -55,7 +55,7 @@ public final class ComposableCase implements s6.e_2 {
                 t6.i_2.f("$onClick", callback);
                 int flags = S.r_2.U(this.changedFlags | 1);
                 PickerDialogs.EncodingPickerDialog(value, (SelectionCallback) callback, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = this.currentValue;
@@ -64,7 +64,7 @@ public final class ComposableCase implements s6.e_2 {
                 t6.i_2.f("$onClick", callback);
                 int flags = S.r_2.U(this.changedFlags | 1);
                 PickerDialogs.LanguagePickerDialog(value, (SelectionCallback) callback, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

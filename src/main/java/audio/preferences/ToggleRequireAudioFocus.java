@@ -1,6 +1,6 @@
 package audio.preferences;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import state.AudioPreferencesState;
 
@@ -14,7 +14,7 @@ public final class ToggleRequireAudioFocus extends l6.i_2 implements s6.e_2 {
     @Override
     public final Object e(Object obj, Object animationScope) {
         AudioPreferencesState $this$updateUIState = (AudioPreferencesState) obj;
-        return ((ToggleRequireAudioFocus) o((j6.d_2) animationScope, $this$updateUIState)).q(x_2.a);
+        return ((ToggleRequireAudioFocus) o((j6.d_2) animationScope, $this$updateUIState)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ package app.media.picker;
 
 import android.net.Uri;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navhost.NavGraphBuilder;
 

@@ -22,13 +22,13 @@ public final class DeleteVideosJob extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DeleteVideosJob) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+        return ((DeleteVideosJob) o((j6.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.deleteVideos(this.paths);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

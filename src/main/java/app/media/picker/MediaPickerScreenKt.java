@@ -68,9 +68,9 @@ public final class MediaPickerScreenKt {
         S.q_2 c = composer.V(-1961468329);
         boolean refreshing = (defaults & 4) == 0 && isRefreshing;
         o4.b_2 permission = (defaults & 8) != 0 || permissionState == null ? new EmptyPlaybackState() : permissionState;
-        Function0 refresh = (defaults & 64) != 0 || onRefreshClicked == null ? () -> f6.x_2.a : onRefreshClicked;
-        Function1 videoLoaded = (defaults & 128) != 0 || onVideoLoaded == null ? video -> f6.x_2.a : onVideoLoaded;
-        Function2 rename = (defaults & 512) != 0 || onRenameVideoClick == null ? (path, name) -> f6.x_2.a : onRenameVideoClick;
+        Function0 refresh = (defaults & 64) != 0 || onRefreshClicked == null ? () -> kotlin.Unit.INSTANCE : onRefreshClicked;
+        Function1 videoLoaded = (defaults & 128) != 0 || onVideoLoaded == null ? video -> kotlin.Unit.INSTANCE : onVideoLoaded;
+        Function2 rename = (defaults & 512) != 0 || onRenameVideoClick == null ? (path, name) -> kotlin.Unit.INSTANCE : onRenameVideoClick;
 
         S.Z_2 showUrlDialog = remembered(c, -492369756, Boolean.FALSE);
         S.Z_2 showMediaActionsFor = remembered(c, -492369757, null);
@@ -90,7 +90,7 @@ public final class MediaPickerScreenKt {
             S.q_2 listComposer = (S.q_2) content;
             if (!(mediaState instanceof LoadedMediaState) || ((LoadedMediaState) mediaState).folder == null) {
                 widgets.Widgets.text(A6.k.F(R.string.loading, listComposer), listComposer);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Folder folder = ((LoadedMediaState) mediaState).folder;
             List<Object> folders = preferences.selectedView == ViewOption.VIDEOS ? new ArrayList<>() : new ArrayList<>(folder.folderList);
@@ -103,25 +103,25 @@ public final class MediaPickerScreenKt {
                 items.item("open_file", (itemScope, itemComposer, itemChanged) -> {
                     PickerItems.PickerItem(0, (S.q_2) itemComposer, null, openFileLabel, icons.AppIcons.fileOpenIcon, () -> {
                         openFile.launch("video/*");
-                        return f6.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 items.a(folders.size(), index -> ((Folder) folders.get((Integer) index)).path, new MediaRowItems(folders, (MediaFolder) folder, (model.MediaPreferences) preferences, haptics, showFolderActionsFor, opened -> onFolderClick.invoke(((Folder) opened).path)));
                 items.a(videos.size(), index -> ((MediaItem) videos.get((Integer) index)).path, new MediaRowItemsWithEffect(videos, (MediaFolder) folder, (model.MediaPreferences) preferences, shown -> videoLoaded.invoke(shown), haptics, showMediaActionsFor, played -> onPlayVideo.invoke(Uri.parse(((MediaItem) played).uriString))));
                 if (folders.isEmpty() && videos.isEmpty()) {
                     items.item("empty", (itemScope, itemComposer, itemChanged) -> {
                         P.M0_2.a(icons.AppIcons.emptyIcon, emptyLabel, null, 0L, (S.q_2) itemComposer, 0, 12);
-                        return f6.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, listComposer);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.c2_2.b(null, null, null, null, a0.f_2.b(c, 1859255066, new PlayerOverlay(preferences, permission, mediaState, onPlayVideo)), 0, 0L, 0L, null, (padding, content, contentChanged) -> {
             PullToRefreshBoxKt.PullToRefreshBox(refreshing, refresh, null, list, (S.q_2) content);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
 
         if ((Boolean) showUrlDialog.getValue()) {
@@ -143,11 +143,11 @@ public final class MediaPickerScreenKt {
                     deleteFolderAction.setValue(folderActionsFor);
                     I6.B_2.s(scope, null, null, (hideScope, continuation) -> {
                         sheetState.hide();
-                        return f6.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 3).W(new SheetHiddenCallback(sheetState, showFolderActionsFor, 1));
-                    return f6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }), c, 0);
         }
         MediaItem toDelete = (MediaItem) deleteAction.getValue();
@@ -179,7 +179,7 @@ public final class MediaPickerScreenKt {
             StateResetAction close = new StateResetAction(showInfoAction, 5);
             AlertDialogKt.AlertDialog(close, (button, buttonChanged) -> {
                 widgets.Widgets.doneButton(close, null, true, (S.q_2) button, 0, 2);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, null, new MediaInfoContent(infoFor, 0), new MediaInfoContent(infoFor, 1), null, c);
         }
         S.p0_2 restart = c.v();
@@ -209,7 +209,7 @@ public final class MediaPickerScreenKt {
         };
         textDialog(dismiss, new ConfirmButtonContent(onDone, mediaName, 0), title, cancel, (text, textChanged) -> {
             material.TextFieldComponents.TextField((String) mediaName.getValue(), new StateUpdater(mediaName, 0), null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (runtime.Composer) text, 0, 0, 0, 8388472);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         c.v();
     }
@@ -219,12 +219,12 @@ public final class MediaPickerScreenKt {
         AlertDialogKt.AlertDialog(dismiss, confirm, null, (button, buttonChanged) -> {
             P.X0_2.i(dismiss, null, true, null, null, null, null, null, null, (scope, content, contentChanged) -> {
                 widgets.Widgets.text(cancel, (S.q_2) content);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) button, 0, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (titleComposer, titleChanged) -> {
             widgets.Widgets.text(title, (S.q_2) titleComposer);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, text, null, c);
     }
 

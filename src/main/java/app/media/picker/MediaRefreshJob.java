@@ -22,7 +22,7 @@ public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((MediaRefreshJob) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+        return ((MediaRefreshJob) o((j6.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
                     Object rescanned;
                     try {
                         this.viewModel.rescan();
-                        rescanned = f6.x_2.a;
+                        rescanned = kotlin.Unit.INSTANCE;
                     } catch (Throwable failure) {
                         rescanned = kotlin.ResultKt.createFailure(failure);
                     }
@@ -47,7 +47,7 @@ public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
                 // Refreshing is cleared whether or not the rescan went through.
                 this.viewModel.mutableUiState().setValue(new MediaPickerUiState(false));
                 kotlin.ResultKt.throwOnFailure(result);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -16,7 +16,7 @@ public final class MediaStateLambda extends l6.i_2 implements s6.e_2
 	public final Object e(Object arg0, Object arg1)
 	{
 		// Builds a fresh instance for this call and runs it; arg0 is never used.
-		return ((MediaStateLambda) this.o((j6.d_2) arg1, (MediaInfo) arg0)).q(f6.x_2.a);
+		return ((MediaStateLambda) this.o((j6.d_2) arg1, (MediaInfo) arg0)).q(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -5,7 +5,7 @@
  */
 package app.media.picker;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import permissions.Granted;
 import permissions.MutablePermissionState;

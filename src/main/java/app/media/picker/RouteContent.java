@@ -7,7 +7,7 @@
  */
 package app.media.picker;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navhost.NavBackStackEntry;
 

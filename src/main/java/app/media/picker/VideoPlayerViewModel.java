@@ -106,7 +106,7 @@ public abstract class VideoPlayerViewModel extends androidx.lifecycle.Y_2 {
     public final void renameVideo(String path, String name) {
         I6.B_2.s(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> {
             renameNow(path, name);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
     }
 

@@ -69,6 +69,6 @@ public final class ConfirmButtonContent implements s6.e_2 {
                 }
                 break;
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class ContextMediaAction implements s6.a_2 {
         this.context.startActivity(chooser);
         I6.B_2.s(this.scope, null, null, (scope, continuation) -> {
             this.sheetState.hide();
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3).W(new SheetHiddenCallback(this.sheetState, this.showActionsForState, 0));
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

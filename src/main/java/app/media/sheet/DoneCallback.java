@@ -29,14 +29,14 @@ public final class DoneCallback implements s6.a_2 {
                 // The state is read when the action fires, not when the callback is built, so
                 // later edits are included.
                 callback.b((String) nameState.getValue());
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s6.c_2 callback2 = this.onDone;
                 t6.i_2.f("$onDone", callback2);
                 U0_2 urlState = this.textState;
                 t6.i_2.f("$url$delegate", urlState);
                 callback2.b((String) urlState.getValue());
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,13 +21,13 @@ public final class HideSheetBeforeDelete extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((HideSheetBeforeDelete) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+        return ((HideSheetBeforeDelete) o((j6.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.sheetState.hide();
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IconToggleContent implements functions.Function2 {
 			vector.ImageVector icon = useFirst ? firstIcon : secondIcon;
 			material.IconComposables.Icon(icon, "", androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.Instance, material.ContentPadding.Default), ((material.ResourceDimensions) composer.consume(material.LocalDimensions.Current)).ContentTint, composer, 48, 0);
 		}
-		return base.Unit.Instance;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,13 +23,13 @@ public final class ItemLaunchEffect extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ItemLaunchEffect) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+        return ((ItemLaunchEffect) o((j6.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.effectCallback.b(this.item);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ItemLongClick implements s6.a_2 {
     @Override
     public final Object a() {
         this.callback.b(this.item);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MediaActionHandler implements s6.a_2 {
                 // The SheetHiddenCallback variant differs per action: 2 here, 3 for info and 1 for
                 // delete. Keep each paired with its matching hide task.
                 I6.B_2.s(coroutineScope, null, null, new HideSheetBeforeRename(state, null), 3).W(new SheetHiddenCallback(state, showForState, 2));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MediaItem item2 = this.media;
                 t6.i_2.f("$it", item2);
@@ -65,7 +65,7 @@ public final class MediaActionHandler implements s6.a_2 {
                 t6.i_2.f("$showMediaActionsFor$delegate", showForState2);
                 infoState.setValue(item2);
                 I6.B_2.s(coroutineScope2, null, null, new HideSheetBeforeInfo(state2, null), 3).W(new SheetHiddenCallback(state2, showForState2, 3));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MediaItem item3 = this.media;
                 t6.i_2.f("$it", item3);
@@ -79,7 +79,7 @@ public final class MediaActionHandler implements s6.a_2 {
                 t6.i_2.f("$showMediaActionsFor$delegate", showForState3);
                 deleteState.setValue(item3);
                 I6.B_2.s(coroutineScope3, null, null, new HideSheetBeforeDelete(state3, null), 3).W(new SheetHiddenCallback(state3, showForState3, 1));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

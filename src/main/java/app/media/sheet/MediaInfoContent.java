@@ -37,7 +37,7 @@ public final class MediaInfoContent implements s6.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        f6.x_2 unit = f6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MediaItem item = this.media;
         switch (this.kind) {
             case 0:

@@ -72,6 +72,6 @@ public final class MediaRowItems extends kotlin.jvm.internal.Lambda implements s
             composer.t(false);
             composer.t(false);
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class MediaRowItemsWithEffect extends kotlin.jvm.internal.Lambda im
         if ((changed & 112) == 0) {
             dirty |= composer.e(index) ? 32 : 16;
         }
-        f6.x_2 unit = f6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {

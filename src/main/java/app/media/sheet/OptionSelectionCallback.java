@@ -28,38 +28,38 @@ public final class OptionSelectionCallback implements s6.c_2 {
                 s6.c_2 onOptionSelected = this.callback;
                 t6.i_2.f("$onOptionSelected", onOptionSelected);
                 onOptionSelected.b(SortOption.TITLE);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected2 = this.callback;
                 t6.i_2.f("$onOptionSelected", onOptionSelected2);
                 onOptionSelected2.b(SortOption.LENGTH);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected3 = this.callback;
                 t6.i_2.f("$onOptionSelected", onOptionSelected3);
                 onOptionSelected3.b(SortOption.DATE);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected4 = this.callback;
                 t6.i_2.f("$onOptionSelected", onOptionSelected4);
                 onOptionSelected4.b(SortOption.SIZE);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected5 = this.callback;
                 t6.i_2.f("$onOptionSelected", onOptionSelected5);
                 onOptionSelected5.b(SortOption.PATH);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Uri uri = (Uri) value;
                 // A null Uri is dropped without calling the callback.
                 if (uri != null) {
                     this.callback.b(uri);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) value;
                 t6.i_2.f("it", text);
@@ -68,7 +68,7 @@ public final class OptionSelectionCallback implements s6.c_2 {
                 Uri uri2 = Uri.parse(text);
                 t6.i_2.e("parse(...)", uri2);
                 this.callback.b(uri2);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,6 +85,6 @@ public final class OptionsSheetContent implements s6.f_2 {
             Z_2 showForState4 = this.showActionsForState;
             SheetOptions.optionRow(0, composer, null, deleteLabel, deleteIcon, new MediaActionHandler(item4, contextScope4, deleteActionState, state4, showForState4, 2));
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

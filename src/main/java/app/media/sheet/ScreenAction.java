@@ -21,6 +21,6 @@ public final class ScreenAction implements functions.Function0 {
     public final Object invoke() {
         this.callback.invoke(this.preferencesState.getValue());
         this.onDismiss.invoke();
-        return base.Unit.Instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ScreenContent implements functions.Function2 {
 					composer.endReplaceableGroup(false);
 					common.ComposeUtils.BottomSheet(onCustomUrlClick, null, false, composer, 0, 6);
 				}
-				return base.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				runtime.Composer composer = (runtime.Composer) obj;
@@ -171,7 +171,7 @@ public final class ScreenContent implements functions.Function2 {
 					eu.r(composer, false, false, true, false);
 					composer.endReplaceableGroup(false);
 				}
-				return base.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				runtime.Composer composer = (runtime.Composer) obj;
@@ -183,7 +183,7 @@ public final class ScreenContent implements functions.Function2 {
 					PlayVideoAction action = new PlayVideoAction(mediaState, callback, 1);
 					material.ActionButtons.ActionButton(action, null, null, 0L, 0L, null, null, player.PlayerComposables.Instance, composer, 12582912);
 				}
-				return base.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -25,6 +25,6 @@ public final class SegmentLabel implements functions.Function2 {
 			vector.ImageVector icon = option == model.SortOrder.DESCENDING ? icons.AppIcons.arrowDownIcon : icons.AppIcons.arrowUpIcon;
 			material.IconComposables.Icon(icon, null, null, 0L, composer, 48, 4);
 		}
-		return base.Unit.Instance;
+		return kotlin.Unit.INSTANCE;
 	}
 }

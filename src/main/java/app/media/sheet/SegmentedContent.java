@@ -24,7 +24,7 @@ public final class SegmentedContent implements functions.Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int flagTwo = 2;
 		int flagFour = 4;
-		base.Unit unit = base.Unit.Instance;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		runtime.SnapshotPolicy emptyMarker = runtime.ComposerEmpty.Instance;
 		runtime.MutableState selection = this.selection;
 		switch (mode) {

@@ -36,26 +36,26 @@ public final class SelectItemLambda implements s6.a_2 {
                 AppearancePreferencesViewModel appearance = (AppearancePreferencesViewModel) this.viewModel;
                 appearance.setUnit((SwitchState) this.item);
                 appearance.hideDialog();
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AudioPreferencesViewModel audio = (AudioPreferencesViewModel) this.viewModel;
                 audio.updateAudioLanguage((String) ((kotlin.Pair) this.item).getSecond());
                 AudioPreferencesScreen.hideDialog(audio);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MediaViewModel decoder = (MediaViewModel) this.viewModel;
                 decoder.updateDecoderPriority((Option) this.item);
                 decoder.hideDialog();
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((MultiSelectViewModel) this.viewModel).toggleExcludedFolder(((SelectableItem) this.item).key);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((SurfaceViewModel) this.viewModel).updateSubtitleLanguage((String) ((kotlin.Pair) this.item).getSecond());
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

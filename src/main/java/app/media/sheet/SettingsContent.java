@@ -212,7 +212,7 @@ public final class SettingsContent implements functions.Function2 {
 					eu.r(composer, false, true, false, false);
 					eu.r(composer, false, true, false, false);
 				}
-				return base.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				runtime.Composer composer = (runtime.Composer) obj;
@@ -241,7 +241,7 @@ public final class SettingsContent implements functions.Function2 {
 					composer.endReplaceableGroup(false);
 					material.TextFieldComponents.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, PreviewStates.settingsState, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
 				}
-				return base.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

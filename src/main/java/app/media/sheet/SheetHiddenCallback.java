@@ -25,6 +25,6 @@ public final class SheetHiddenCallback implements s6.c_2 {
         if (!this.sheetState.isVisible()) {
             this.showActionsForState.setValue(null);
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

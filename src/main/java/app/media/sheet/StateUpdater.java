@@ -27,7 +27,7 @@ public final class StateUpdater implements s6.c_2 {
                 t6.i_2.f("$mediaName$delegate", nameState);
                 t6.i_2.f("it", name);
                 nameState.setValue(name);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SortOption option = (SortOption) value;
                 Z_2 preferencesState = this.state;
@@ -36,14 +36,14 @@ public final class StateUpdater implements s6.c_2 {
                 // This is a read-modify-write: the new preferences are built from the state's
                 // current value plus the chosen option, then stored back.
                 preferencesState.setValue(MediaPreferences.copyWith((MediaPreferences) preferencesState.getValue(), option, null, null, false, false, false, false, null, null, false, false, false, false, false, false, false, 65534));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String url = (String) value;
                 Z_2 urlState = this.state;
                 t6.i_2.f("$url$delegate", urlState);
                 t6.i_2.f("it", url);
                 urlState.setValue(url);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

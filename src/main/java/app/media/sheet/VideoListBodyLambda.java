@@ -37,6 +37,6 @@ public final class VideoListBodyLambda implements functions.Function2 {
 				break;
 		}
 		material.LocalContentColor.Text(support.ComposeSupport.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-		return base.Unit.Instance;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import P.u3_2;
 
 import S.q_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import t6.i_2;
 
@@ -48,7 +48,7 @@ public final class ButtonContent implements s6.f_2
                 else {
                     u3_2.b(k.F(2131886513, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, not only 1.
             default: {
@@ -62,7 +62,7 @@ public final class ButtonContent implements s6.f_2
                 else {
                     u3_2.b(k.F(2131886292, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import dialogs.BorderBuilder;
 
 import e0.l_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import media.ComposeUtils;
 
@@ -87,7 +87,7 @@ public final class DialogContent implements s6.e_2
                 final s6.a_2 onConfirmButtonClick = (s6.a_2)this.second;
                 i_2.f("$onConfirmButtonClick", onConfirmButtonClick);
                 BorderBuilder.ConfirmDialog(text, (l_2)this.third, onConfirmButtonClick, composer, r_2.U(changed | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final q_2 composer2 = (q_2)composerArg;
@@ -98,7 +98,7 @@ public final class DialogContent implements s6.e_2
                 final String subText = (String)this.second;
                 i_2.f("$subText", subText);
                 TitleComposables.TitleWithSubText(title, subText, (l_2)this.third, composer2, r_2.U(changed2 | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final q_2 composer3 = (q_2)composerArg;
@@ -110,7 +110,7 @@ public final class DialogContent implements s6.e_2
                 final s6.c_2 updatePreferences = (s6.c_2)this.third;
                 i_2.f("$updatePreferences", updatePreferences);
                 UiUtils.SettingsDialog(mediaInfo, onDismiss, updatePreferences, composer3, r_2.U(this.changed | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final q_2 composer4 = (q_2)composerArg;
@@ -121,7 +121,7 @@ public final class DialogContent implements s6.e_2
                 final s6.c_2 onOptionSelected = (s6.c_2)this.second;
                 i_2.f("$onOptionSelected", onOptionSelected);
                 UiUtils.SortOptions(sortBy, onOptionSelected, (l_2)this.third, composer4, r_2.U(changed4 | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final q_2 composer5 = (q_2)composerArg;
@@ -137,7 +137,7 @@ public final class DialogContent implements s6.e_2
                 // ViewModelActionRunner and R6.c_2 here, so other implementations throw
                 // ClassCastException.
                 ComposeUtilsKt.PreferenceItem(currentPreference, (ViewModelActionRunner)onChecked, (R6.c_2)onClick, composer5, r_2.U(changed5 | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 4 lands here, so kind 5 from the second constructor shows the
             // top bar.
@@ -148,7 +148,7 @@ public final class DialogContent implements s6.e_2
                 final int changed6 = this.changed;
                 i_2.f("$onNavigateUp", onNavigateUp);
                 ComposeUtils.TopBar(onNavigateUp, (s6.a_2)this.first, (NavState)this.third, composer6, r_2.U(changed6 | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import actions.ActionLambda;
 
 import dialogs.BorderBuilder;
 
-import f6.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 and 1 show text; any other kind shows a confirm dialog built with a remembered action.
@@ -49,7 +49,7 @@ public final class StoragePermissionContent implements s6.e_2
                     // the resource itself.
                     android.support.v4.media.session.b_2.g(k.G(2131886526, new Object[] { "android.permission.READ_EXTERNAL_STORAGE" }, composer), composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final q_2 composer2 = (q_2)composerArg;
@@ -59,7 +59,7 @@ public final class StoragePermissionContent implements s6.e_2
                 else {
                     u3_2.b(k.F(2131886525, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final q_2 composer3 = (q_2)composerArg;
@@ -81,7 +81,7 @@ public final class StoragePermissionContent implements s6.e_2
                     composer3.t(false);
                     BorderBuilder.ConfirmDialog(text, null, onConfirm, composer3, 384);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.components;
 import S.q_2;
 import S.r_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import t6.i_2;
 
@@ -39,7 +39,7 @@ public final class TextContent implements s6.e_2
                 // Bit 0x1 is always ORed into the captured flags before they are passed on; for
                 // example, changed 0x6 becomes 0x7.
                 android.support.v4.media.session.b_2.g(text, composer, r_2.U(changed | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final q_2 composer2 = (q_2)composerArg;
@@ -48,7 +48,7 @@ public final class TextContent implements s6.e_2
                 final int changed2 = this.changed;
                 i_2.f("$title", text2);
                 TitleComposables.Title(text2, composer2, r_2.U(changed2 | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final q_2 composer3 = (q_2)composerArg;
@@ -57,7 +57,7 @@ public final class TextContent implements s6.e_2
                 final int changed3 = this.changed;
                 i_2.f("$text", text3);
                 UiUtils.Caption(text3, composer3, r_2.U(changed3 | 0x1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -297,7 +297,7 @@ public abstract class UiUtils {
         try {
             // If starting throws, completion.k receives kotlin.ResultKt.createFailure(e) first, and the same throwable
             // is still rethrown to the caller.
-            N6.a_2.i(l_2.v(l_2.m(completion, receiver, block)), f6.x_2.a, null);
+            N6.a_2.i(l_2.v(l_2.m(completion, receiver, block)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable e) {
             completion.k(kotlin.ResultKt.createFailure(e));
             throw e;

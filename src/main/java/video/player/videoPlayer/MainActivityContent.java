@@ -16,7 +16,7 @@ import app.di.SuccessState;
 
 import app.model.SwitchState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.ColorProvider;
 

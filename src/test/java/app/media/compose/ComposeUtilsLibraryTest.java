@@ -191,7 +191,7 @@ public class ComposeUtilsLibraryTest {
         lists.ListState[] itemProvider = {() -> provided.add("first")};
         ComposerImpl composer = ComposerImpl.compose(RuntimeEnvironment.getApplication(), null, (s6.e_2) (c, changed) -> {
             ComposeUtils.ContentBlock(itemProvider[0], modifier.ModifierCompanion.b, new slot.ContentSlot(), (functions.Function2) (scope, constraints) -> null, (runtime.Composer) c, 0);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         itemProvider[0] = () -> provided.add("second");
         composer.recompose();
