@@ -5,9 +5,9 @@
 package P;
 
 public class R2_2 {
-    public static void b(float value, s6.c_2 onValueChange, e0.l_2 modifier, boolean enabled, y6.a_2 valueRange, int steps, s6.a_2 onValueChangeFinished, Object colors, Object interactionSource, S.q_2 composer, int changed) {
+    public static void b(float value, s6.c_2 onValueChange, e0.l_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, s6.a_2 onValueChangeFinished, Object colors, Object interactionSource, S.q_2 composer, int changed) {
         s6.c_2 onChange = valueRange == null ? onValueChange
-                : dragged -> onValueChange.b(Math.max(valueRange.start, Math.min(valueRange.endInclusive, (Float) dragged)));
+                : dragged -> onValueChange.b(Math.max((Float) valueRange.getStart(), Math.min((Float) valueRange.getEndInclusive(), (Float) dragged)));
         ((runtime.ComposerImpl) composer).record("Slider", null, onChange, value);
     }
 }

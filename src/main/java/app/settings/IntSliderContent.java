@@ -52,7 +52,7 @@ public final class IntSliderContent implements s6.e_2 {
                     composer.t(false);
                     // The delegate holds an int. Dragging to 7.6 stores 7, and the slider is then
                     // fed 7.0 from the delegate.
-                    R2_2.b(floatValue3, onValueChange, null, false, new y6.a_2(1.0F, 60.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(floatValue3, onValueChange, null, false, kotlin.ranges.RangesKt.rangeTo(1.0F, 60.0F), 0, null, null, null, composer, 48);
                 }
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class IntSliderContent implements s6.e_2 {
                     }
                     final s6.c_2 onValueChange = (s6.c_2) setter;
                     composer.t(false);
-                    R2_2.b(floatValue2, onValueChange, null, false, new y6.a_2(1.0F, 60.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(floatValue2, onValueChange, null, false, kotlin.ranges.RangesKt.rangeTo(1.0F, 60.0F), 0, null, null, null, composer, 48);
                 }
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class IntSliderContent implements s6.e_2 {
                     final s6.c_2 onValueChange = (s6.c_2) setter;
                     composer.t(false);
                     // The lower bound here is 15, not 1.
-                    R2_2.b(floatValue, onValueChange, null, false, new y6.a_2(15.0F, 60.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(floatValue, onValueChange, null, false, kotlin.ranges.RangesKt.rangeTo(15.0F, 60.0F), 0, null, null, null, composer, 48);
                 }
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
                     composer.t(false);
                     // The range is 0.2 to 4.0. Values outside it are not passed to the delegate by
                     // this slider.
-                    R2_2.b(floatValue, onValueChange, null, false, new y6.a_2(0.2F, 4.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(floatValue, onValueChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.2F, 4.0F), 0, null, null, null, composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
                     }
                     final s6.c_2 onValueChange = (s6.c_2) listener;
                     composer.t(false);
-                    R2_2.b(floatValue, onValueChange, null, false, new y6.a_2(0.2F, 4.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(floatValue, onValueChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.2F, 4.0F), 0, null, null, null, composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -640,7 +640,7 @@ public abstract class UiUtils {
         o_2 comparator = o_2.C;
         Arrays.sort(children, 0, count, comparator);
         if (b_2.a(direction, 1)) {
-            int last = new y6.d_2(0, count - 1, 1).D;
+            int last = kotlin.ranges.IntProgression.Companion.fromClosedRange(0, count - 1, 1).getLast();
             if (last >= 0) {
                 boolean passedFocused = false;
                 int index = 0;
@@ -668,7 +668,7 @@ public abstract class UiUtils {
             if (!b_2.a(direction, 2)) {
                 throw new IllegalStateException("This function should only be used for 1-D focus search".toString());
             }
-            int index = new y6.d_2(0, count - 1, 1).D;
+            int index = kotlin.ranges.IntProgression.Companion.fromClosedRange(0, count - 1, 1).getLast();
             if (index >= 0) {
                 boolean passedFocused = false;
                 while (true) {
