@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.collections.immutable's persistent list: an immutable list over an array
-// (a g6.a_2, a D6.b_2 and a libs.LibraryList).
+// (a kotlin.collections.AbstractList, a D6.b_2 and a libs.LibraryList).
 package E6;
 
-public class b_2 extends g6.a_2 implements libs.LibraryList, java.util.RandomAccess {
+public class b_2 extends kotlin.collections.AbstractList<Object> implements libs.LibraryList, java.util.RandomAccess {
     private final Object[] elements;
 
     public b_2(Object[] elements) {
@@ -10,7 +10,7 @@ public class b_2 extends g6.a_2 implements libs.LibraryList, java.util.RandomAcc
     }
 
     @Override
-    public final int d() {
+    public final int getSize() {
         return elements.length;
     }
 

@@ -56,9 +56,9 @@ public final class LibraryLazyListBuilder implements c_2 {
         if (listContent != null) {
             listContent.b(lazyListScope);
         }
-        // libraryList must also be a g6.a_2 for this count. The same list object goes to
+        // libraryList must also be a kotlin.collections.AbstractList for this count. The same list object goes to
         // LibraryItemListContent, so every index from 0 to itemCount - 1 is valid there.
-        int itemCount = ((g6.a_2) libraryList).d();
+        int itemCount = ((kotlin.collections.AbstractList) libraryList).getSize();
         H_2 itemKey = new H_2(1, libraryList);
         Z_2 paddingValues = this.filterState;
         c_2 onLibraryClick = this.header;
