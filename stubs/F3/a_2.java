@@ -1,10 +1,7 @@
-// Stand-in for AboutLibraries' compose-m2 composables under their R8 name (merged with Kotlin's
-// listOf): d LibrariesContainer(libs), e the Library row, f LicenseDialog, I listOf(element).
+// Stand-in for AboutLibraries' compose-m2 composables under their R8 name: d
+// LibrariesContainer(libs), e the Library row, f LicenseDialog.
 // Nothing is drawn; texts and clicks are recorded on the composer (runtime.ComposerImpl).
 package F3;
-
-import java.util.Collections;
-import java.util.List;
 
 import app.compose.ActionRunner;
 import app.compose.ClickDelegate;
@@ -19,11 +16,6 @@ import app.compose.StateResetAction;
 import runtime.ComposerImpl;
 
 public class a_2 {
-    /** listOf(element). */
-    public static List I(Object element) {
-        return Collections.singletonList(element);
-    }
-
     /**
      * LibrariesContainer(libraries, ...): the list (screens.LibraryContainer) of the libraries, none
      * while they are null. A tap runs onLibraryClick; without one, it opens the licence dialog (f)

@@ -29,7 +29,7 @@ public final class ItemClickHandler implements Function1 {
             case 0:
                 String path = (String) obj;
                 t6.i_2.f("it", path);
-                List paths = F3.a_2.I(path);
+                List paths = kotlin.collections.CollectionsKt.listOf(path);
                 VideoPlayerViewModel viewModel = this.viewModel;
                 // The job gets the view model's scope, so it is cancelled when the view model is
                 // cleared.
@@ -38,7 +38,7 @@ public final class ItemClickHandler implements Function1 {
             default:
                 Folder folder = (Folder) obj;
                 t6.i_2.f("it", folder);
-                List folders = F3.a_2.I(folder);
+                List folders = kotlin.collections.CollectionsKt.listOf(folder);
                 VideoPlayerViewModel viewModel2 = this.viewModel;
                 B_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new DeleteFoldersJob(viewModel2, null, folders), 3);
                 return Unit.INSTANCE;

@@ -1203,7 +1203,7 @@ public abstract class UiUtils {
             // The list, with ("None", "") first, is built only when the slot is empty. Later
             // results of i8.d_2.m() are not picked up after that.
             if (options == S.l_2.a) {
-                options = kotlin.collections.CollectionsKt.plus(F3.a_2.I(new kotlin.Pair("None", "")), i8.d_2.m());
+                options = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("None", "")), i8.d_2.m());
                 composer.f0(options);
             }
             List list = (List) options;
