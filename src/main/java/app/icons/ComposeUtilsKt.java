@@ -51,7 +51,7 @@ import composeext.ComposeSupport;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
-import duration.UnitWrapper;
+import kotlin.time.DurationUnit;
 
 import entrypoints.ActivityComponent;
 
@@ -1108,9 +1108,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final double convertDouble(double value, UnitWrapper sourceUnit, UnitWrapper targetUnit) {
-        TimeUnit target = targetUnit.timeUnit;
-        TimeUnit source = sourceUnit.timeUnit;
+    public static final double convertDouble(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        TimeUnit target = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit source = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // convert(1, source) is nonzero when target is the finer unit: seconds to milliseconds
         // multiplies 1.5 by 1000 to give 1500.0. In the other direction it is 0, so the value is
         // divided by the inverse factor, turning 1500.0 ms into 1.5 s without truncation.
@@ -1121,9 +1121,9 @@ public abstract class ComposeUtilsKt {
         return value / source.convert(1L, target);
     }
 
-    public static final long convertLong(long value, UnitWrapper sourceUnit, UnitWrapper targetUnit) {
+    public static final long convertLong(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         // TimeUnit.convert truncates and saturates at the Long bounds, so 1500 ms becomes 1 s.
-        return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static long copyConstraints(int minWidth, int maxWidth, int mask, long constraints) {

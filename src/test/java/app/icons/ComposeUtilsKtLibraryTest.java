@@ -42,7 +42,7 @@ import com.google.android.gms.internal.ads.Vv;
 import com.google.android.gms.internal.ads.Wv;
 import com.google.android.gms.internal.ads.Xv;
 import common.PolySerializer;
-import duration.UnitWrapper;
+import kotlin.time.DurationUnit;
 import exoutil.BuildInfo;
 import exoutil.ByteReader;
 import http.StatusLineInfo;
@@ -169,9 +169,9 @@ public class ComposeUtilsKtLibraryTest {
         assertEquals("fromIndex: 5, toIndex: 3, size: 2", assertThrows(IndexOutOfBoundsException.class, () -> ComposeUtilsKt.checkRangeIndexes(5, 3, 2)).getMessage());
         assertEquals("fromIndex: 2 > toIndex: 1", assertThrows(IllegalArgumentException.class, () -> ComposeUtilsKt.checkRangeIndexes(2, 1, 3)).getMessage());
 
-        assertEquals(1500.0, ComposeUtilsKt.convertDouble(1.5, UnitWrapper.SECONDS, UnitWrapper.MILLISECONDS), 0.0);
-        assertEquals(1.5, ComposeUtilsKt.convertDouble(1500.0, UnitWrapper.MILLISECONDS, UnitWrapper.SECONDS), 0.0);
-        assertEquals(1L, ComposeUtilsKt.convertLong(1999L, UnitWrapper.MILLISECONDS, UnitWrapper.SECONDS));
+        assertEquals(1500.0, ComposeUtilsKt.convertDouble(1.5, DurationUnit.SECONDS, DurationUnit.MILLISECONDS), 0.0);
+        assertEquals(1.5, ComposeUtilsKt.convertDouble(1500.0, DurationUnit.MILLISECONDS, DurationUnit.SECONDS), 0.0);
+        assertEquals(1L, ComposeUtilsKt.convertLong(1999L, DurationUnit.MILLISECONDS, DurationUnit.SECONDS));
 
         char[] text = new char[20_000];
         Arrays.fill(text, 'x');
