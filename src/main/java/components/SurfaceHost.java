@@ -107,7 +107,7 @@ public final class SurfaceHost {
     private static void restart(S.q_2 composer, boolean checked, s6.a_2 onClick, int changed, int tag) {
         S.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.appearance.ClickLambda(checked, (t6.g_2) onClick, changed, tag);
+            scope.d = new app.appearance.ClickLambda(checked, (kotlin.jvm.internal.FunctionReferenceImpl) onClick, changed, tag);
         }
     }
 

@@ -10,7 +10,7 @@ public class b_2 implements s6.e_2 {
     public final ClickLambda lambda;
 
     public b_2(boolean checked, functions.Function0 onToggle, int changed, int tag) {
-        this.lambda = new ClickLambda(checked, (t6.g_2) onToggle, changed, tag);
+        this.lambda = new ClickLambda(checked, (kotlin.jvm.internal.FunctionReferenceImpl) onToggle, changed, tag);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ClickLambda implements s6.e_2 {
      */
     public final int changed;
 
-    public ClickLambda(boolean enabled, t6.g_2 onClick, int changed, int tag) {
+    public ClickLambda(boolean enabled, kotlin.jvm.internal.FunctionReferenceImpl onClick, int changed, int tag) {
         this.tag = tag;
         this.enabled = enabled;
         // Because the cast happens here, an onClick that is not an s6.a_2 fails at construction

@@ -51,15 +51,15 @@ import subtitle.SubtitleUiState;
 import subtitle.SubtitleViewModel;
 
 /** Function reference to a view-model action, selected by kind. */
-public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
+public class ViewModelActionRunner extends kotlin.jvm.internal.FunctionReferenceImpl implements s6.a_2 {
     public final int kind;
 
     /**
-     * Arguments reach t6.g_2 reordered as i, i2, cls, obj, str, str2. i3 is kept only as kind and
+     * The first six arguments go on to FunctionReferenceImpl. i3 is kept only as kind and
      * picks the branch in a.
      */
     public ViewModelActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
@@ -72,9 +72,9 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
         // above call dismissDialog.
         switch (this.kind) {
             case 0:
-                // this.D is cast to the type each kind expects; a receiver of another type throws
+                // this.receiver is cast to the type each kind expects; a receiver of another type throws
                 // ClassCastException here.
-                VideoPlayerViewModel pickerViewModel = (VideoPlayerViewModel) this.D;
+                VideoPlayerViewModel pickerViewModel = (VideoPlayerViewModel) this.receiver;
                 // getClass() throws NullPointerException when the receiver is null, so no job is
                 // built for a missing view model.
                 pickerViewModel.getClass();
@@ -84,33 +84,33 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
                 return Unit.INSTANCE;
             // Kinds 1 and 2 run the same call on a G_2 receiver.
             case 1:
-                ((G_2) this.D).e();
+                ((G_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 2:
-                ((G_2) this.D).e();
+                ((G_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 3:
-                GeneralViewModel generalViewModel = (GeneralViewModel) this.D;
+                GeneralViewModel generalViewModel = (GeneralViewModel) this.receiver;
                 generalViewModel.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(generalViewModel), null, null, new GeneralUpdateJob(generalViewModel, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                DecoderViewModel decoderViewModel = (DecoderViewModel) this.D;
+                DecoderViewModel decoderViewModel = (DecoderViewModel) this.receiver;
                 decoderViewModel.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(decoderViewModel), null, null, new DecoderPriorityJob(decoderViewModel, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                DecoderViewModel decoderViewModel2 = (DecoderViewModel) this.D;
+                DecoderViewModel decoderViewModel2 = (DecoderViewModel) this.receiver;
                 decoderViewModel2.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(decoderViewModel2), null, null, new DecoderToggleJob(decoderViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                DecoderViewModel decoderViewModel3 = (DecoderViewModel) this.D;
+                DecoderViewModel decoderViewModel3 = (DecoderViewModel) this.receiver;
                 decoderViewModel3.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(decoderViewModel3), null, null, new DecoderResetJob(decoderViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 7:
-                AppearancePreferencesViewModel decoderViewModel4 = (AppearancePreferencesViewModel) this.D;
+                AppearancePreferencesViewModel decoderViewModel4 = (AppearancePreferencesViewModel) this.receiver;
                 t6.i_2.f("<this>", decoderViewModel4);
                 c0_2 stateFlow;
                 Object current;
@@ -124,27 +124,27 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
                 } while (!stateFlow.g(current, new AppearancePreferencesUiState(null)));
                 return Unit.INSTANCE;
             case 8:
-                AudioViewModel audioViewModel = (AudioViewModel) this.D;
+                AudioViewModel audioViewModel = (AudioViewModel) this.receiver;
                 audioViewModel.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(audioViewModel), null, null, new AudioVolumeBoostJob(audioViewModel, null), 3);
                 return Unit.INSTANCE;
             case 9:
-                AudioViewModel audioViewModel2 = (AudioViewModel) this.D;
+                AudioViewModel audioViewModel2 = (AudioViewModel) this.receiver;
                 audioViewModel2.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(audioViewModel2), null, null, new AudioFocusJob(audioViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 10:
-                AudioViewModel audioViewModel3 = (AudioViewModel) this.D;
+                AudioViewModel audioViewModel3 = (AudioViewModel) this.receiver;
                 audioViewModel3.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(audioViewModel3), null, null, new AudioHeadsetJob(audioViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 11:
-                AudioViewModel audioViewModel4 = (AudioViewModel) this.D;
+                AudioViewModel audioViewModel4 = (AudioViewModel) this.receiver;
                 audioViewModel4.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(audioViewModel4), null, null, new AudioVolumePanelJob(audioViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 12:
-                AudioPreferencesViewModel audioViewModel5 = (AudioPreferencesViewModel) this.D;
+                AudioPreferencesViewModel audioViewModel5 = (AudioPreferencesViewModel) this.receiver;
                 t6.i_2.f("<this>", audioViewModel5);
                 c0_2 stateFlow2;
                 Object current2;
@@ -158,7 +158,7 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
                 } while (!stateFlow2.g(current2, new AudioPreferencesUIState(null)));
                 return Unit.INSTANCE;
             case 13:
-                SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.D;
+                SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.receiver;
                 t6.i_2.f("<this>", subtitleViewModel);
                 c0_2 stateFlow3;
                 Object current3;
@@ -171,80 +171,80 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
                 } while (!stateFlow3.g(current3, new SubtitleUiState(null)));
                 return Unit.INSTANCE;
             case 14:
-                LibraryViewModel libraryViewModel = (LibraryViewModel) this.D;
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new LibraryScanJob(libraryViewModel, null), 3);
                 return Unit.INSTANCE;
             case 15:
-                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.D;
+                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.receiver;
                 libraryViewModel2.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(libraryViewModel2), null, null, new LibraryResetJob(libraryViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 16:
                 // Kinds 16 to 25 each start one distinct toggle job on the player preferences view
                 // model. Swapping two kinds swaps which preference a caller changes.
-                PlayerPreferencesViewModel playerViewModel = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ResumeToggleJob(playerViewModel, null), 3);
                 return Unit.INSTANCE;
             case 17:
-                PlayerPreferencesViewModel playerViewModel2 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel2 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel2.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new AutoPlayToggleJob(playerViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 18:
-                PlayerPreferencesViewModel playerViewModel3 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel3 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel3.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel3), null, null, new PipToggleJob(playerViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 19:
-                PlayerPreferencesViewModel playerViewModel4 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel4 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel4.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel4), null, null, new SeekGestureToggleJob(playerViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 20:
-                PlayerPreferencesViewModel playerViewModel5 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel5 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel5.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel5), null, null, new SwipeGestureToggleJob(playerViewModel5, null), 3);
                 return Unit.INSTANCE;
             case 21:
-                PlayerPreferencesViewModel playerViewModel6 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel6 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel6.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel6), null, null, new ZoomGestureToggleJob(playerViewModel6, null), 3);
                 return Unit.INSTANCE;
             case 22:
-                PlayerPreferencesViewModel playerViewModel7 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel7 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel7.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel7), null, null, new BrightnessToggleJob(playerViewModel7, null), 3);
                 return Unit.INSTANCE;
             case 23:
-                PlayerPreferencesViewModel playerViewModel8 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel8 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel8.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel8), null, null, new OrientationToggleJob(playerViewModel8, null), 3);
                 return Unit.INSTANCE;
             case 24:
-                PlayerPreferencesViewModel playerViewModel9 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel9 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel9.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel9), null, null, new FastSeekToggleJob(playerViewModel9, null), 3);
                 return Unit.INSTANCE;
             case 25:
-                PlayerPreferencesViewModel playerViewModel10 = (PlayerPreferencesViewModel) this.D;
+                PlayerPreferencesViewModel playerViewModel10 = (PlayerPreferencesViewModel) this.receiver;
                 playerViewModel10.getClass();
                 B_2.s(ViewModelKt.getViewModelScope(playerViewModel10), null, null, new DoubleTapToggleJob(playerViewModel10, null), 3);
                 return Unit.INSTANCE;
             case 26:
                 // Kinds 26, 27 and 28 and the default all dismiss the dialog, so any kind above 28
                 // also ends here rather than failing.
-                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 27:
-                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 28:
-                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.receiver);
                 return Unit.INSTANCE;
             default:
-                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.receiver);
                 return Unit.INSTANCE;
         }
     }
