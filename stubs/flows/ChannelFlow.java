@@ -23,7 +23,7 @@ public class ChannelFlow extends FlowBase {
     public Object collect(FlowCollector collector, j6.d_2 continuation) {
         ProducerCoroutine producer = new ProducerCoroutine(continuation.getContext().plus(context), capacity == -1);
         producer.start(block);
-        return new Consume(producer, collector, continuation).q(kotlinbase.Unit.INSTANCE);
+        return new Consume(producer, collector, continuation).q(kotlin.Unit.INSTANCE);
     }
 
     /** The collector's frame: emit each value the producer sends, until the channel is closed. */
@@ -40,7 +40,7 @@ public class ChannelFlow extends FlowBase {
         @Override
         public Object q(Object result) {
             try {
-                f6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 while (true) {
                     Object value = producer.poll();
                     if (value != ProducerCoroutine.EMPTY) {
@@ -51,15 +51,15 @@ public class ChannelFlow extends FlowBase {
                     }
                     if (producer.isClosedForReceive()) {
                         if (producer.closeCause() != null) {
-                            throw f6.a_2.sneaky(producer.closeCause());
+                            throw coroutines.ResultFailures.sneaky(producer.closeCause());
                         }
-                        return kotlinbase.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     return producer.awaitValue(this);
                 }
             } catch (Throwable exception) {
                 producer.cancel();
-                throw f6.a_2.sneaky(exception);
+                throw coroutines.ResultFailures.sneaky(exception);
             }
         }
     }

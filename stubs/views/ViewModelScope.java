@@ -22,8 +22,8 @@ import app.compose.LibrariesBlockCoroutine;
 import app.coroutines.CoroutineSingletons;
 import app.ui.HtmlTextLambda;
 
-import base.Results;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -144,7 +144,7 @@ public final class ViewModelScope {
                     return result;
                 }
             } else {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             state.setValue(result);
             return Unit.INSTANCE;

@@ -57,9 +57,9 @@ public final class SurfaceHost {
             P.X0_2.d(secondaryAction, null, enabled, null, null,
                     (s6.e_2) (iconComposer, iconChanged) -> {
                         P.M0_2.a(SECONDARY_ACTION_ICON, null, null, 0L, (S.q_2) iconComposer, 48, 12);
-                        return f6.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, sc, 0, 26);
-            return f6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Title(title, ClickableKt.clickable(modifier, enabled, onClick), subtitle, null, enabled, trailing, c, 0, 8);
         S.p0_2 scope = c.v();
@@ -107,7 +107,7 @@ public final class SurfaceHost {
     private static void restart(S.q_2 composer, boolean checked, s6.a_2 onClick, int changed, int tag) {
         S.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.appearance.ClickLambda(checked, (t6.g_2) onClick, changed, tag);
+            scope.d = new app.appearance.ClickLambda(checked, (kotlin.jvm.internal.FunctionReferenceImpl) onClick, changed, tag);
         }
     }
 

@@ -18,6 +18,6 @@ public final class ShowDialogAction implements s6.a_2, components.SelectionCallb
     @Override
     public final Object a() {
         viewModel.setDialog(dialog);
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

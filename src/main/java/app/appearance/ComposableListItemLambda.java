@@ -26,14 +26,14 @@ import app.surface.SurfaceHost;
 import app.surface.SurfaceViewModel;
 import audio.preferences.AudioPreferencesViewModel;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * super(4) records an arity of four, one for each argument of l.
  */
-public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
+public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final int tag;
     /**
      * Typed Object because its shape depends on the tag: an Object[] for tags 0 and 2, and a List
@@ -96,7 +96,7 @@ public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
                         MediaComposeUtils.renderCheckableLabel(SurfaceHost.stateLabel(unit, composer), unit == ((MediaInfo) this.stateHolder.getValue()).switchState, new SelectItemLambda((AppearancePreferencesViewModel) this.viewModel, unit, 3), null, composer, 0);
                         composer.t(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,16 +109,16 @@ public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
                     if ((((changed & 0x70) == 0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        // Each item is an f6.i_2: its C field supplies the label, and its D field
+                        // Each item is a kotlin.Pair: its first value supplies the label, and its second
                         // is compared with audioSelection through t6.i_2.a.
-                        f6.i_2 item = (f6.i_2) ((List) this.list).get(position);
+                        kotlin.Pair item = (kotlin.Pair) ((List) this.list).get(position);
                         composer.U(-1612892023);
-                        String text = (String) item.C;
+                        String text = (String) item.getFirst();
                         String value = ((SettingsState) this.stateHolder.getValue()).audioSelection;
-                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.D, value), new SelectItemLambda((AudioPreferencesViewModel) this.viewModel, item, 4), null, composer, 0);
+                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.getSecond(), value), new SelectItemLambda((AudioPreferencesViewModel) this.viewModel, item, 4), null, composer, 0);
                         composer.t(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -138,7 +138,7 @@ public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
                         MediaComposeUtils.renderCheckableLabel(ComposeUtils.labelFor(item, (runtime.Composer) composer), item == ((SettingsState) this.stateHolder.getValue()).mediaOption, new SelectItemLambda((MediaViewModel) this.viewModel, item, 5), null, composer, 0);
                         composer.t(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -161,7 +161,7 @@ public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
                         SurfaceHost.SelectableRow(text, null, item.key, contains, action, null, composer, 0);
                         composer.t(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,17 +174,17 @@ public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
                     if ((((changed & 0x70) == 0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        f6.i_2 item = (f6.i_2) ((List) this.list).get(position);
+                        kotlin.Pair item = (kotlin.Pair) ((List) this.list).get(position);
                         composer.U(2090784787);
-                        String text = (String) item.C;
-                        // Same as tag 1, except that D is compared with surfaceSelection and the
+                        String text = (String) item.getFirst();
+                        // Same as tag 1, except that the second is compared with surfaceSelection and the
                         // click goes to the SurfaceViewModel with tag 12.
                         String name = ((SettingsState) this.stateHolder.getValue()).surfaceSelection;
-                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.D, name), new SelectItemLambda((SurfaceViewModel) this.viewModel, item, 12), null, composer, 0);
+                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.getSecond(), name), new SelectItemLambda((SurfaceViewModel) this.viewModel, item, 12), null, composer, 0);
                         composer.t(false);
                     }
-                    // Returns x_2.a on both the skipped path and the rendered path.
-                    return x_2.a;
+                    // Returns Unit.INSTANCE on both the skipped path and the rendered path.
+                    return Unit.INSTANCE;
                 }
         }
     }

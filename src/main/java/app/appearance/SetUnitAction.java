@@ -7,7 +7,7 @@ package app.appearance;
 import app.model.MediaInfo;
 import app.model.SwitchState;
 
-import f6.x_2;
+import kotlin.Unit;
 
 public final class SetUnitAction extends l6.i_2 implements s6.e_2 {
     public Object state;
@@ -32,12 +32,12 @@ public final class SetUnitAction extends l6.i_2 implements s6.e_2 {
     @Override
     public final Object e(Object value, Object continuation) {
         MediaInfo info = (MediaInfo) value;
-        return ((SetUnitAction) o((j6.d_2) continuation, info)).q(x_2.a);
+        return ((SetUnitAction) o((j6.d_2) continuation, info)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The current switchState is never read. For example, a target of OFF yields OFF whether
         // the input was ON or OFF.
         return MediaInfo.copy((MediaInfo) this.state, null, null, this.unit, false, false, false, false, null, null, false, false, false, false, false, false, false, 65531);

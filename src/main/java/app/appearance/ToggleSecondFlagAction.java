@@ -6,7 +6,7 @@ package app.appearance;
 
 import app.model.MediaInfo;
 
-import f6.x_2;
+import kotlin.Unit;
 
 public final class ToggleSecondFlagAction extends l6.i_2 implements s6.e_2 {
     public Object state;
@@ -22,12 +22,12 @@ public final class ToggleSecondFlagAction extends l6.i_2 implements s6.e_2 {
     @Override
     public final Object e(Object value, Object continuation) {
         MediaInfo info = (MediaInfo) value;
-        return ((ToggleSecondFlagAction) o((j6.d_2) continuation, info)).q(x_2.a);
+        return ((ToggleSecondFlagAction) o((j6.d_2) continuation, info)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaInfo info = (MediaInfo) this.state;
         // An input with secondFlag false gives true in the copy, and true gives false.
         return MediaInfo.copy(info, null, null, null, !info.secondFlag, false, false, false, null, null, false, false, false, false, false, false, false, 65527);

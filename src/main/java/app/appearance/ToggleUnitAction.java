@@ -7,7 +7,7 @@ package app.appearance;
 import app.model.MediaInfo;
 import app.model.SwitchState;
 
-import f6.x_2;
+import kotlin.Unit;
 
 public final class ToggleUnitAction extends l6.i_2 implements s6.e_2 {
     /**
@@ -26,12 +26,12 @@ public final class ToggleUnitAction extends l6.i_2 implements s6.e_2 {
     @Override
     public final Object e(Object value, Object continuation) {
         MediaInfo info = (MediaInfo) value;
-        return ((ToggleUnitAction) o((j6.d_2) continuation, info)).q(x_2.a);
+        return ((ToggleUnitAction) o((j6.d_2) continuation, info)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        f6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaInfo info = (MediaInfo) this.state;
         // ON becomes OFF, while OFF or null becomes ON; the trailing 65531 is the same value
         // SetUnitAction passes.

@@ -34,11 +34,11 @@ import com.google.android.gms.internal.ads.eu;
 import actions.ActionLambda;
 import actions.ActionLambdaWithId;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -72,7 +72,7 @@ import settings.IndexedAction;
 
 import state.MediaItemState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements Function3 {
                 LibraryInfo libraryInfo = (LibraryInfo) argument;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("library", libraryInfo);
+                Intrinsics.checkNotNullParameter(libraryInfo, "library");
                 // Bits 1–3 describe the first argument; when the caller left them 0 the composer
                 // is asked, giving 4 if changed and 2 if not. The body is skipped only when the
                 // mask ANDed with 91 is 18 and the composer allows skipping: mask 16 with an
@@ -119,12 +119,12 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Only the first licence is shown; no licence or null content renders an empty
                     // string.
-                    LicenseInfo license = (LicenseInfo) CollectionUtils.firstOrNull(libraryInfo.licenses);
+                    LicenseInfo license = (LicenseInfo) CollectionsKt.firstOrNull(libraryInfo.licenses);
                     String content;
                     String html;
                     if (license != null && (content = license.content) != null) {
                         // Line breaks become <br /> tags because the text is rendered as HTML.
-                        html = StringUtils.replace(content, "\n", "<br />");
+                        html = StringsKt.replace(content, "\n", "<br />", false);
                     } else {
                         html = null;
                     }
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) argument;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The scope receiver is never compared; only the mask decides, so mask & 81 == 16
                 // with a skipping composer skips the text.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function3 {
                 LazyListScope itemScope = (LazyListScope) argument;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same rule as the text button: mask & 81 == 16 with a skipping composer skips the
                 // entry.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) argument;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same change and skip rule as kind 0, applied to innerPadding.
                 if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) argument;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same change rule: with bits 1–3 zero the composer decides, 4 for a changed
                 // innerPadding and 2 otherwise.
                 if ((changed & 14) == 0) {
@@ -371,10 +371,10 @@ public final class ComposeContentLambda implements Function3 {
                         float zeroPadding = 0;
                         badgeContentPadding = new PaddingSizes(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
                     }
-                    Intrinsics.checkParameter("namePadding", namePadding);
-                    Intrinsics.checkParameter("versionPadding", versionPadding);
-                    Intrinsics.checkParameter("badgePadding", badgePadding);
-                    Intrinsics.checkParameter("badgeContentPadding", badgeContentPadding);
+                    Intrinsics.checkNotNullParameter(namePadding, "namePadding");
+                    Intrinsics.checkNotNullParameter(versionPadding, "versionPadding");
+                    Intrinsics.checkNotNullParameter(badgePadding, "badgePadding");
+                    Intrinsics.checkNotNullParameter(badgeContentPadding, "badgeContentPadding");
                     // The four paddings go into a fresh MediaItemState each time this body runs.
                     MediaItemState mediaItemState = new MediaItemState();
                     mediaItemState.namePadding = namePadding;

@@ -1,8 +1,8 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import functions.Function2;
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // For kind 1, captured is the library list, passed first.
                 LibraryList libraries = (LibraryList) this.captured;
-                Intrinsics.checkParameter("$libraries", libraries);
+                Intrinsics.checkNotNullParameter(libraries, "$libraries");
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 int changed1 = ComposeHelpers.updateChangedFlags(this.$$changed1);
                 Function1 header = this.$librariesBlockOrHeader;

@@ -1,8 +1,8 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -34,7 +34,7 @@ public final class HtmlContentLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Integer) changedObj).getClass();
         String html = this.$html;
-        Intrinsics.checkParameter("$html", html);
+        Intrinsics.checkNotNullParameter(html, "$html");
         // Bit 0 of the changed mask is set before replaying.
         int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         ViewModelScope.htmlText(html, this.$modifier, this.$textColor, composer, changed);

@@ -4,8 +4,8 @@ import async.CoroutineScope;
 
 import android.content.Context;
 
-import base.Results;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -42,7 +42,7 @@ public final class LibrariesBlockCoroutine extends SuspendBlock implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure passed in is rethrown before librariesBlock runs.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // No suspension point: the libraries are returned at once.
         return this.$librariesBlock.invoke(this.$context);
     }

@@ -4,14 +4,14 @@ import A0.q0_2;
 
 import B.Z_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Renders one library row for each lazy-list index.
  */
-public final class LibraryItemListContent extends t6.j_2 implements s6.g_2 {
+public final class LibraryItemListContent extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final List libraries;
     public final boolean showAuthor;
     public final boolean showVersion;
@@ -64,6 +64,6 @@ public final class LibraryItemListContent extends t6.j_2 implements s6.g_2 {
             F3.a_2.e(libraryInfo, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, this.padding, this.itemContentPadding, null, actionRunner, composer, 0);
             composer.t(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import J.H_2;
 
 import s6.c_2;
 
-import f6.x_2;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn scope with the optional header, then one item per library.
@@ -56,13 +56,13 @@ public final class LibraryLazyListBuilder implements c_2 {
         if (listHeader != null) {
             listHeader.b(lazyListScope);
         }
-        // libraryList must also be a g6.a_2 for this count. The same list object goes to
+        // libraryList must also be a kotlin.collections.AbstractList for this count. The same list object goes to
         // LibraryItemListContent, so every index from 0 to itemCount - 1 is valid there.
-        int itemCount = ((g6.a_2) libraryList).d();
+        int itemCount = ((kotlin.collections.AbstractList) libraryList).getSize();
         H_2 itemKey = new H_2(1, libraryList);
         // The onLibraryClick field becomes LibraryItemListContent.onItemClick. When it is null, a
         // tap opens the library's link through uriHandler instead.
         lazyListScope.a(itemCount, itemKey, new a0.a_2(-632812321, new LibraryItemListContent(libraryList, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, this.padding, this.itemContentPadding, this.onLibraryClick, handler), true));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

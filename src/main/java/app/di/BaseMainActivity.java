@@ -53,7 +53,7 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
             ProviderHolder savedStateHandleHolder = ((RetainedHolderViewModel) new ProviderHolder(
                 owner,
                 new RetainedFactory(1, (BaseComponentActivity) retainedManager.parent)
-            ).get(intrinsics.ClassReflection.classOf(RetainedHolderViewModel.class))).component;
+            ).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetainedHolderViewModel.class))).component;
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Extras are set only when they are null, so a holder that already has extras keeps
             // them; onDestroy resets them so the next onCreate fills them again.

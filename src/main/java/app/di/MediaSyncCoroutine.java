@@ -20,10 +20,10 @@ import flows.FlowBase;
 import flows.Flows;
 import flows.OnEachFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Results;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import permissions.Granted;
 import permissions.MutablePermissionState;
@@ -58,16 +58,16 @@ public final class MediaSyncCoroutine extends continuations.SuspendBlock impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PermissionStatus status = this.permissionState.getStatus();
-        Intrinsics.checkParameterNotNull("<this>", status);
+        Intrinsics.checkNotNullParameter(status, "<this>");
         // Any status other than Granted ends the block at once without touching the synchronizer.
         if (status.equals(Granted.INSTANCE)) {
             MediaSynchronizer mediaSynchronizer = this.activity.synchronizer;
             // A null synchronizer is reported through throwUninitialized under the name
             // synchronizer.
             if (mediaSynchronizer == null) {
-                Intrinsics.throwUninitialized("synchronizer");
+                Intrinsics.throwUninitializedPropertyAccessException("synchronizer");
                 throw null;
             }
             // Start the media scan only once

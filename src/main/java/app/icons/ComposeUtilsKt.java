@@ -51,7 +51,7 @@ import composeext.ComposeSupport;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
-import duration.UnitWrapper;
+import kotlin.time.DurationUnit;
 
 import entrypoints.ActivityComponent;
 
@@ -91,9 +91,9 @@ import json.JsonEncoder;
 
 import keys.KeySet;
 
-import kotlinrt.ClassLookup;
-import kotlinrt.ClassReference;
-import kotlinrt.ErrorThrower;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import labels.SurfaceHost;
 
@@ -120,7 +120,7 @@ import primitives.IntArrayList;
 
 import protocol.HttpProtocol;
 
-import reflect.ReflectedClass;
+import kotlin.reflect.KClass;
 
 import rows.PreferenceRowRestart;
 
@@ -144,7 +144,7 @@ import support.ViewModelProviderHelper;
 
 import switches.SwitchRows;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import topbar.TopBarContent;
 
@@ -370,7 +370,7 @@ public abstract class ComposeUtilsKt {
      * for "ICY 200 OK" the code starts at 4. ICY lines are reported as HTTP_1_0.
      */
     public static StatusLineInfo parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp = StringUtils.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
@@ -389,7 +389,7 @@ public abstract class ComposeUtilsKt {
                 protocol = HttpProtocol.HTTP_1_1;
             }
         } else {
-            if (!StringUtils.startsWith(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -1001,7 +1001,7 @@ public abstract class ComposeUtilsKt {
     public static final void requireJsonEncoder(JsonEncoder encoder) {
         if ((encoder instanceof JsonEncoder ? encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + ClassLookup.classOf(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class ComposeUtilsKt {
         // Any decoder that is not a JsonDecoder throws IllegalStateException naming its class.
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + ClassLookup.classOf(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -1097,9 +1097,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final double convertDouble(double value, UnitWrapper sourceUnit, UnitWrapper targetUnit) {
-        TimeUnit target = targetUnit.timeUnit;
-        TimeUnit source = sourceUnit.timeUnit;
+    public static final double convertDouble(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        TimeUnit target = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit source = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // convert(1, source) is nonzero when target is the finer unit: seconds to milliseconds
         // multiplies 1.5 by 1000 to give 1500.0. In the other direction it is 0, so the value is
         // divided by the inverse factor, turning 1500.0 ms into 1.5 s without truncation.
@@ -1110,9 +1110,9 @@ public abstract class ComposeUtilsKt {
         return value / source.convert(1L, target);
     }
 
-    public static final long convertLong(long value, UnitWrapper sourceUnit, UnitWrapper targetUnit) {
+    public static final long convertLong(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         // TimeUnit.convert truncates and saturates at the Long bounds, so 1500 ms becomes 1 s.
-        return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static long copyConstraints(int minWidth, int maxWidth, int mask, long constraints) {
@@ -1139,19 +1139,19 @@ public abstract class ComposeUtilsKt {
 
     public static final void failDecodingSubtype(PolySerializer serializer, StructureDecoder decoder, String className) {
         decoder.getSerializersModule();
-        ReflectedClass baseClass = serializer.baseClass;
-        ErrorThrower.ensureArity(1, null);
+        KClass baseClass = serializer.baseClass;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
         PolymorphicSupport.throwSubtypeNotRegistered(className, baseClass);
         throw null;
     }
 
     public static final void failEncodingSubtype(PolySerializer serializer, JsonEncoder encoder, Object value) {
         encoder.getSerializersModule();
-        ReflectedClass baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
         if (((ClassReference) baseClass).isInstance(value)) {
-            ErrorThrower.ensureArity(1, null);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
         }
-        ClassReference valueClass = ClassLookup.classOf(value.getClass());
+        KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
         String name = valueClass.getSimpleName();
         PolymorphicSupport.throwSubtypeNotRegistered(name == null ? String.valueOf(valueClass) : name, baseClass);
         throw null;

@@ -30,10 +30,10 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final U0_2 preferencesDelegate = this.preferencesDelegate;
                 t6.i_2.f("$preferences$delegate", preferencesDelegate);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries = O7.n_2.ENTRIES;
+                final kotlin.enums.EnumEntries entries = O7.n_2.ENTRIES;
                 final O7.n_2[] array = new O7.n_2[0];
                 entries.getClass();
-                final Object[] array2 = t6.h.b(entries, array);
+                final Object[] array2 = kotlin.jvm.internal.CollectionToArray.toArray(entries, array);
                 // The count given to scope.a is the length of the same array the items index into.
                 // Each item index is therefore below options.length.
                 final int length = array2.length;
@@ -48,16 +48,16 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final OptionRadioItem item = new OptionRadioItem(array2, state, viewModel, 0);
                 // Items are wrapped in a composable lambda with a fixed group key
                 scope.a(length, keys, new a0.a_2(-1043393750, item, true));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final U0_2 preferencesDelegate2 = this.preferencesDelegate;
                 t6.i_2.f("$preferences$delegate", preferencesDelegate2);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries2 = O7.f_2.ENTRIES;
+                final kotlin.enums.EnumEntries entries2 = O7.f_2.ENTRIES;
                 final O7.f_2[] array3 = new O7.f_2[0];
                 entries2.getClass();
-                final Object[] array4 = t6.h.b(entries2, array3);
+                final Object[] array4 = kotlin.jvm.internal.CollectionToArray.toArray(entries2, array3);
                 final int length2 = array4.length;
                 // Same structure as case 0, applied to O7.f_2 and item variant 1.
                 final app.appearance.ArrayElementLambda keys2 = new app.appearance.ArrayElementLambda(3, array4);
@@ -65,16 +65,16 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final S.Z_2 state2 = (S.Z_2) preferencesDelegate2;
                 final OptionRadioItem item2 = new OptionRadioItem(array4, state2, viewModel2, 1);
                 scope.a(length2, keys2, new a0.a_2(-1043393750, item2, true));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final U0_2 preferencesDelegate3 = this.preferencesDelegate;
                 t6.i_2.f("$preferences$delegate", preferencesDelegate3);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries3 = O7.g_2.ENTRIES;
+                final kotlin.enums.EnumEntries entries3 = O7.g_2.ENTRIES;
                 final O7.g_2[] array5 = new O7.g_2[0];
                 entries3.getClass();
-                final Object[] array6 = t6.h.b(entries3, array5);
+                final Object[] array6 = kotlin.jvm.internal.CollectionToArray.toArray(entries3, array5);
                 final int length3 = array6.length;
                 // Same structure as case 0, applied to O7.g_2 and item variant 2.
                 final app.appearance.ArrayElementLambda keys3 = new app.appearance.ArrayElementLambda(4, array6);
@@ -82,16 +82,16 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final S.Z_2 state3 = (S.Z_2) preferencesDelegate3;
                 final OptionRadioItem item3 = new OptionRadioItem(array6, state3, viewModel3, 2);
                 scope.a(length3, keys3, new a0.a_2(-1043393750, item3, true));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final U0_2 preferencesDelegate4 = this.preferencesDelegate;
                 t6.i_2.f("$preferences$delegate", preferencesDelegate4);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries4 = O7.o_2.ENTRIES;
+                final kotlin.enums.EnumEntries entries4 = O7.o_2.ENTRIES;
                 final O7.o_2[] array7 = new O7.o_2[0];
                 entries4.getClass();
-                final Object[] array8 = t6.h.b(entries4, array7);
+                final Object[] array8 = kotlin.jvm.internal.CollectionToArray.toArray(entries4, array7);
                 final int length4 = array8.length;
                 // Same structure as case 0, applied to O7.o_2 and item variant 3.
                 final app.appearance.ArrayElementLambda keys4 = new app.appearance.ArrayElementLambda(5, array8);
@@ -99,7 +99,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final S.Z_2 state4 = (S.Z_2) preferencesDelegate4;
                 final OptionRadioItem item4 = new OptionRadioItem(array8, state4, viewModel4, 3);
                 scope.a(length4, keys4, new a0.a_2(-1043393750, item4, true));
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

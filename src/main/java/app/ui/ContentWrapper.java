@@ -33,7 +33,7 @@ public final class ContentWrapper implements s6.e_2 {
                 } else {
                     this.content.e((S.q_2) composer, 0);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 0xb) == 0x2 && (((S.q_2) composer).B())) {
@@ -41,7 +41,7 @@ public final class ContentWrapper implements s6.e_2 {
                 } else if (this.content != null) {
                     this.content.e((S.q_2) composer, 0);
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((changed & 0xb) == 0x2 && (((S.q_2) composer).B())) {
@@ -85,7 +85,7 @@ public final class ContentWrapper implements s6.e_2 {
                         throw null;
                     }
                 }
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

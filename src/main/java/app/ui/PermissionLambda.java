@@ -56,7 +56,7 @@ public final class PermissionLambda implements s6.e_2 {
                 int flags = S.r_2.U(changed | 0x1);
                 o0.f_2 icon = (o0.f_2) this.content;
                 SettingsComposables.ToggleRow(flag, (s6.c_2) permission, (e0.l_2) onLaunchPermissionRequest, flag2, icon, composer, flags);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (S.q_2) composerArg;
@@ -70,7 +70,7 @@ public final class PermissionLambda implements s6.e_2 {
                 int flags = S.r_2.U(changed | 0x1);
                 a0.a_2 contentLambda = (a0.a_2) slotContent;
                 PermissionGate.PermissionContent(flag, flag2, permissionName, launchPermissionRequest, contentLambda, composer, flags);
-                return f6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package audio.preferences;
 
-import f6.x_2;
+import kotlin.Unit;
 
 import state.AudioPreferencesState;
 
@@ -14,7 +14,7 @@ public final class SetSelectedValue extends l6.i_2 implements s6.e_2 {
     @Override
     public final Object e(Object obj, Object animationScope) {
         AudioPreferencesState $this$updateUIState = (AudioPreferencesState) obj;
-        return ((SetSelectedValue) o((j6.d_2) animationScope, $this$updateUIState)).q(x_2.a);
+        return ((SetSelectedValue) o((j6.d_2) animationScope, $this$updateUIState)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SetSelectedValue extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        f6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AudioPreferencesState $this$updateUIState = (AudioPreferencesState) this.uiState;
         // -524289 is ~(1 << 19): only bit 19 is cleared, so only value replaces a field and the
         // placeholders are ignored.

@@ -84,7 +84,7 @@ import format.Strings;
 
 import app.appearance.AppearanceCallback;
 import app.appearance.OptionSwitchCallback;
-import app.appearance.Progressions;
+import kotlin.internal.ProgressionUtilKt;
 
 import app.libs.DispatchLambda;
 
@@ -96,9 +96,9 @@ import app.ui.components.DialogContent;
 
 import audio.preferences.CollectionStyle;
 
-import errors.UnknownValueException;
+import kotlin.NoWhenBranchMatchedException;
 
-import textutil.TextUtils;
+import kotlin.text.StringsKt;
 
 import scroll.ScrollHolder;
 
@@ -122,7 +122,7 @@ import actions.ActionCallback;
 
 import insets.Bounds;
 
-import ranges.WeightUtils;
+import kotlin.ranges.RangesKt;
 
 import attr.ResolveAttrHelper;
 
@@ -130,8 +130,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.ClassReflection;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -241,12 +241,12 @@ public abstract class ComposeUtils {
     /**
      * Resolves the display string for a LabelType by ordinal. Ordinals 0, 1 and 2 each map to
      * their own string resource, read through ComposeSupport.F, and any other ordinal throws
-     * UnknownValueException. The group opened with U is closed by t(false) before the string is
+     * NoWhenBranchMatchedException. The group opened with U is closed by t(false) before the string is
      * returned.
      */
     public static final String labelFor(LabelType labelType, Composer composer) {
 
-        Intrinsics.f("<this>", labelType);
+        Intrinsics.checkNotNullParameter(labelType, "<this>");
         composer.U(-1450440765);
         int idRes;
 
@@ -261,7 +261,7 @@ public abstract class ComposeUtils {
                 idRes = 2131886184;
                 break;
             default:
-                throw new UnknownValueException(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         String label = ComposeSupport.F(idRes, composer);
@@ -279,7 +279,7 @@ public abstract class ComposeUtils {
         if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
-        // Works on a clone, so the caller's varargs array is never rewritten by the TextUtils.Z0
+        // Works on a clone, so the caller's varargs array is never rewritten by the StringsKt.trim
         // pass below.
         String[] copy = namesAndValues.clone();
         int length = copy.length;
@@ -288,12 +288,12 @@ public abstract class ComposeUtils {
             if (entry == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            // Each entry is replaced by the string form of TextUtils.Z0 applied to it. Validation
+            // Each entry is replaced by the string form of StringsKt.trim applied to it. Validation
             // and the stored Headers both see that result, not the raw argument.
-            copy[i] = TextUtils.Z0(entry).toString();
+            copy[i] = StringsKt.trim(entry).toString();
         }
         // Index of the last name in the name/value pairs.
-        int lastIndex = Progressions.s(0, copy.length - 1, 2);
+        int lastIndex = ProgressionUtilKt.getProgressionLastElement(0, copy.length - 1, 2);
         // Steps by two from index 0, checking each name and the value after it. With four entries
         // the pairs are (0,1) and (2,3), and the loop stops once nameIndex equals lastIndex. The guard
         // skips validation whenever lastIndex is negative.
@@ -322,13 +322,13 @@ public abstract class ComposeUtils {
      */
     public static final void seekWithForwardMode(Player player, long positionMs, boolean toSyncPoint) {
         RepeatMode seekParameters;
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if (toSyncPoint) {
             seekParameters = RepeatMode.c;
         } else {
             seekParameters = RepeatMode.e;
         }
-        Intrinsics.c(seekParameters);
+        Intrinsics.checkNotNull(seekParameters);
         setSeekParameters(player, seekParameters);
         player.o0(positionMs);
     }
@@ -339,13 +339,13 @@ public abstract class ComposeUtils {
      */
     public static final void seekWithBackMode(Player player, long positionMs, boolean toSyncPoint) {
         RepeatMode seekParameters;
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if (toSyncPoint) {
             seekParameters = RepeatMode.d;
         } else {
             seekParameters = RepeatMode.e;
         }
-        Intrinsics.c(seekParameters);
+        Intrinsics.checkNotNull(seekParameters);
         setSeekParameters(player, seekParameters);
         player.o0(positionMs);
     }
@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
      * is left untouched.
      */
     public static final void setSeekParameters(Player player, RepeatMode seekParameters) {
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
             // a0 runs before m0 is read, the same order setSkipSilenceEnabled keeps for D0.
@@ -376,7 +376,7 @@ public abstract class ComposeUtils {
      * value triggers none of these, so listeners hear one event per change.
      */
     public static final void setSkipSilenceEnabled(Player player, boolean enabled) {
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
             exoPlayerImpl.a0();
@@ -396,7 +396,7 @@ public abstract class ComposeUtils {
     public static final void selectTrackOverride(Player player, int trackType, Integer groupIndex) {
         String typeName;
         TrackOverride trackParameters;
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         // A null index returns before trackType is validated, so an invalid type with null groupIndex does not
         // throw.
         if (groupIndex == null) {
@@ -425,7 +425,7 @@ public abstract class ComposeUtils {
             // groupIndex counts only supported groups whose b.c equals trackType, as indexOfSelectedGroup does.
             // With groups [type 1, type 2, type 1] and trackType = 1, groupIndex 1 picks the third group overall.
             Iterable groups = player.P0().a;
-            Intrinsics.e("getGroups(...)", groups);
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList supportedGroups = new ArrayList();
             for (Object next : groups) {
                 if (((TrackGroupInfo) next).b.c == trackType && ((TrackGroupInfo) next).e()) {
@@ -584,7 +584,7 @@ public abstract class ComposeUtils {
      */
     public static final void ActionButton(Function0 onClick, Composer composer, int changed) {
         int dirty;
-        Intrinsics.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-554739980);
         if ((changed & 14) == 0) {
             dirty = (composer.i(onClick) ? 4 : 2) | changed;
@@ -777,7 +777,7 @@ public abstract class ComposeUtils {
             ComposeSetter composeSetter3 = ComposeNodeCompanion.g;
             // The compound hash is written only when inserting or when the remembered value
             // differs from rowHash, which avoids a setter call on every recomposition.
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 AdsUtils.p(rowHash, composer, rowHash, composeSetter3);
             }
             // AdsUtils.q receives rowContent, built from rowModifier, together with a wrapper
@@ -791,10 +791,10 @@ public abstract class ComposeUtils {
             }
             composer.t(false);
             if (1.0f > 0.0d) {
-                // The column gets weight 1 with fill set, after WeightUtils.r bounds it by
+                // The column gets weight 1 with fill set, after RangesKt.coerceAtMost bounds it by
                 // Float.MAX_VALUE, so it takes the row width left over after the leading and
                 // trailing slots.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(WeightUtils.r(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composer.U(-483455358);
                 // Column children use ArrangementConstants.c and AlignmentHolder.L. The node setup
                 // repeats the row's sequence with the column's own hash and locals.
@@ -812,7 +812,7 @@ public abstract class ComposeUtils {
                     }
                     ComposeHelpers.S(composer, columnPolicy, composeSetter);
                     ComposeHelpers.S(composer, columnLocals, composeSetter2);
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         AdsUtils.p(columnHash, composer, columnHash, composeSetter3);
                     }
                     AdsUtils.q(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -892,7 +892,7 @@ public abstract class ComposeUtils {
     public static final void TopBar(Function0 onNavigateUp, Function0 onManageFolders, NavState navState, Composer composer, int changed) {
         int i2;
         NavState navState2;
-        Intrinsics.f("onNavigateUp", onNavigateUp);
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.V(1458826912);
         if ((changed & 14) == 0) {
             i2 = (composer.i(onNavigateUp) ? 4 : 2) | changed;
@@ -964,7 +964,7 @@ public abstract class ComposeUtils {
     /**
      * Finds the first FocusTargetNode reachable from the modifier chain starting at Y.f and wraps
      * its C node in a FocusTarget. The FocusTarget also gets mergingEnabled, the layout node and the node's n()
-     * value. Both the found node and n() pass through Intrinsics.c before use.
+     * value. Both the found node and n() pass through Intrinsics.checkNotNull before use.
      */
     public static final FocusTarget semanticsNodeOf(LayoutNode layoutNode, boolean mergingEnabled) {
         ModifierNode head = (ModifierNode) layoutNode.Y.f;
@@ -1023,10 +1023,10 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        Intrinsics.c(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode outerNode = ((FocusTargetNode) found).C;
         FocusState config = layoutNode.n();
-        Intrinsics.c(config);
+        Intrinsics.checkNotNull(config);
         return new FocusTarget(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1260,9 +1260,9 @@ public abstract class ComposeUtils {
      * with qualifying groups [A, B] and only B having d() true, the result is 1.
      */
     public static final int indexOfSelectedGroup(Player player, int trackType) {
-        Intrinsics.f("<this>", player);
+        Intrinsics.checkNotNullParameter(player, "<this>");
         Iterable groups = player.P0().a;
-        Intrinsics.e("getGroups(...)", groups);
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         ArrayList supportedGroups = new ArrayList();
         for (Object next : groups) {
             TrackGroupInfo trackGroupInfo = (TrackGroupInfo) next;
@@ -1480,10 +1480,10 @@ public abstract class ComposeUtils {
     public String toString() {
         switch (this.kind) {
             case 12:
-                // The string comes from ClassReflection.a for the runtime class, so a subclass
-                // reports its own; Intrinsics.c is applied before it is returned.
-                String name = ClassReflection.a(getClass()).b();
-                Intrinsics.c(name);
+                // The string comes from Reflection.getOrCreateKotlinClass for the runtime class, so a subclass
+                // reports its own; Intrinsics.checkNotNull is applied before it is returned.
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
+                Intrinsics.checkNotNull(name);
                 return name;
             default:
                 return super.toString();

@@ -22,23 +22,23 @@ public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((MediaRefreshJob) o((j6.d_2) continuation, scope)).q(f6.x_2.a);
+        return ((MediaRefreshJob) o((j6.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         switch (this.label) {
             case 0:
-                f6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.viewModel.mutableUiState().setValue(new MediaPickerUiState(true));
                 this.label = 1;
                 coroutines.DispatcherHolder.ioDispatcher.dispatch(() -> {
                     Object rescanned;
                     try {
                         this.viewModel.rescan();
-                        rescanned = f6.x_2.a;
+                        rescanned = kotlin.Unit.INSTANCE;
                     } catch (Throwable failure) {
-                        rescanned = f6.a_2.b(failure);
+                        rescanned = kotlin.ResultKt.createFailure(failure);
                     }
                     resumeWith(rescanned);
                 });
@@ -46,8 +46,8 @@ public final class MediaRefreshJob extends l6.i_2 implements s6.e_2 {
             case 1:
                 // Refreshing is cleared whether or not the rescan went through.
                 this.viewModel.mutableUiState().setValue(new MediaPickerUiState(false));
-                f6.a_2.e(result);
-                return f6.x_2.a;
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -16,7 +16,7 @@ public final class MediaStateLambda extends l6.i_2 implements s6.e_2
 	public final Object e(Object current, Object continuation)
 	{
 		// Builds a fresh instance for this call and runs it; current is never used.
-		return ((MediaStateLambda) this.o((j6.d_2) continuation, (MediaInfo) current)).q(f6.x_2.a);
+		return ((MediaStateLambda) this.o((j6.d_2) continuation, (MediaInfo) current)).q(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public final class MediaStateLambda extends l6.i_2 implements s6.e_2
 	@Override
 	public final Object q(Object result)
 	{
-		f6.a_2.e(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// Always yields the mediaInfo captured at construction, whatever result was delivered.
 		return this.mediaInfo;
 	}

@@ -20,7 +20,7 @@ import widgets.Widgets;
  * Draws one folder card per list index. A card is marked selected when its folder's last played
  * item matches the current folder's last played item.
  */
-public final class FolderRowItems extends t6.j_2 implements s6.g_2 {
+public final class FolderRowItems extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final List items;
     public final MediaFolder current;
     public final MediaPreferences preferences;
@@ -72,6 +72,6 @@ public final class FolderRowItems extends t6.j_2 implements s6.g_2 {
             composer.t(false);
             composer.t(false);
         }
-        return f6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class MediaInfoContent implements s6.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        f6.x_2 unit = f6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MediaItem item = this.media;
         switch (this.kind) {
             case 0:
@@ -137,7 +137,7 @@ public final class MediaInfoContent implements s6.e_2 {
                         // The index only goes negative after wrapping past Integer.MAX_VALUE, and
                         // this branch never completes normally.
                         if (audioIndex < 0) {
-                            g6.n_2.a0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AudioTrack audio = (AudioTrack) next;
@@ -196,7 +196,7 @@ public final class MediaInfoContent implements s6.e_2 {
                         Object next2 = subtitleIterator.next();
                         int subtitleNumber = subtitleIndex + 1;
                         if (subtitleIndex < 0) {
-                            g6.n_2.a0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SubtitleTrack subtitle = (SubtitleTrack) next2;

@@ -58,7 +58,7 @@ public final class ScreenContent implements functions.Function2 {
 					composer.endReplaceableGroup(false);
 					common.ComposeUtils.BottomSheet(onDone, null, false, composer, 0, 6);
 				}
-				return base.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				runtime.Composer composer = (runtime.Composer) composerArg;
@@ -103,7 +103,7 @@ public final class ScreenContent implements functions.Function2 {
 					runtime.ComposeHelpers.updateNodeValue(composer, measurePolicy, node.ComposeNodeCompanion.SetMeasurePolicy);
 					runtime.ComposeHelpers.updateNodeValue(composer, localMap, node.ComposeNodeCompanion.SetCompositionLocalMap);
 					node.ComposeSetter setCompositeKeyHash = node.ComposeNodeCompanion.SetCompositeKeyHash;
-					if (composer.inserting || !checks.Intrinsics.sameAs(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						eu.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					eu.q(0, content, new runtime.ComposeContentWrapper(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class ScreenContent implements functions.Function2 {
 					eu.r(composer, false, false, true, false);
 					composer.endReplaceableGroup(false);
 				}
-				return base.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				runtime.Composer composer = (runtime.Composer) composerArg;
@@ -183,7 +183,7 @@ public final class ScreenContent implements functions.Function2 {
 					PlayVideoAction action = new PlayVideoAction(mediaState, callback, 1);
 					material.ActionButtons.ActionButton(action, null, null, 0L, 0L, null, null, player.PlayerComposables.Instance, composer, 12582912);
 				}
-				return base.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public final class SegmentedContent implements functions.Function3 {
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		int flagTwo = 2;
 		int flagFour = 4;
-		base.Unit unit = base.Unit.Instance;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		runtime.SnapshotPolicy emptyMarker = runtime.ComposerEmpty.Instance;
 		runtime.MutableState selection = this.selection;
 		switch (mode) {
@@ -32,7 +32,7 @@ public final class SegmentedContent implements functions.Function3 {
 				material.SegmentedButtonRowScope scope = (material.SegmentedButtonRowScope) scopeArg;
 				runtime.Composer composer = (runtime.Composer) composerArg;
 				int dirty = ((Number) changedArg).intValue();
-				checks.Intrinsics.requireParameter("$this$SingleChoiceSegmentedButtonRow", scope);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
 				// When the caller passed no change bits for the scope, they are derived here: 4 if
 				// the scope changed since the last composition, 2 if not.
 				if ((dirty & 0xe) == 0) {
@@ -51,7 +51,7 @@ public final class SegmentedContent implements functions.Function3 {
 						// The index goes negative only after more than Integer.MAX_VALUE entries,
 						// and iteration then aborts with an exception.
 						if (index < 0) {
-							collections.ListHelpers.throwIndexOverflow();
+							kotlin.collections.CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						model.ViewOption option = (model.ViewOption) entry;
@@ -73,7 +73,7 @@ public final class SegmentedContent implements functions.Function3 {
 						functions.Function0 onClick = (functions.Function0) value;
 						composer.endReplaceableGroup(false);
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
-						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.ViewOption.Entries.count(), composer);
+						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.ViewOption.Entries.size(), composer);
 						runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
 						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, null, lambdas.ComposableLambdaFactory.create(composer, 1058684576, new SegmentLabel(1, option)), composer, dirty & 0xe, 6, 472);
 						index = nextIndex;
@@ -85,7 +85,7 @@ public final class SegmentedContent implements functions.Function3 {
 				material.SegmentedButtonRowScope scope = (material.SegmentedButtonRowScope) scopeArg;
 				runtime.Composer composer = (runtime.Composer) composerArg;
 				int dirty = ((Number) changedArg).intValue();
-				checks.Intrinsics.requireParameter("$this$SingleChoiceSegmentedButtonRow", scope);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
 				if ((dirty & 0xe) == 0) {
 					// Same rule as mode 0, written the other way round: 2 when the scope is
 					// unchanged, 4 when it changed.
@@ -100,7 +100,7 @@ public final class SegmentedContent implements functions.Function3 {
 						Object entry = iterator.next();
 						int nextIndex = index + 1;
 						if (index < 0) {
-							collections.ListHelpers.throwIndexOverflow();
+							kotlin.collections.CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						model.SortOption sortOrder = (model.SortOption) entry;
@@ -115,7 +115,7 @@ public final class SegmentedContent implements functions.Function3 {
 						functions.Function0 onClick = (functions.Function0) value;
 						composer.endReplaceableGroup(false);
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
-						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.SortOption.Entries.count(), composer);
+						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.SortOption.Entries.size(), composer);
 						runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
 						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOrder)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOrder, 3, selection)), composer, dirty & 0xe | 0x30000000, 6, 216);
 						index = nextIndex;
@@ -127,7 +127,7 @@ public final class SegmentedContent implements functions.Function3 {
 				layout.TopAppBarScope scope = (layout.TopAppBarScope) scopeArg;
 				runtime.Composer composer = (runtime.Composer) composerArg;
 				int dirty = ((Number) changedArg).intValue();
-				checks.Intrinsics.requireParameter("$this$NextCenterAlignedTopAppBar", scope);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NextCenterAlignedTopAppBar");
 				// This receiver uses a different change mask, and skipping needs it to report
 				// unchanged.
 				if ((dirty & 0x51) == 16 && composer.isSkipping()) {
@@ -152,7 +152,7 @@ public final class SegmentedContent implements functions.Function3 {
 				lazy.ItemScope item = (lazy.ItemScope) scopeArg;
 				runtime.Composer composer = (runtime.Composer) composerArg;
 				int dirty = ((Number) changedArg).intValue();
-				checks.Intrinsics.requireParameter("$this$item", item);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((dirty & 0x51) == 16 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {

@@ -18,7 +18,7 @@ import widgets.Widgets;
  * Same row layout as FolderRowItems, with three differences. The list holds MediaItem values, each
  * row starts ItemLaunchEffect for its item, and the click handlers use variants 2 and 1.
  */
-public final class VideoRowItems extends t6.j_2 implements s6.g_2 {
+public final class VideoRowItems extends kotlin.jvm.internal.Lambda implements s6.g_2 {
     public final List items;
     public final MediaFolder current;
     public final MediaPreferences preferences;
@@ -48,7 +48,7 @@ public final class VideoRowItems extends t6.j_2 implements s6.g_2 {
         if ((changed & 112) == 0) {
             dirty |= composer.e(index) ? 32 : 16;
         }
-        f6.x_2 unit = f6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {

@@ -2,7 +2,7 @@ package app.ui.util;
 
 import A1.d_2;
 
-import B3.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import H.M;
 
@@ -293,11 +293,11 @@ public abstract class UiUtils {
 
     public static void startCoroutineCancellable(s6.e_2 block, I6.a_2 receiver, I6.a_2 completion) {
         try {
-            // If starting throws, completion.k receives f6.a_2.b(e) first, and the same throwable
+            // If starting throws, completion.k receives kotlin.ResultKt.createFailure(e) first, and the same throwable
             // is still rethrown to the caller.
-            N6.a_2.i(l_2.v(l_2.m(completion, receiver, block)), f6.x_2.a, null);
+            N6.a_2.i(l_2.v(l_2.m(completion, receiver, block)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable e) {
-            completion.k(f6.a_2.b(e));
+            completion.k(kotlin.ResultKt.createFailure(e));
             throw e;
         }
     }
@@ -498,7 +498,7 @@ public abstract class UiUtils {
                 return searchChildrenForward(node, onFound);
             }
             if (ordinal != 3) {
-                throw new c_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (node.v0().a) {
                 return ((Boolean) onFound.b(node)).booleanValue();
@@ -543,7 +543,7 @@ public abstract class UiUtils {
             if (childOrdinal != 1) {
                 if (childOrdinal != 2) {
                     if (childOrdinal != 3) {
-                        throw new c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     throw new IllegalStateException("ActiveParent must have a focusedChild");
                 }
@@ -561,7 +561,7 @@ public abstract class UiUtils {
             return searchChildrenBackward(node, onFound);
         }
         if (ordinal != 3) {
-            throw new c_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return searchChildrenBackward(node, onFound) || (node.v0().a && ((Boolean) onFound.b(node)).booleanValue());
     }
@@ -638,7 +638,7 @@ public abstract class UiUtils {
         o_2 comparator = o_2.C;
         Arrays.sort(children, 0, count, comparator);
         if (b_2.a(direction, 1)) {
-            int last = new y6.d_2(0, count - 1, 1).D;
+            int last = kotlin.ranges.IntProgression.Companion.fromClosedRange(0, count - 1, 1).getLast();
             if (last >= 0) {
                 boolean passedFocused = false;
                 int index = 0;
@@ -666,7 +666,7 @@ public abstract class UiUtils {
             if (!b_2.a(direction, 2)) {
                 throw new IllegalStateException("This function should only be used for 1-D focus search");
             }
-            int index = new y6.d_2(0, count - 1, 1).D;
+            int index = kotlin.ranges.IntProgression.Companion.fromClosedRange(0, count - 1, 1).getLast();
             if (index >= 0) {
                 boolean passedFocused = false;
                 while (true) {
@@ -807,7 +807,7 @@ public abstract class UiUtils {
             } else {
                 G6.c_2 emptySet = G6.c_2.F;
                 // Other inputs are copied into a new builder seeded with G6.c_2.F: a Collection
-                // through addAll, anything else through g6.s_2.d0.
+                // through addAll, anything else through kotlin.collections.CollectionsKt.addAll.
                 if (iterable instanceof Collection) {
                     Collection collection = (Collection) iterable;
                     G6.d_2 setBuilder = new G6.d_2(emptySet);
@@ -815,7 +815,7 @@ public abstract class UiUtils {
                     result = setBuilder.f();
                 } else {
                     G6.d_2 setBuilder = new G6.d_2(emptySet);
-                    g6.s_2.d0(setBuilder, iterable);
+                    kotlin.collections.CollectionsKt.addAll(setBuilder, iterable);
                     result = setBuilder.f();
                 }
             }
@@ -1109,9 +1109,9 @@ public abstract class UiUtils {
         } else {
             String description = A6.k.F(2131886549, composer);
             String language;
-            // When B6.f_2.C0 returns true for currentLanguage, a fixed resource string is shown in
+            // When kotlin.text.StringsKt.isBlank returns true for currentLanguage, a fixed resource string is shown in
             // its place.
-            if (!B6.f_2.C0(currentLanguage)) {
+            if (!kotlin.text.StringsKt.isBlank(currentLanguage)) {
                 language = currentLanguage;
             } else {
                 language = null;
@@ -1199,7 +1199,7 @@ public abstract class UiUtils {
             // The list, with ("None", "") first, is built only when the slot is empty. Later
             // results of languages.LanguageNames.languages() are not picked up after that.
             if (options == S.l_2.a) {
-                options = g6.m_2.v0(F3.a_2.I(new f6.i_2("None", "")), languages.LanguageNames.languages());
+                options = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("None", "")), languages.LanguageNames.languages());
                 composer.f0(options);
             }
             List list = (List) options;
