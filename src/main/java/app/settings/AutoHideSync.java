@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * Applies an int setting to the view model. Variant 0 uses O_2, the controller auto-hide seconds.
- * Any other variant uses d0_2, the seek increment.
+ * Applies an int setting to the view model. Variant 0 uses AutoHideTimeoutJob, the controller
+ * auto-hide seconds. Any other variant uses SeekIncrementJob, the seek increment.
  */
 public final class AutoHideSync implements s6.a_2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class AutoHideSync implements s6.a_2 {
                 final int intValue = delegate.k();
                 final e0_2 viewModel = this.viewModel;
                 viewModel.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new O_2(viewModel, intValue, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new AutoHideTimeoutJob(viewModel, intValue, null), 3);
                 // Called right after I6.B_2.s returns, not from inside the task.
                 f0_2.M(viewModel);
                 return f6.x_2.a;
@@ -36,7 +36,7 @@ public final class AutoHideSync implements s6.a_2 {
                 final int intValue2 = delegate2.k();
                 final e0_2 viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new d0_2(viewModel2, intValue2, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new SeekIncrementJob(viewModel2, intValue2, null), 3);
                 f0_2.M(viewModel2);
                 return f6.x_2.a;
             }

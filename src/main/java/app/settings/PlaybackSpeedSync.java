@@ -1,8 +1,9 @@
 package app.settings;
 
 /**
- * Applies the edited speed to the view model. Variant 0 goes through Q_2, which is the default
- * playback speed. Any other variant goes through X_2, which is the long-press speed.
+ * Applies the edited speed to the view model. Variant 0 goes through DefaultPlaybackSpeedJob, which
+ * stores the default playback speed. Any other variant goes through LongPressSpeedJob, which stores
+ * the long-press speed.
  */
 public final class PlaybackSpeedSync implements s6.a_2 {
     public final int variant;
@@ -26,8 +27,8 @@ public final class PlaybackSpeedSync implements s6.a_2 {
                 final float floatValue = speedDelegate.k();
                 final e0_2 viewModel = this.viewModel;
                 viewModel.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new Q_2(viewModel, floatValue, null), 3);
-                // f0_2.M runs as soon as I6.B_2.s returns, not from inside Q_2.
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new DefaultPlaybackSpeedJob(viewModel, floatValue, null), 3);
+                // f0_2.M runs as soon as I6.B_2.s returns, not from inside DefaultPlaybackSpeedJob.
                 f0_2.M(viewModel);
                 return f6.x_2.a;
             }
@@ -37,7 +38,7 @@ public final class PlaybackSpeedSync implements s6.a_2 {
                 final float floatValue2 = speedDelegate2.k();
                 final e0_2 viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new X_2(viewModel2, floatValue2, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new LongPressSpeedJob(viewModel2, floatValue2, null), 3);
                 f0_2.M(viewModel2);
                 return f6.x_2.a;
             }

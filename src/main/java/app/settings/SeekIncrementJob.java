@@ -3,8 +3,8 @@
  */
 package app.settings;
 
-public final class d0_2 extends player.PreferenceSetJob {
-    public d0_2(e0_2 viewModel, int seconds, j6.d_2 completion) {
+public final class SeekIncrementJob extends player.PreferenceSetJob {
+    public SeekIncrementJob(e0_2 viewModel, int seconds, j6.d_2 completion) {
         super(viewModel.repository, 10, seconds, completion);
     }
 }

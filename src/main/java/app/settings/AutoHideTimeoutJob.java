@@ -3,8 +3,8 @@
  */
 package app.settings;
 
-public final class O_2 extends player.PreferenceSetJob {
-    public O_2(e0_2 viewModel, int seconds, j6.d_2 completion) {
+public final class AutoHideTimeoutJob extends player.PreferenceSetJob {
+    public AutoHideTimeoutJob(e0_2 viewModel, int seconds, j6.d_2 completion) {
         super(viewModel.repository, 9, seconds, completion);
     }
 }

@@ -3,8 +3,8 @@
  */
 package app.settings;
 
-public final class X_2 extends player.PreferenceSetJob {
-    public X_2(e0_2 viewModel, float speed, j6.d_2 completion) {
+public final class LongPressSpeedJob extends player.PreferenceSetJob {
+    public LongPressSpeedJob(e0_2 viewModel, float speed, j6.d_2 completion) {
         super(viewModel.repository, 8, speed, completion);
     }
 }

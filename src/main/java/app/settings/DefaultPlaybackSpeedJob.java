@@ -3,8 +3,8 @@
  */
 package app.settings;
 
-public final class Q_2 extends player.PreferenceSetJob {
-    public Q_2(e0_2 viewModel, float speed, j6.d_2 completion) {
+public final class DefaultPlaybackSpeedJob extends player.PreferenceSetJob {
+    public DefaultPlaybackSpeedJob(e0_2 viewModel, float speed, j6.d_2 completion) {
         super(viewModel.repository, 3, speed, completion);
     }
 }
