@@ -23,7 +23,7 @@ import app.settings.IntSliderContent;
 import app.settings.OptionsDialogContent;
 import app.settings.PlaybackSpeedSlider;
 import app.settings.PlaybackSpeedSync;
-import app.settings.c_2;
+import app.settings.PlayerPreferencesDialog;
 import app.settings.e0_2;
 import app.settings.f0_2;
 
@@ -124,7 +124,7 @@ public final class PlayerPreferencesScreenKt {
         SurfaceHost.Title(title, ClickableKt.clickable(e0.i_2.b, true, onClick), value, icon, true, null, composer, 0, 32);
     }
 
-    private static void dialog(e0_2 vm, S.Z_2 preferencesState, c_2 shown, S.q_2 composer) {
+    private static void dialog(e0_2 vm, S.Z_2 preferencesState, PlayerPreferencesDialog shown, S.q_2 composer) {
         AudioPreferencesState p = (AudioPreferencesState) preferencesState.getValue();
         switch (shown) {
             case a:

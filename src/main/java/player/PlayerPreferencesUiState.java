@@ -1,14 +1,15 @@
 /*
- * The player settings screen's ui state: the dialog shown (an app.settings.c_2), or null for none.
+ * The player settings screen's ui state: the dialog shown (an app.settings.PlayerPreferencesDialog),
+ * or null for none.
  */
 package player;
 
-import app.settings.c_2;
+import app.settings.PlayerPreferencesDialog;
 
 public final class PlayerPreferencesUiState {
-    public final c_2 showDialog;
+    public final PlayerPreferencesDialog showDialog;
 
-    public PlayerPreferencesUiState(c_2 showDialog) {
+    public PlayerPreferencesUiState(PlayerPreferencesDialog showDialog) {
         this.showDialog = showDialog;
     }
 

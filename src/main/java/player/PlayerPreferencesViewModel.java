@@ -12,7 +12,7 @@ import L6.c0_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import app.settings.c_2;
+import app.settings.PlayerPreferencesDialog;
 
 import repository.PreferencesRepository;
 
@@ -38,7 +38,7 @@ public class PlayerPreferencesViewModel extends Y_2 {
     }
 
     /** Shows dialog (null: none). */
-    public final void setDialog(c_2 dialog) {
+    public final void setDialog(PlayerPreferencesDialog dialog) {
         Object current;
         do {
             current = this.uiState.getValue();

@@ -4,7 +4,7 @@
  */
 package player;
 
-import app.settings.c_2;
+import app.settings.PlayerPreferencesDialog;
 
 import video.player.videoPlayer.R;
 
@@ -18,7 +18,7 @@ public class PlayerPreferencesViewModelKt {
     }
 
     /** Opens dialog. */
-    public static void showDialog(PlayerPreferencesViewModel viewModel, c_2 dialog) {
+    public static void showDialog(PlayerPreferencesViewModel viewModel, PlayerPreferencesDialog dialog) {
         viewModel.setDialog(dialog);
     }
 

@@ -13,7 +13,7 @@ public class f0_2 extends player.PlayerPreferencesViewModelKt {
         dismissDialog(viewModel);
     }
 
-    public static void d0(e0_2 viewModel, c_2 dialog) {
+    public static void d0(e0_2 viewModel, PlayerPreferencesDialog dialog) {
         showDialog(viewModel, dialog);
     }
 

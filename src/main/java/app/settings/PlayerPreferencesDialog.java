@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-public enum c_2 {
+public enum PlayerPreferencesDialog {
     /** Resume (O7.n_2 options). */
     a,
     /** Double-tap gesture (O7.f_2 options). */
