@@ -1,6 +1,6 @@
 /*
  * How the player fits the video into the screen (the player preferences' videoZoom); the player
- * settings label the constants with app.settings.f0_2.X.
+ * settings label the constants with player.PlayerPreferencesViewModelKt.videoZoomLabel.
  */
 package O7;
 

@@ -6,17 +6,17 @@
  */
 package Z7;
 
-import app.settings.e0_2;
-import app.settings.f0_2;
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
 
 import player.PreferenceSetJob;
 
 public final class u_2 implements s6.a_2 {
-    public final e0_2 viewModel;
+    public final PlayerPreferencesViewModel viewModel;
     public final Object option;
     public final int tag;
 
-    public u_2(e0_2 viewModel, Object option, int tag) {
+    public u_2(PlayerPreferencesViewModel viewModel, Object option, int tag) {
         this.viewModel = viewModel;
         this.option = option;
         this.tag = tag;
@@ -40,7 +40,7 @@ public final class u_2 implements s6.a_2 {
                 break;
         }
         I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new PreferenceSetJob(viewModel.repository, field, option, null), 3);
-        f0_2.M(viewModel);
+        PlayerPreferencesViewModelKt.dismissDialog(viewModel);
         return f6.x_2.a;
     }
 }

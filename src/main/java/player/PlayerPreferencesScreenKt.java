@@ -8,7 +8,7 @@
  * (app.settings.OptionsDialogContent in dialogs.PickerDialogs.SettingsDialog, dismissed by
  * DelegatingCallback 0 to 3) or a slider (IntSliderContent, PlaybackSpeedSlider; confirmed by
  * AutoHideSync, PlaybackSpeedSync, dismissed by ViewModelActionRunner 26 to 29). The view model is
- * the one passed when bit 0 of changed is set, else the owner's (the DI's) app.settings.e0_2.
+ * the one passed when bit 0 of changed is set, else the owner's (the DI's) PlayerPreferencesViewModel.
  */
 package player;
 
@@ -24,8 +24,6 @@ import app.settings.OptionsDialogContent;
 import app.settings.PlaybackSpeedSlider;
 import app.settings.PlaybackSpeedSync;
 import app.settings.PlayerPreferencesDialog;
-import app.settings.e0_2;
-import app.settings.f0_2;
 
 import components.SurfaceHost;
 
@@ -49,9 +47,9 @@ public final class PlayerPreferencesScreenKt {
     private PlayerPreferencesScreenKt() {
     }
 
-    public static void PlayerPreferencesScreen(s6.a_2 onNavigateUp, e0_2 viewModel, S.q_2 composer, int changed) {
+    public static void PlayerPreferencesScreen(s6.a_2 onNavigateUp, PlayerPreferencesViewModel viewModel, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(-1583446424);
-        e0_2 vm = (changed & 1) != 0 && viewModel != null ? viewModel : viewModel(c);
+        PlayerPreferencesViewModel vm = (changed & 1) != 0 && viewModel != null ? viewModel : viewModel(c);
         S.Z_2 preferences = A6.k.s(vm.preferences, null, c, 8, 7);
         S.Z_2 uiState = A6.k.s(vm.uiStateFlow, null, c, 8, 7);
         appbar.ScaffoldState scrollBehavior = P.X0_2.t(c);
@@ -78,21 +76,21 @@ public final class PlayerPreferencesScreenKt {
     }
 
     /** The owner's view model, from the DI (as UiUtils.NavigationTopBar gets its own). */
-    private static e0_2 viewModel(S.q_2 composer) {
+    private static PlayerPreferencesViewModel viewModel(S.q_2 composer) {
         androidx.lifecycle.d0_2 owner = R1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Z5.f_2 factory = v6.a_2.J(owner, composer);
         Q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : Q1.a_2.b;
-        return (e0_2) h7.l_2.E(e0_2.class, owner, factory, extras, composer);
+        return (PlayerPreferencesViewModel) h7.l_2.E(PlayerPreferencesViewModel.class, owner, factory, extras, composer);
     }
 
-    private static ViewModelActionRunner action(e0_2 vm, String name, int kind) {
+    private static ViewModelActionRunner action(PlayerPreferencesViewModel vm, String name, int kind) {
         return new ViewModelActionRunner(0, vm, PlayerPreferencesViewModel.class, name, name + "()V", 0, kind);
     }
 
-    private static void content(e0_2 vm, S.Z_2 preferencesState, B.Z_2 padding, S.q_2 composer) {
+    private static void content(PlayerPreferencesViewModel vm, S.Z_2 preferencesState, B.Z_2 padding, S.q_2 composer) {
         AudioPreferencesState p = (AudioPreferencesState) preferencesState.getValue();
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.h(e0.i_2.b, padding), (s6.c_2) scopeArg -> {
             C.j_2 scope = (C.j_2) scopeArg;
@@ -110,7 +108,7 @@ public final class PlayerPreferencesScreenKt {
             Widgets.row(scope, "doubleTap", c -> toggles.ViewModelScope.ToggleItem(A6.k.F(R.string.double_tap_gesture, c), PlayerPreferencesViewModelKt.doubleTapLabel(p.q, c),
                     DOUBLE_TAP_ICON, false, p.q != O7.f_2.NONE, new EnumChoiceAction(vm, 0), action(vm, "toggleDoubleTapGesture", 25), c, 0));
             Widgets.row(scope, "fastSeek", c -> clickable(A6.k.F(R.string.fast_seek, c), PlayerPreferencesViewModelKt.fastSeekLabel(p.d, c), FAST_SEEK_ICON, new EnumChoiceAction(vm, 3), c));
-            Widgets.row(scope, "videoZoom", c -> clickable(A6.k.F(R.string.video_zoom, c), f0_2.X(p.g, c), ZOOM_ICON, new EnumChoiceAction(vm, 5), c));
+            Widgets.row(scope, "videoZoom", c -> clickable(A6.k.F(R.string.video_zoom, c), PlayerPreferencesViewModelKt.videoZoomLabel(p.g, c), ZOOM_ICON, new EnumChoiceAction(vm, 5), c));
             Widgets.row(scope, "autoHide", c -> clickable(A6.k.F(R.string.controller_timeout, c), A6.k.G(R.string.seconds_value, new Object[] {p.controllerAutoHideTimeout}, c),
                     TIMER_ICON, new EnumChoiceAction(vm, 2), c));
             Widgets.row(scope, "seekIncrement", c -> clickable(A6.k.F(R.string.seek_increment, c), A6.k.G(R.string.seconds_value, new Object[] {p.seekIncrement}, c),
@@ -124,7 +122,7 @@ public final class PlayerPreferencesScreenKt {
         SurfaceHost.Title(title, ClickableKt.clickable(e0.i_2.b, true, onClick), value, icon, true, null, composer, 0, 32);
     }
 
-    private static void dialog(e0_2 vm, S.Z_2 preferencesState, PlayerPreferencesDialog shown, S.q_2 composer) {
+    private static void dialog(PlayerPreferencesViewModel vm, S.Z_2 preferencesState, PlayerPreferencesDialog shown, S.q_2 composer) {
         AudioPreferencesState p = (AudioPreferencesState) preferencesState.getValue();
         switch (shown) {
             case a:
@@ -168,8 +166,8 @@ public final class PlayerPreferencesScreenKt {
     }
 
     /** An option list (the settings' option dialog): its rows store the choice and close; Cancel and a dismissal only close. */
-    private static void optionsDialog(e0_2 vm, S.Z_2 preferencesState, int title, int variant, S.q_2 composer) {
-        DelegatingCallback dismiss = new DelegatingCallback(0, vm, f0_2.class, "hideDialog", "hideDialog(Lo8/e0;)V", 1, variant);
+    private static void optionsDialog(PlayerPreferencesViewModel vm, S.Z_2 preferencesState, int title, int variant, S.q_2 composer) {
+        DelegatingCallback dismiss = new DelegatingCallback(0, vm, PlayerPreferencesViewModelKt.class, "hideDialog", "hideDialog(Lo8/e0;)V", 1, variant);
         dialogs.PickerDialogs.SettingsDialog(A6.k.F(title, composer), dismiss, new OptionsDialogContent(preferencesState, vm, variant), composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The player settings' view model (also app.settings.e0_2 and, as the DI builds it,
- * app.settings.FilterViewModel): the player preferences of the preferences repository as a state
- * flow, which dialog the screen shows, and the updates its rows, dialogs and sliders launch.
+ * The player settings' view model (as the DI builds it, app.settings.FilterViewModel): the player
+ * preferences of the preferences repository as a state flow, which dialog the screen shows, and the
+ * updates its rows, dialogs and sliders launch.
  */
 package player;
 

@@ -1,6 +1,6 @@
 /*
- * The player settings' top-level functions (also app.settings.f0_2): showing and dismissing a
- * dialog, and the labels of the option values.
+ * The player settings' top-level functions: showing and dismissing a dialog, and the labels of the
+ * option values.
  */
 package player;
 

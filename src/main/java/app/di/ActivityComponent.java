@@ -71,7 +71,7 @@ public final class ActivityComponent implements componentsupport.ViewModelEntry,
         builder.put("nav.NavState", this.homeViewModelProvider);
         builder.put("video.VideoViewModel", this.videoViewModelProvider);
         builder.put("app.media.picker.MediaPickerViewModel", this.browserViewModelProvider);
-        builder.put("app.settings.e0_2", this.filterViewModelProvider);
+        builder.put("player.PlayerPreferencesViewModel", this.filterViewModelProvider);
         builder.put("main.ScopedViewModel", this.scopedViewModelProvider);
         builder.put("p8.A_2", this.sessionViewModelProvider);
         return (Map) builder.build();

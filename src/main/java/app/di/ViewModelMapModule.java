@@ -36,7 +36,7 @@ public final class ViewModelMapModule implements componentsupport.ActivityEntry,
         builder.put("nav.NavState", Boolean.TRUE);
         builder.put("video.VideoViewModel", Boolean.TRUE);
         builder.put("app.media.picker.MediaPickerViewModel", Boolean.TRUE);
-        builder.put("app.settings.e0_2", Boolean.TRUE);
+        builder.put("player.PlayerPreferencesViewModel", Boolean.TRUE);
         builder.put("main.ScopedViewModel", Boolean.TRUE);
         builder.put("p8.A_2", Boolean.TRUE);
         // The map is built before it is wrapped, so the LazyKeyMap sees exactly these ten entries.

@@ -1,15 +1,18 @@
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
+
 /**
  * Applies an int setting to the view model. Variant 0 uses AutoHideTimeoutJob, the controller
  * auto-hide seconds. Any other variant uses SeekIncrementJob, the seek increment.
  */
 public final class AutoHideSync implements s6.a_2 {
     public final int variant;
-    public final e0_2 viewModel;
+    public final PlayerPreferencesViewModel viewModel;
     public final S.e0_2 delegate;
 
-    public AutoHideSync(final e0_2 viewModel, final S.e0_2 delegate, final int intState) {
+    public AutoHideSync(final PlayerPreferencesViewModel viewModel, final S.e0_2 delegate, final int intState) {
         this.variant = intState;
         this.viewModel = viewModel;
         this.delegate = delegate;
@@ -23,21 +26,21 @@ public final class AutoHideSync implements s6.a_2 {
                 t6.i_2.f("$controllerAutoHideSec$delegate", delegate);
                 // Read once, so later slider moves do not reach the task built here.
                 final int intValue = delegate.k();
-                final e0_2 viewModel = this.viewModel;
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new AutoHideTimeoutJob(viewModel, intValue, null), 3);
                 // Called right after I6.B_2.s returns, not from inside the task.
-                f0_2.M(viewModel);
+                PlayerPreferencesViewModelKt.dismissDialog(viewModel);
                 return f6.x_2.a;
             }
             default: {
                 final S.e0_2 delegate2 = this.delegate;
                 t6.i_2.f("$seekIncrement$delegate", delegate2);
                 final int intValue2 = delegate2.k();
-                final e0_2 viewModel2 = this.viewModel;
+                final PlayerPreferencesViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new SeekIncrementJob(viewModel2, intValue2, null), 3);
-                f0_2.M(viewModel2);
+                PlayerPreferencesViewModelKt.dismissDialog(viewModel2);
                 return f6.x_2.a;
             }
         }

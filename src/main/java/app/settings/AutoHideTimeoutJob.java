@@ -3,8 +3,10 @@
  */
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+
 public final class AutoHideTimeoutJob extends player.PreferenceSetJob {
-    public AutoHideTimeoutJob(e0_2 viewModel, int seconds, j6.d_2 completion) {
+    public AutoHideTimeoutJob(PlayerPreferencesViewModel viewModel, int seconds, j6.d_2 completion) {
         super(viewModel.repository, 9, seconds, completion);
     }
 }

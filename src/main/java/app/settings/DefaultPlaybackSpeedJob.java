@@ -3,8 +3,10 @@
  */
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+
 public final class DefaultPlaybackSpeedJob extends player.PreferenceSetJob {
-    public DefaultPlaybackSpeedJob(e0_2 viewModel, float speed, j6.d_2 completion) {
+    public DefaultPlaybackSpeedJob(PlayerPreferencesViewModel viewModel, float speed, j6.d_2 completion) {
         super(viewModel.repository, 3, speed, completion);
     }
 }

@@ -1,17 +1,20 @@
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
+
 /**
- * The variant picks the action. Variants 0 to 3 call f0_2.M on an e0_2. Variants 4 to 7 each hand
- * a different p8 task to I6.B_2.s. Variant 8 and above, and any negative variant, call p8.B_2.E on
- * a p8.A_2.
+ * The variant picks the action. Variants 0 to 3 call PlayerPreferencesViewModelKt.dismissDialog on
+ * a PlayerPreferencesViewModel. Variants 4 to 7 each hand a different p8 task to I6.B_2.s. Variant
+ * 8 and above, and any negative variant, call p8.B_2.E on a p8.A_2.
  */
 public final class DelegatingCallback extends t6.g_2 implements s6.a_2 {
     public final int variant;
 
     /**
      * The arguments reach t6.g_2 in a different order: n, n2, clazz, o, s, s2. The object in D
-     * must be an e0_2 for variants 0 to 3 and a p8.A_2 otherwise, or a() throws
-     * ClassCastException.
+     * must be a PlayerPreferencesViewModel for variants 0 to 3 and a p8.A_2 otherwise, or a()
+     * throws ClassCastException.
      */
     public DelegatingCallback(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int variant) {
         super(n, n2, clazz, o, s, s2);
@@ -24,19 +27,19 @@ public final class DelegatingCallback extends t6.g_2 implements s6.a_2 {
             case 0: {
                 // Variants 0 to 3 behave the same. Only the values given to the constructor
                 // differ.
-                f0_2.M((e0_2) this.D);
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
                 return f6.x_2.a;
             }
             case 1: {
-                f0_2.M((e0_2) this.D);
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
                 return f6.x_2.a;
             }
             case 2: {
-                f0_2.M((e0_2) this.D);
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
                 return f6.x_2.a;
             }
             case 3: {
-                f0_2.M((e0_2) this.D);
+                PlayerPreferencesViewModelKt.dismissDialog((PlayerPreferencesViewModel) this.D);
                 return f6.x_2.a;
             }
             case 4: {

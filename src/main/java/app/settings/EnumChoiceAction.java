@@ -1,13 +1,17 @@
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
+
 /**
- * Sends one PlayerPreferencesDialog constant to f0_2.d0 for the held preferences. The variant picks which constant.
+ * Sends one PlayerPreferencesDialog constant to PlayerPreferencesViewModelKt.showDialog for the held
+ * view model. The variant picks which constant.
  */
 public final class EnumChoiceAction implements s6.a_2 {
     public final int variant;
-    public final e0_2 preferences;
+    public final PlayerPreferencesViewModel preferences;
 
-    public EnumChoiceAction(final e0_2 viewModel, final int n) {
+    public EnumChoiceAction(final PlayerPreferencesViewModel viewModel, final int n) {
         this.variant = n;
         this.preferences = viewModel;
     }
@@ -18,35 +22,35 @@ public final class EnumChoiceAction implements s6.a_2 {
         // to 6, including a negative one, falls through to PlayerPreferencesDialog.a.
         switch (this.variant) {
             case 0: {
-                f0_2.d0(this.preferences, PlayerPreferencesDialog.b);
+                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.b);
                 return f6.x_2.a;
             }
             case 1: {
-                f0_2.d0(this.preferences, PlayerPreferencesDialog.g);
+                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.g);
                 return f6.x_2.a;
             }
             case 2: {
-                f0_2.d0(this.preferences, PlayerPreferencesDialog.e);
+                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.e);
                 return f6.x_2.a;
             }
             case 3: {
-                f0_2.d0(this.preferences, PlayerPreferencesDialog.c);
+                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.c);
                 return f6.x_2.a;
             }
             case 4: {
-                f0_2.d0(this.preferences, PlayerPreferencesDialog.f);
+                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.f);
                 return f6.x_2.a;
             }
             case 5: {
-                f0_2.d0(this.preferences, PlayerPreferencesDialog.d);
+                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.d);
                 return f6.x_2.a;
             }
             case 6: {
-                f0_2.d0(this.preferences, PlayerPreferencesDialog.h);
+                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.h);
                 return f6.x_2.a;
             }
             default: {
-                f0_2.d0(this.preferences, PlayerPreferencesDialog.a);
+                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.a);
                 return f6.x_2.a;
             }
         }

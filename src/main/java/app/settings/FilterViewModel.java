@@ -4,7 +4,9 @@
  */
 package app.settings;
 
-public class FilterViewModel extends e0_2 {
+import player.PlayerPreferencesViewModel;
+
+public class FilterViewModel extends PlayerPreferencesViewModel {
     public FilterViewModel(sources.AdSource environment) {
         super(environment);
     }

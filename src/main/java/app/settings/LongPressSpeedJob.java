@@ -3,8 +3,10 @@
  */
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+
 public final class LongPressSpeedJob extends player.PreferenceSetJob {
-    public LongPressSpeedJob(e0_2 viewModel, float speed, j6.d_2 completion) {
+    public LongPressSpeedJob(PlayerPreferencesViewModel viewModel, float speed, j6.d_2 completion) {
         super(viewModel.repository, 8, speed, completion);
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import S.U0_2;
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
 
 /**
  * Renders one radio row for options[index]. The variant must match the enum type that
@@ -11,9 +13,9 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
     public final int variant;
     public final Object[] options;
     public final U0_2 preferencesDelegate;
-    public final e0_2 viewModel;
+    public final PlayerPreferencesViewModel viewModel;
 
-    public OptionRadioItem(final Object[] options, final S.Z_2 preferencesDelegate, final e0_2 viewModel, final int n) {
+    public OptionRadioItem(final Object[] options, final S.Z_2 preferencesDelegate, final PlayerPreferencesViewModel viewModel, final int n) {
         super(4);
         this.variant = n;
         this.options = options;
@@ -163,9 +165,10 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
                 } else {
                     final O7.o_2 option = (O7.o_2) this.options[intValue];
                     // Only one group is opened here, matched by the single t(false). The label
-                    // comes from f0_2.X, and the row is compared against field g.
+                    // comes from PlayerPreferencesViewModelKt.videoZoomLabel, and the row is
+                    // compared against field g.
                     composer.U(2093117720);
-                    F3.MediaComposeUtils.renderCheckableLabel(f0_2.X(option, composer), option == ((O7.m_2) this.preferencesDelegate.getValue()).g, new Z7.u_2(this.viewModel, option, 10), null, composer, 0);
+                    F3.MediaComposeUtils.renderCheckableLabel(PlayerPreferencesViewModelKt.videoZoomLabel(option, composer), option == ((O7.m_2) this.preferencesDelegate.getValue()).g, new Z7.u_2(this.viewModel, option, 10), null, composer, 0);
                     composer.t(false);
                 }
                 return f6.x_2.a;

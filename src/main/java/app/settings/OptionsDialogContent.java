@@ -1,6 +1,7 @@
 package app.settings;
 
 import S.U0_2;
+import player.PlayerPreferencesViewModel;
 
 /**
  * Fills an options dialog with one radio item per enum constant. The variant picks the enum: 0 is
@@ -9,13 +10,13 @@ import S.U0_2;
 public final class OptionsDialogContent implements s6.c_2 {
     public final int variant;
     public final U0_2 preferencesDelegate;
-    public final e0_2 viewModel;
+    public final PlayerPreferencesViewModel viewModel;
 
     /**
      * The delegate comes in as S.Z_2 but is stored as U0_2. Each case casts it back, because
      * OptionRadioItem requires S.Z_2.
      */
-    public OptionsDialogContent(final S.Z_2 preferencesDelegate, final e0_2 viewModel, final int n) {
+    public OptionsDialogContent(final S.Z_2 preferencesDelegate, final PlayerPreferencesViewModel viewModel, final int n) {
         this.variant = n;
         this.preferencesDelegate = preferencesDelegate;
         this.viewModel = viewModel;
@@ -40,7 +41,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 // Each case passes a different first argument (2 to 5) to k8.c_2, always with its
                 // own array.
                 final k8.c_2 keys = new k8.c_2(2, array2);
-                final e0_2 viewModel = this.viewModel;
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
                 final S.Z_2 state = (S.Z_2) preferencesDelegate;
                 // The last argument must equal this case's variant. OptionRadioItem casts each
                 // option to the enum type chosen by its own variant, so a mismatch throws
@@ -61,7 +62,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final int length2 = array4.length;
                 // Same structure as case 0, applied to O7.f_2 and item variant 1.
                 final k8.c_2 keys2 = new k8.c_2(3, array4);
-                final e0_2 viewModel2 = this.viewModel;
+                final PlayerPreferencesViewModel viewModel2 = this.viewModel;
                 final S.Z_2 state2 = (S.Z_2) preferencesDelegate2;
                 final OptionRadioItem item2 = new OptionRadioItem(array4, state2, viewModel2, 1);
                 scope.a(length2, keys2, new a0.a_2(-1043393750, item2, true));
@@ -78,7 +79,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final int length3 = array6.length;
                 // Same structure as case 0, applied to O7.g_2 and item variant 2.
                 final k8.c_2 keys3 = new k8.c_2(4, array6);
-                final e0_2 viewModel3 = this.viewModel;
+                final PlayerPreferencesViewModel viewModel3 = this.viewModel;
                 final S.Z_2 state3 = (S.Z_2) preferencesDelegate3;
                 final OptionRadioItem item3 = new OptionRadioItem(array6, state3, viewModel3, 2);
                 scope.a(length3, keys3, new a0.a_2(-1043393750, item3, true));
@@ -95,7 +96,7 @@ public final class OptionsDialogContent implements s6.c_2 {
                 final int length4 = array8.length;
                 // Same structure as case 0, applied to O7.o_2 and item variant 3.
                 final k8.c_2 keys4 = new k8.c_2(5, array8);
-                final e0_2 viewModel4 = this.viewModel;
+                final PlayerPreferencesViewModel viewModel4 = this.viewModel;
                 final S.Z_2 state4 = (S.Z_2) preferencesDelegate4;
                 final OptionRadioItem item4 = new OptionRadioItem(array8, state4, viewModel4, 3);
                 scope.a(length4, keys4, new a0.a_2(-1043393750, item4, true));

@@ -1,5 +1,8 @@
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
+
 /**
  * Applies the edited speed to the view model. Variant 0 goes through DefaultPlaybackSpeedJob, which
  * stores the default playback speed. Any other variant goes through LongPressSpeedJob, which stores
@@ -7,10 +10,10 @@ package app.settings;
  */
 public final class PlaybackSpeedSync implements s6.a_2 {
     public final int variant;
-    public final e0_2 viewModel;
+    public final PlayerPreferencesViewModel viewModel;
     public final S.d0_2 speedDelegate;
 
-    public PlaybackSpeedSync(final e0_2 viewModel, final S.d0_2 speedDelegate, final int intState) {
+    public PlaybackSpeedSync(final PlayerPreferencesViewModel viewModel, final S.d0_2 speedDelegate, final int intState) {
         this.variant = intState;
         this.viewModel = viewModel;
         this.speedDelegate = speedDelegate;
@@ -25,21 +28,22 @@ public final class PlaybackSpeedSync implements s6.a_2 {
                 // The float is read once, so the task built here gets a snapshot and ignores later
                 // edits.
                 final float floatValue = speedDelegate.k();
-                final e0_2 viewModel = this.viewModel;
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new DefaultPlaybackSpeedJob(viewModel, floatValue, null), 3);
-                // f0_2.M runs as soon as I6.B_2.s returns, not from inside DefaultPlaybackSpeedJob.
-                f0_2.M(viewModel);
+                // PlayerPreferencesViewModelKt.dismissDialog runs as soon as I6.B_2.s returns, not
+                // from inside DefaultPlaybackSpeedJob.
+                PlayerPreferencesViewModelKt.dismissDialog(viewModel);
                 return f6.x_2.a;
             }
             default: {
                 final S.d0_2 speedDelegate2 = this.speedDelegate;
                 t6.i_2.f("$longPressControlsSpeed$delegate", speedDelegate2);
                 final float floatValue2 = speedDelegate2.k();
-                final e0_2 viewModel2 = this.viewModel;
+                final PlayerPreferencesViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new LongPressSpeedJob(viewModel2, floatValue2, null), 3);
-                f0_2.M(viewModel2);
+                PlayerPreferencesViewModelKt.dismissDialog(viewModel2);
                 return f6.x_2.a;
             }
         }

@@ -3,8 +3,10 @@
  */
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+
 public final class SeekIncrementJob extends player.PreferenceSetJob {
-    public SeekIncrementJob(e0_2 viewModel, int seconds, j6.d_2 completion) {
+    public SeekIncrementJob(PlayerPreferencesViewModel viewModel, int seconds, j6.d_2 completion) {
         super(viewModel.repository, 10, seconds, completion);
     }
 }
