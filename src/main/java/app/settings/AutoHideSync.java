@@ -12,8 +12,8 @@ public final class AutoHideSync implements s6.a_2 {
     public final PlayerPreferencesViewModel viewModel;
     public final S.e0_2 delegate;
 
-    public AutoHideSync(final PlayerPreferencesViewModel viewModel, final S.e0_2 delegate, final int intState) {
-        this.variant = intState;
+    public AutoHideSync(final PlayerPreferencesViewModel viewModel, final S.e0_2 delegate, final int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.delegate = delegate;
     }
@@ -25,22 +25,22 @@ public final class AutoHideSync implements s6.a_2 {
                 final S.e0_2 delegate = this.delegate;
                 t6.i_2.f("$controllerAutoHideSec$delegate", delegate);
                 // Read once, so later slider moves do not reach the task built here.
-                final int intValue = delegate.k();
+                final int seconds = delegate.k();
                 final PlayerPreferencesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new AutoHideTimeoutJob(viewModel, intValue, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new AutoHideTimeoutJob(viewModel, seconds, null), 3);
                 // Called right after I6.B_2.s returns, not from inside the task.
                 PlayerPreferencesViewModelKt.dismissDialog(viewModel);
                 return f6.x_2.a;
             }
             default: {
-                final S.e0_2 delegate2 = this.delegate;
-                t6.i_2.f("$seekIncrement$delegate", delegate2);
-                final int intValue2 = delegate2.k();
-                final PlayerPreferencesViewModel viewModel2 = this.viewModel;
-                viewModel2.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new SeekIncrementJob(viewModel2, intValue2, null), 3);
-                PlayerPreferencesViewModelKt.dismissDialog(viewModel2);
+                final S.e0_2 delegate = this.delegate;
+                t6.i_2.f("$seekIncrement$delegate", delegate);
+                final int seconds = delegate.k();
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new SeekIncrementJob(viewModel, seconds, null), 3);
+                PlayerPreferencesViewModelKt.dismissDialog(viewModel);
                 return f6.x_2.a;
             }
         }

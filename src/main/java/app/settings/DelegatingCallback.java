@@ -12,12 +12,12 @@ public final class DelegatingCallback extends t6.g_2 implements s6.a_2 {
     public final int variant;
 
     /**
-     * The arguments reach t6.g_2 in a different order: n, n2, clazz, o, s, s2. The object in D
-     * must be a PlayerPreferencesViewModel for variants 0 to 3 and a p8.A_2 otherwise, or a()
-     * throws ClassCastException.
+     * The arguments reach t6.g_2 in a different order: arity, flags, owner, receiver, name,
+     * signature. The object in D must be a PlayerPreferencesViewModel for variants 0 to 3 and a
+     * p8.A_2 otherwise, or a() throws ClassCastException.
      */
-    public DelegatingCallback(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int variant) {
-        super(n, n2, clazz, o, s, s2);
+    public DelegatingCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int variant) {
+        super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
 
@@ -43,27 +43,27 @@ public final class DelegatingCallback extends t6.g_2 implements s6.a_2 {
                 return f6.x_2.a;
             }
             case 4: {
-                final p8.A_2 d4 = (p8.A_2) this.D;
-                d4.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(d4), null, null, new p8.l_2(d4, null), 3);
+                final p8.A_2 viewModel = (p8.A_2) this.D;
+                viewModel.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new p8.l_2(viewModel, null), 3);
                 return f6.x_2.a;
             }
             case 5: {
-                final p8.A_2 d3 = (p8.A_2) this.D;
-                d3.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(d3), null, null, new p8.r_2(d3, null), 3);
+                final p8.A_2 viewModel = (p8.A_2) this.D;
+                viewModel.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new p8.r_2(viewModel, null), 3);
                 return f6.x_2.a;
             }
             case 6: {
-                final p8.A_2 d2 = (p8.A_2) this.D;
-                d2.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(d2), null, null, new p8.p_2(d2, null), 3);
+                final p8.A_2 viewModel = (p8.A_2) this.D;
+                viewModel.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new p8.p_2(viewModel, null), 3);
                 return f6.x_2.a;
             }
             case 7: {
-                final p8.A_2 d = (p8.A_2) this.D;
-                d.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(d), null, null, new p8.n_2(d, null), 3);
+                final p8.A_2 viewModel = (p8.A_2) this.D;
+                viewModel.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new p8.n_2(viewModel, null), 3);
                 return f6.x_2.a;
             }
             case 8: {

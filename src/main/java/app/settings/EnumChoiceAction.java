@@ -9,11 +9,11 @@ import player.PlayerPreferencesViewModelKt;
  */
 public final class EnumChoiceAction implements s6.a_2 {
     public final int variant;
-    public final PlayerPreferencesViewModel preferences;
+    public final PlayerPreferencesViewModel viewModel;
 
-    public EnumChoiceAction(final PlayerPreferencesViewModel viewModel, final int n) {
-        this.variant = n;
-        this.preferences = viewModel;
+    public EnumChoiceAction(final PlayerPreferencesViewModel viewModel, final int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,35 +22,35 @@ public final class EnumChoiceAction implements s6.a_2 {
         // to 6, including a negative one, falls through to PlayerPreferencesDialog.a.
         switch (this.variant) {
             case 0: {
-                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.b);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.b);
                 return f6.x_2.a;
             }
             case 1: {
-                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.g);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.g);
                 return f6.x_2.a;
             }
             case 2: {
-                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.e);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.e);
                 return f6.x_2.a;
             }
             case 3: {
-                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.c);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.c);
                 return f6.x_2.a;
             }
             case 4: {
-                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.f);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.f);
                 return f6.x_2.a;
             }
             case 5: {
-                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.d);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.d);
                 return f6.x_2.a;
             }
             case 6: {
-                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.h);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.h);
                 return f6.x_2.a;
             }
             default: {
-                PlayerPreferencesViewModelKt.showDialog(this.preferences, PlayerPreferencesDialog.a);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.a);
                 return f6.x_2.a;
             }
         }

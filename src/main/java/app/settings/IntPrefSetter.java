@@ -8,8 +8,8 @@ public final class IntPrefSetter implements s6.c_2 {
     public final int variant;
     public final S.e0_2 delegate;
 
-    public IntPrefSetter(final S.e0_2 delegate, final int intState) {
-        this.variant = intState;
+    public IntPrefSetter(final S.e0_2 delegate, final int variant) {
+        this.variant = variant;
         this.delegate = delegate;
     }
 
@@ -17,26 +17,26 @@ public final class IntPrefSetter implements s6.c_2 {
     public final Object b(final Object o) {
         final int variant = this.variant;
         // The input must be a Float, or a ClassCastException is thrown.
-        final float floatValue = (Float) o;
+        final float value = (Float) o;
         switch (variant) {
             case 0: {
-                final S.e0_2 delegate3 = this.delegate;
-                t6.i_2.f("$controllerAutoHideSec$delegate", delegate3);
+                final S.e0_2 delegate = this.delegate;
+                t6.i_2.f("$controllerAutoHideSec$delegate", delegate);
                 // The cast truncates toward zero, so 12.9 stores 12 and any fraction from the
                 // slider is dropped.
-                delegate3.l((int) floatValue);
+                delegate.l((int) value);
                 return f6.x_2.a;
             }
             case 1: {
-                final S.e0_2 delegate2 = this.delegate;
-                t6.i_2.f("$seekIncrement$delegate", delegate2);
-                delegate2.l((int) floatValue);
+                final S.e0_2 delegate = this.delegate;
+                t6.i_2.f("$seekIncrement$delegate", delegate);
+                delegate.l((int) value);
                 return f6.x_2.a;
             }
             default: {
                 final S.e0_2 delegate = this.delegate;
                 t6.i_2.f("$size$delegate", delegate);
-                delegate.l((int) floatValue);
+                delegate.l((int) value);
                 return f6.x_2.a;
             }
         }

@@ -14,8 +14,8 @@ public final class IntSliderContent implements s6.e_2 {
     public final int variant;
     public final S.e0_2 delegate;
 
-    public IntSliderContent(final S.e0_2 delegate, final int intState) {
-        this.variant = intState;
+    public IntSliderContent(final S.e0_2 delegate, final int variant) {
+        this.variant = variant;
         this.delegate = delegate;
     }
 
@@ -37,7 +37,7 @@ public final class IntSliderContent implements s6.e_2 {
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             20, 1), 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null,
                             ((y3_2) composer.m(z3_2.a)).h, composer, 48, 0, 65020);
-                    final float floatValue3 = delegate.k();
+                    final float sliderValue = delegate.k();
                     // Each variant has its own group key around the stored setter, closed by the
                     // t(false) below.
                     composer.U(409143935);
@@ -52,7 +52,7 @@ public final class IntSliderContent implements s6.e_2 {
                     composer.t(false);
                     // The delegate holds an int. Dragging to 7.6 stores 7, and the slider is then
                     // fed 7.0 from the delegate.
-                    R2_2.b(floatValue3, onValueChange, null, false, new y6.a_2(1.0F, 60.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(sliderValue, onValueChange, null, false, new y6.a_2(1.0F, 60.0F), 0, null, null, null, composer, 48);
                 }
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class IntSliderContent implements s6.e_2 {
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             20, 1), 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null,
                             ((y3_2) composer.m(z3_2.a)).h, composer, 48, 0, 65020);
-                    final float floatValue2 = delegate.k();
+                    final float sliderValue = delegate.k();
                     composer.U(409189783);
                     Object setter = composer.K();
                     if (setter == empty) {
@@ -74,7 +74,7 @@ public final class IntSliderContent implements s6.e_2 {
                     }
                     final s6.c_2 onValueChange = (s6.c_2) setter;
                     composer.t(false);
-                    R2_2.b(floatValue2, onValueChange, null, false, new y6.a_2(1.0F, 60.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(sliderValue, onValueChange, null, false, new y6.a_2(1.0F, 60.0F), 0, null, null, null, composer, 48);
                 }
                 return unit;
             }
@@ -83,16 +83,16 @@ public final class IntSliderContent implements s6.e_2 {
                 if ((((Number) value).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    final String g = String.valueOf(delegate.k());
-                    final e0.l_2 k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
+                    final String label = String.valueOf(delegate.k());
+                    final e0.l_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 20, 1);
                     final long fontSize = i8.c_2.C(delegate.k());
-                    final H0.z_2 h = ((y3_2) composer.m(z3_2.a)).h;
+                    final H0.z_2 style = ((y3_2) composer.m(z3_2.a)).h;
                     // The defaults mask is 65012 instead of 65020. Bit 3 (value 8) is cleared
                     // because fontSize, the fourth argument, is passed explicitly here.
-                    u3_2.b(g, k, 0L, fontSize, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, h, composer,
+                    u3_2.b(label, modifier, 0L, fontSize, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 65012);
-                    final float floatValue = delegate.k();
+                    final float sliderValue = delegate.k();
                     composer.U(-2133082674);
                     Object setter = composer.K();
                     if (setter == empty) {
@@ -102,7 +102,7 @@ public final class IntSliderContent implements s6.e_2 {
                     final s6.c_2 onValueChange = (s6.c_2) setter;
                     composer.t(false);
                     // The lower bound here is 15, not 1.
-                    R2_2.b(floatValue, onValueChange, null, false, new y6.a_2(15.0F, 60.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(sliderValue, onValueChange, null, false, new y6.a_2(15.0F, 60.0F), 0, null, null, null, composer, 48);
                 }
                 return unit;
             }

@@ -15,9 +15,9 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
     public final U0_2 preferencesDelegate;
     public final PlayerPreferencesViewModel viewModel;
 
-    public OptionRadioItem(final Object[] options, final S.Z_2 preferencesDelegate, final PlayerPreferencesViewModel viewModel, final int n) {
+    public OptionRadioItem(final Object[] options, final S.Z_2 preferencesDelegate, final PlayerPreferencesViewModel viewModel, final int variant) {
         super(4);
-        this.variant = n;
+        this.variant = variant;
         this.options = options;
         this.preferencesDelegate = preferencesDelegate;
         this.viewModel = viewModel;
@@ -27,143 +27,143 @@ public final class OptionRadioItem extends t6.j_2 implements s6.g_2 {
     public final Object l(final Object o, final Object o2, final Object o3, final Object o4) {
         final int variant = this.variant;
         final C.c_2 itemScope = (C.c_2) o;
-        final int intValue = ((Number) o2).intValue();
+        final int position = ((Number) o2).intValue();
         final S.q_2 composer = (S.q_2) o3;
-        final int intValue2 = ((Number) o4).intValue();
+        final int changed = ((Number) o4).intValue();
         switch (variant) {
             case 0: {
-                int changed;
+                int flags;
                 // When the caller's bits for itemScope (mask 0xE) are empty, the composer is asked
                 // directly: 4 marks it changed and 2 unchanged. The index is handled the same way
                 // with 32 and 16.
-                if ((intValue2 & 0xE) == 0x0) {
-                    changed = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                if ((changed & 0xE) == 0x0) {
+                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
                 } else {
-                    changed = intValue2;
+                    flags = changed;
                 }
                 // Skip when the composer reports that nothing changed
-                if ((((intValue2 & 0x70) == 0x0 ? changed | (composer.e(intValue) ? 32 : 16) : changed) & 0x2DB) == 146 && composer.B()) {
+                if ((((changed & 0x70) == 0x0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2DB) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    // intValue must be below options.length. Otherwise this throws
+                    // position must be below options.length. Otherwise this throws
                     // ArrayIndexOutOfBoundsException.
-                    final O7.n_2 option = (O7.n_2) this.options[intValue];
+                    final O7.n_2 option = (O7.n_2) this.options[position];
                     // Two groups are opened here and closed by the two t(false) calls below. A
                     // return between them would leave a group open.
                     composer.U(2090705331);
                     t6.i_2.f("<this>", option);
                     composer.U(-875356555);
-                    final int ordinal3 = option.ordinal();
-                    int n15;
+                    final int ordinal = option.ordinal();
+                    int labelId;
                     // Only ordinals 0 and 1 have a label. Any other ordinal throws B3.c_2, so a
                     // new O7.n_2 constant needs a label here.
-                    if (ordinal3 != 0) {
-                        if (ordinal3 != 1) {
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
                             throw new B3.c_2(0);
                         }
-                        n15 = 2131886490;
+                        labelId = 2131886490;
                     } else {
-                        n15 = 2131886640;
+                        labelId = 2131886640;
                     }
-                    final String f3 = A6.k.F(n15, composer);
+                    final String label = A6.k.F(labelId, composer);
                     composer.t(false);
                     // The row is checked when the option is the same constant as field a of the
                     // current O7.m_2. Each variant gives Z7.u_2 a distinct last argument, from 7
                     // to 10.
-                    F3.MediaComposeUtils.renderCheckableLabel(f3, option == ((O7.m_2) this.preferencesDelegate.getValue()).a, new Z7.u_2(this.viewModel, option, 7), null, composer, 0);
+                    F3.MediaComposeUtils.renderCheckableLabel(label, option == ((O7.m_2) this.preferencesDelegate.getValue()).a, new Z7.u_2(this.viewModel, option, 7), null, composer, 0);
                     composer.t(false);
                 }
                 return f6.x_2.a;
             }
             case 1: {
-                int changed;
-                if ((intValue2 & 0xE) == 0x0) {
-                    changed = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                int flags;
+                if ((changed & 0xE) == 0x0) {
+                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
                 } else {
-                    changed = intValue2;
+                    flags = changed;
                 }
-                if ((((intValue2 & 0x70) == 0x0 ? changed | (composer.e(intValue) ? 32 : 16) : changed) & 0x2DB) == 146 && composer.B()) {
+                if ((((changed & 0x70) == 0x0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2DB) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    final O7.f_2 option = (O7.f_2) this.options[intValue];
+                    final O7.f_2 option = (O7.f_2) this.options[position];
                     composer.U(2091500295);
                     t6.i_2.f("<this>", option);
                     composer.U(-1942683295);
-                    final int ordinal2 = option.ordinal();
-                    int n11;
+                    final int ordinal = option.ordinal();
+                    int labelId;
                     // O7.f_2 needs labels for ordinals 0 to 3. Any higher ordinal throws B3.c_2.
-                    if (ordinal2 != 0) {
-                        if (ordinal2 != 1) {
-                            if (ordinal2 != 2) {
-                                if (ordinal2 != 3) {
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
                                     throw new B3.c_2(0);
                                 }
-                                n11 = 2131886494;
+                                labelId = 2131886494;
                             } else {
-                                n11 = 2131886532;
+                                labelId = 2131886532;
                             }
                         } else {
-                            n11 = 2131886281;
+                            labelId = 2131886281;
                         }
                     } else {
-                        n11 = 2131886531;
+                        labelId = 2131886531;
                     }
-                    final String f2 = A6.k.F(n11, composer);
+                    final String label = A6.k.F(labelId, composer);
                     composer.t(false);
                     // Compared against field q of the current O7.m_2.
-                    F3.MediaComposeUtils.renderCheckableLabel(f2, option == ((O7.m_2) this.preferencesDelegate.getValue()).q, new Z7.u_2(this.viewModel, option, 8), null, composer, 0);
+                    F3.MediaComposeUtils.renderCheckableLabel(label, option == ((O7.m_2) this.preferencesDelegate.getValue()).q, new Z7.u_2(this.viewModel, option, 8), null, composer, 0);
                     composer.t(false);
                 }
                 return f6.x_2.a;
             }
             case 2: {
-                int changed;
-                if ((intValue2 & 0xE) == 0x0) {
-                    changed = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                int flags;
+                if ((changed & 0xE) == 0x0) {
+                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
                 } else {
-                    changed = intValue2;
+                    flags = changed;
                 }
-                if ((((intValue2 & 0x70) == 0x0 ? changed | (composer.e(intValue) ? 32 : 16) : changed) & 0x2DB) == 146 && composer.B()) {
+                if ((((changed & 0x70) == 0x0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2DB) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    final O7.g_2 option = (O7.g_2) this.options[intValue];
+                    final O7.g_2 option = (O7.g_2) this.options[position];
                     composer.U(2092296375);
                     t6.i_2.f("<this>", option);
                     composer.U(-629161625);
                     final int ordinal = option.ordinal();
-                    int n10;
+                    int labelId;
                     // O7.g_2 needs labels for ordinals 0 to 2. Any higher ordinal throws B3.c_2.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new B3.c_2(0);
                             }
-                            n10 = 2131886185;
+                            labelId = 2131886185;
                         } else {
-                            n10 = 2131886195;
+                            labelId = 2131886195;
                         }
                     } else {
-                        n10 = 2131886119;
+                        labelId = 2131886119;
                     }
-                    final String f = A6.k.F(n10, composer);
+                    final String label = A6.k.F(labelId, composer);
                     composer.t(false);
                     // Compared against field d of the current O7.m_2.
-                    F3.MediaComposeUtils.renderCheckableLabel(f, option == ((O7.m_2) this.preferencesDelegate.getValue()).d, new Z7.u_2(this.viewModel, option, 9), null, composer, 0);
+                    F3.MediaComposeUtils.renderCheckableLabel(label, option == ((O7.m_2) this.preferencesDelegate.getValue()).d, new Z7.u_2(this.viewModel, option, 9), null, composer, 0);
                     composer.t(false);
                 }
                 return f6.x_2.a;
             }
             default: {
-                int changed;
-                if ((intValue2 & 0xE) == 0x0) {
-                    changed = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                int flags;
+                if ((changed & 0xE) == 0x0) {
+                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
                 } else {
-                    changed = intValue2;
+                    flags = changed;
                 }
-                if ((((intValue2 & 0x70) == 0x0 ? changed | (composer.e(intValue) ? 32 : 16) : changed) & 0x2DB) == 146 && composer.B()) {
+                if ((((changed & 0x70) == 0x0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2DB) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    final O7.o_2 option = (O7.o_2) this.options[intValue];
+                    final O7.o_2 option = (O7.o_2) this.options[position];
                     // Only one group is opened here, matched by the single t(false). The label
                     // comes from PlayerPreferencesViewModelKt.videoZoomLabel, and the row is
                     // compared against field g.

@@ -16,8 +16,8 @@ public final class OptionsDialogContent implements s6.c_2 {
      * The delegate comes in as S.Z_2 but is stored as U0_2. Each case casts it back, because
      * OptionRadioItem requires S.Z_2.
      */
-    public OptionsDialogContent(final S.Z_2 preferencesDelegate, final PlayerPreferencesViewModel viewModel, final int n) {
-        this.variant = n;
+    public OptionsDialogContent(final S.Z_2 preferencesDelegate, final PlayerPreferencesViewModel viewModel, final int variant) {
+        this.variant = variant;
         this.preferencesDelegate = preferencesDelegate;
         this.viewModel = viewModel;
     }
@@ -32,74 +32,74 @@ public final class OptionsDialogContent implements s6.c_2 {
                 t6.i_2.f("$preferences$delegate", preferencesDelegate);
                 t6.i_2.f("$this$OptionsDialog", scope);
                 final m6.a_2 entries = O7.n_2.E;
-                final O7.n_2[] array = new O7.n_2[0];
+                final O7.n_2[] emptyArray = new O7.n_2[0];
                 entries.getClass();
-                final Object[] array2 = t6.h.b(entries, array);
+                final Object[] options = t6.h.b(entries, emptyArray);
                 // The count given to scope.a is the length of the same array the items index into.
                 // Each item index is therefore below options.length.
-                final int length = array2.length;
+                final int length = options.length;
                 // Each case passes a different first argument (2 to 5) to k8.c_2, always with its
                 // own array.
-                final k8.c_2 keys = new k8.c_2(2, array2);
+                final k8.c_2 keys = new k8.c_2(2, options);
                 final PlayerPreferencesViewModel viewModel = this.viewModel;
                 final S.Z_2 state = (S.Z_2) preferencesDelegate;
                 // The last argument must equal this case's variant. OptionRadioItem casts each
                 // option to the enum type chosen by its own variant, so a mismatch throws
                 // ClassCastException when a row renders.
-                final OptionRadioItem item = new OptionRadioItem(array2, state, viewModel, 0);
+                final OptionRadioItem item = new OptionRadioItem(options, state, viewModel, 0);
                 // Items are wrapped in a composable lambda with a fixed group key
                 scope.a(length, keys, new a0.a_2(-1043393750, item, true));
                 return f6.x_2.a;
             }
             case 1: {
-                final U0_2 preferencesDelegate2 = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate2);
+                final U0_2 preferencesDelegate = this.preferencesDelegate;
+                t6.i_2.f("$preferences$delegate", preferencesDelegate);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries2 = O7.f_2.G;
-                final O7.f_2[] array3 = new O7.f_2[0];
-                entries2.getClass();
-                final Object[] array4 = t6.h.b(entries2, array3);
-                final int length2 = array4.length;
+                final m6.a_2 entries = O7.f_2.G;
+                final O7.f_2[] emptyArray = new O7.f_2[0];
+                entries.getClass();
+                final Object[] options = t6.h.b(entries, emptyArray);
+                final int length = options.length;
                 // Same structure as case 0, applied to O7.f_2 and item variant 1.
-                final k8.c_2 keys2 = new k8.c_2(3, array4);
-                final PlayerPreferencesViewModel viewModel2 = this.viewModel;
-                final S.Z_2 state2 = (S.Z_2) preferencesDelegate2;
-                final OptionRadioItem item2 = new OptionRadioItem(array4, state2, viewModel2, 1);
-                scope.a(length2, keys2, new a0.a_2(-1043393750, item2, true));
+                final k8.c_2 keys = new k8.c_2(3, options);
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
+                final S.Z_2 state = (S.Z_2) preferencesDelegate;
+                final OptionRadioItem item = new OptionRadioItem(options, state, viewModel, 1);
+                scope.a(length, keys, new a0.a_2(-1043393750, item, true));
                 return f6.x_2.a;
             }
             case 2: {
-                final U0_2 preferencesDelegate3 = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate3);
+                final U0_2 preferencesDelegate = this.preferencesDelegate;
+                t6.i_2.f("$preferences$delegate", preferencesDelegate);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries3 = O7.g_2.F;
-                final O7.g_2[] array5 = new O7.g_2[0];
-                entries3.getClass();
-                final Object[] array6 = t6.h.b(entries3, array5);
-                final int length3 = array6.length;
+                final m6.a_2 entries = O7.g_2.F;
+                final O7.g_2[] emptyArray = new O7.g_2[0];
+                entries.getClass();
+                final Object[] options = t6.h.b(entries, emptyArray);
+                final int length = options.length;
                 // Same structure as case 0, applied to O7.g_2 and item variant 2.
-                final k8.c_2 keys3 = new k8.c_2(4, array6);
-                final PlayerPreferencesViewModel viewModel3 = this.viewModel;
-                final S.Z_2 state3 = (S.Z_2) preferencesDelegate3;
-                final OptionRadioItem item3 = new OptionRadioItem(array6, state3, viewModel3, 2);
-                scope.a(length3, keys3, new a0.a_2(-1043393750, item3, true));
+                final k8.c_2 keys = new k8.c_2(4, options);
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
+                final S.Z_2 state = (S.Z_2) preferencesDelegate;
+                final OptionRadioItem item = new OptionRadioItem(options, state, viewModel, 2);
+                scope.a(length, keys, new a0.a_2(-1043393750, item, true));
                 return f6.x_2.a;
             }
             default: {
-                final U0_2 preferencesDelegate4 = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate4);
+                final U0_2 preferencesDelegate = this.preferencesDelegate;
+                t6.i_2.f("$preferences$delegate", preferencesDelegate);
                 t6.i_2.f("$this$OptionsDialog", scope);
-                final m6.a_2 entries4 = O7.o_2.E;
-                final O7.o_2[] array7 = new O7.o_2[0];
-                entries4.getClass();
-                final Object[] array8 = t6.h.b(entries4, array7);
-                final int length4 = array8.length;
+                final m6.a_2 entries = O7.o_2.E;
+                final O7.o_2[] emptyArray = new O7.o_2[0];
+                entries.getClass();
+                final Object[] options = t6.h.b(entries, emptyArray);
+                final int length = options.length;
                 // Same structure as case 0, applied to O7.o_2 and item variant 3.
-                final k8.c_2 keys4 = new k8.c_2(5, array8);
-                final PlayerPreferencesViewModel viewModel4 = this.viewModel;
-                final S.Z_2 state4 = (S.Z_2) preferencesDelegate4;
-                final OptionRadioItem item4 = new OptionRadioItem(array8, state4, viewModel4, 3);
-                scope.a(length4, keys4, new a0.a_2(-1043393750, item4, true));
+                final k8.c_2 keys = new k8.c_2(5, options);
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
+                final S.Z_2 state = (S.Z_2) preferencesDelegate;
+                final OptionRadioItem item = new OptionRadioItem(options, state, viewModel, 3);
+                scope.a(length, keys, new a0.a_2(-1043393750, item, true));
                 return f6.x_2.a;
             }
         }

@@ -8,8 +8,8 @@ public final class PlaybackSpeedChangeListener implements s6.c_2 {
     public final int variant;
     public final S.d0_2 delegate;
 
-    public PlaybackSpeedChangeListener(final S.d0_2 delegate, final int intState) {
-        this.variant = intState;
+    public PlaybackSpeedChangeListener(final S.d0_2 delegate, final int variant) {
+        this.variant = variant;
         this.delegate = delegate;
     }
 
@@ -18,18 +18,18 @@ public final class PlaybackSpeedChangeListener implements s6.c_2 {
         final int variant = this.variant;
         // The input must be a Float, or a ClassCastException is thrown. The value goes through
         // ResolveAttrHelper.I before it is stored.
-        final float floatValue = (Float) o;
+        final float value = (Float) o;
         switch (variant) {
             case 0: {
                 final S.d0_2 delegate = this.delegate;
                 t6.i_2.f("$defaultPlaybackSpeed$delegate", delegate);
-                delegate.l(s0.ResolveAttrHelper.I(floatValue));
+                delegate.l(s0.ResolveAttrHelper.I(value));
                 return f6.x_2.a;
             }
             default: {
-                final S.d0_2 delegate2 = this.delegate;
-                t6.i_2.f("$longPressControlsSpeed$delegate", delegate2);
-                delegate2.l(s0.ResolveAttrHelper.I(floatValue));
+                final S.d0_2 delegate = this.delegate;
+                t6.i_2.f("$longPressControlsSpeed$delegate", delegate);
+                delegate.l(s0.ResolveAttrHelper.I(value));
                 return f6.x_2.a;
             }
         }

@@ -13,8 +13,8 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
     public final int variant;
     public final S.d0_2 delegate;
 
-    public PlaybackSpeedSlider(final S.d0_2 delegate, final int intState) {
-        this.variant = intState;
+    public PlaybackSpeedSlider(final S.d0_2 delegate, final int variant) {
+        this.variant = variant;
         this.delegate = delegate;
     }
 
@@ -33,7 +33,7 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             20, 1), 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null,
                             ((y3_2) composer.m(z3_2.a)).h, composer, 48, 0, 65020);
-                    final float floatValue = delegate.k();
+                    final float sliderValue = delegate.k();
                     // Opens a group with its own key for each variant. The t(false) below closes
                     // it, so the two calls must stay paired.
                     composer.U(409049407);
@@ -48,7 +48,7 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
                     composer.t(false);
                     // The range is 0.2 to 4.0. Values outside it are not passed to the delegate by
                     // this slider.
-                    R2_2.b(floatValue, onValueChange, null, false, new y6.a_2(0.2F, 4.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(sliderValue, onValueChange, null, false, new y6.a_2(0.2F, 4.0F), 0, null, null, null, composer, 48);
                 }
                 return f6.x_2.a;
             }
@@ -62,7 +62,7 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             20, 1), 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null,
                             ((y3_2) composer.m(z3_2.a)).h, composer, 48, 0, 65020);
-                    final float floatValue = delegate.k();
+                    final float sliderValue = delegate.k();
                     composer.U(409096129);
                     Object listener = composer.K();
                     if (listener == S.l_2.a) {
@@ -71,7 +71,7 @@ public final class PlaybackSpeedSlider implements s6.e_2 {
                     }
                     final s6.c_2 onValueChange = (s6.c_2) listener;
                     composer.t(false);
-                    R2_2.b(floatValue, onValueChange, null, false, new y6.a_2(0.2F, 4.0F), 0, null, null, null, composer, 48);
+                    R2_2.b(sliderValue, onValueChange, null, false, new y6.a_2(0.2F, 4.0F), 0, null, null, null, composer, 48);
                 }
                 return f6.x_2.a;
             }

@@ -12,14 +12,14 @@ public final class ToggleSliderRow implements s6.e_2 {
     public final float value;
     public final s6.a_2 onChecked;
     public final s6.a_2 onClick;
-    public final int selectedIndex;
+    public final int changed;
 
-    public ToggleSliderRow(boolean checked, final ViewModelActionRunner onChecked, final float value, final EnumChoiceAction onClick, final int selectedIndex) {
+    public ToggleSliderRow(boolean checked, final ViewModelActionRunner onChecked, final float value, final EnumChoiceAction onClick, final int changed) {
         this.checked = checked;
         this.onChecked = onChecked;
         this.value = value;
         this.onClick = onClick;
-        this.selectedIndex = selectedIndex;
+        this.changed = changed;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class ToggleSliderRow implements s6.e_2 {
         final s6.a_2 onClick = this.onClick;
         t6.i_2.f("$onClick", onClick);
         // Bit 0 is always set before the conversion, so a stored 4 goes in as 5.
-        final int checked = S.r_2.U(this.selectedIndex | 0x1);
+        final int nextChanged = S.r_2.U(this.changed | 0x1);
         // These casts always succeed because the constructor only accepts these two types for the
         // fields.
         final ViewModelActionRunner viewModelActionRunner = (ViewModelActionRunner) value;
         final EnumChoiceAction enumChoiceAction = (EnumChoiceAction) onClick;
-        ViewModelScope.renderToggleSlider(this.checked, viewModelActionRunner, this.value, enumChoiceAction, composer, checked);
+        ViewModelScope.renderToggleSlider(this.checked, viewModelActionRunner, this.value, enumChoiceAction, composer, nextChanged);
         return f6.x_2.a;
     }
 }
