@@ -59,15 +59,15 @@ public final class AudioPreferencesContent implements s6.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
-        B.Z_2 innerPadding = (B.Z_2) o1;
-        S.q_2 composer = (S.q_2) o2;
-        int num = ((Number) o3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        B.Z_2 innerPadding = (B.Z_2) paddingArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         t6.i_2.f("innerPadding", innerPadding);
         // If bits 1 to 3 (mask 14) are clear, 4 or 2 is added depending on
-        // composer.g(innerPadding). With num 16 and g false this gives 18, and 18 & 91 is 18, so
+        // composer.g(innerPadding). With changed 16 and g false this gives 18, and 18 & 91 is 18, so
         // composer.P runs only when composer.B() is also true.
-        if ((((num & 14) == 0 ? num | (composer.g(innerPadding) ? 4 : 2) : num) & 91) == 18 && composer.B()) {
+        if ((((changed & 14) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
             composer.P();
         } else {
             e0.l_2 scrollModifier = A6.k.I(
@@ -136,7 +136,7 @@ public final class AudioPreferencesContent implements s6.f_2 {
                 if (!dialogRequest.equals(DialogRequest.Instance)) {
                     throw new B3.c_2(0);
                 }
-                String strF = A6.k.F(2131886547, composer);
+                String title = A6.k.F(2131886547, composer);
                 AudioPreferencesViewModel audioPreferencesViewModel = this.viewModel;
                 // hideDialog is referenced on AudioPreferencesScreen and takes the view model as
                 // its single argument.
@@ -144,7 +144,7 @@ public final class AudioPreferencesContent implements s6.f_2 {
                 List list = this.options;
                 // The constructor receives this state as a Z_2, so the cast back always holds.
                 Z_2 stateHolder = (Z_2) state;
-                PickerDialogs.SettingsDialog(strF, onDismiss, new LibraryMenuLambda(list, stateHolder, audioPreferencesViewModel, 2), composer, 0);
+                PickerDialogs.SettingsDialog(title, onDismiss, new LibraryMenuLambda(list, stateHolder, audioPreferencesViewModel, 2), composer, 0);
                 // Paired with the U(1247849077) call above; both run only when a dialog is shown,
                 // so keep them together.
                 composer.t(false);

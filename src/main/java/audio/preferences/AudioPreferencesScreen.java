@@ -37,7 +37,7 @@ public final class AudioPreferencesScreen {
             model = (AudioPreferencesViewModel) support.ViewModelProviderHelper.viewModel(AudioPreferencesViewModel.class, owner, settings.SettingsComposables.hiltFactory(owner, c), creationExtras, (runtime.Composer) c);
         }
         S.Z_2 uiState = A6.k.s(model.uiState, null, c, 8, 1);
-        S.Z_2 dialogState = A6.k.s(model.eventFlow, null, c, 8, 1);
+        S.Z_2 dialogState = A6.k.s(model.dialogStateFlow, null, c, 8, 1);
         c.U(-1322106574);
         Object remembered = c.K();
         if (remembered == S.l_2.a) {
@@ -67,7 +67,7 @@ public final class AudioPreferencesScreen {
 
     /** Closes the language dialog. */
     public static void hideDialog(AudioPreferencesViewModel viewModel) {
-        L6.c0_2 state = viewModel.eventsChannel;
+        L6.c0_2 state = viewModel.dialogState;
         AudioPreferencesUIState current;
         do {
             current = (AudioPreferencesUIState) state.getValue();

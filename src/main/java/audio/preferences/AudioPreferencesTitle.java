@@ -8,11 +8,11 @@ public final class AudioPreferencesTitle implements s6.e_2 {
     public static final AudioPreferencesTitle INSTANCE = new AudioPreferencesTitle();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
+    public final Object e(Object composerArg, Object flagsArg) {
+        S.q_2 composer = (S.q_2) composerArg;
         // With flags 2, 2 & 0xb is 2, so composer.P runs only if composer.B() is also true;
         // otherwise the title text is drawn.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+        if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
             M0_2.a(R7.a_2.b, A6.k.F(2131886486, composer), null, 0L, composer, 0, 12);

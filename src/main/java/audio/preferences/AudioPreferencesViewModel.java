@@ -16,8 +16,8 @@ import state.AudioPreferencesState;
 public final class AudioPreferencesViewModel extends audio.AudioViewModel {
     public final AdSource environment;
     public final J_2 uiState;
-    public final c0_2 eventsChannel;
-    public final J_2 eventFlow;
+    public final c0_2 dialogState;
+    public final J_2 dialogStateFlow;
 
     public AudioPreferencesViewModel(AdSource environment) {
         this.environment = environment;
@@ -25,8 +25,8 @@ public final class AudioPreferencesViewModel extends audio.AudioViewModel {
         // passed along with its preferences.
         this.uiState = O_2.n((L6.d_2) ((PreferencesRepository) this.environment.repository).preferences, S_2.k(this), L6.S_2.a, new AudioPreferencesState());
         // Starts with showDialog null, so the screen opens without a dialog.
-        this.eventsChannel = O_2.c(new AudioPreferencesUIState(null));
-        this.eventFlow = new J_2(this.eventsChannel);
+        this.dialogState = O_2.c(new AudioPreferencesUIState(null));
+        this.dialogStateFlow = new J_2(this.dialogState);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AudioPreferencesViewModel extends audio.AudioViewModel {
     public final void showDialog() {
         AudioPreferencesUIState current;
         do {
-            current = (AudioPreferencesUIState) this.eventsChannel.getValue();
-        } while (!this.eventsChannel.g(current, new AudioPreferencesUIState(DialogRequest.Instance)));
+            current = (AudioPreferencesUIState) this.dialogState.getValue();
+        } while (!this.dialogState.g(current, new AudioPreferencesUIState(DialogRequest.Instance)));
     }
 }

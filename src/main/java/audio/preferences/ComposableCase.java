@@ -32,10 +32,10 @@ public final class ComposableCase implements s6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        S.q_2 composer = (S.q_2) obj;
-        ((Number) obj2).intValue();
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (index) {
             case 0: {
                 String value = this.currentValue;

@@ -12,32 +12,32 @@ public final class SetSelectedValue extends l6.i_2 implements s6.e_2 {
     public final String value;
 
     @Override
-    public final Object e(Object obj, Object animationScope) {
-        AudioPreferencesState $this$updateUIState = (AudioPreferencesState) obj;
-        return ((SetSelectedValue) o((j6.d_2) animationScope, $this$updateUIState)).q(x_2.a);
+    public final Object e(Object value, Object continuation) {
+        AudioPreferencesState state = (AudioPreferencesState) value;
+        return ((SetSelectedValue) o((j6.d_2) continuation, state)).q(x_2.a);
     }
 
     @Override
-    public final j6.d_2 o(j6.d_2 completion, Object obj) {
+    public final j6.d_2 o(j6.d_2 completion, Object value) {
         // The value is carried over to the new instance, so every run writes the same string.
-        SetSelectedValue setSelectedValue = new SetSelectedValue(this.value, completion);
-        setSelectedValue.uiState = obj;
-        return setSelectedValue;
+        SetSelectedValue action = new SetSelectedValue(this.value, completion);
+        action.uiState = value;
+        return action;
     }
 
     @Override
-    public final Object q(Object obj) {
-        f6.a_2.e(obj);
-        AudioPreferencesState $this$updateUIState = (AudioPreferencesState) this.uiState;
+    public final Object q(Object result) {
+        f6.a_2.e(result);
+        AudioPreferencesState state = (AudioPreferencesState) this.uiState;
         // -524289 is ~(1 << 19): only bit 19 is cleared, so only value replaces a field and the
         // placeholders are ignored.
         return AudioPreferencesState.copy$default(
-            $this$updateUIState, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, this.value, false, false, false, false, false, null, null, 0, false, null, false, false, null, -524289, 1
+            state, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, this.value, false, false, false, false, false, null, null, 0, false, null, false, false, null, -524289, 1
         );
     }
 
-    public SetSelectedValue(String str, j6.d_2 continuation) {
-        super(2, continuation);
-        this.value = str;
+    public SetSelectedValue(String value, j6.d_2 completion) {
+        super(2, completion);
+        this.value = value;
     }
 }

@@ -12,28 +12,28 @@ public final class TogglePauseOnHeadsetDisconnect extends l6.i_2 implements s6.e
     public Object uiState;
 
     @Override
-    public final Object e(Object obj, Object animationScope) {
-        AudioPreferencesState $this$updateUIState = (AudioPreferencesState) obj;
-        return ((TogglePauseOnHeadsetDisconnect) o((j6.d_2) animationScope, $this$updateUIState)).q(x_2.a);
+    public final Object e(Object value, Object continuation) {
+        AudioPreferencesState state = (AudioPreferencesState) value;
+        return ((TogglePauseOnHeadsetDisconnect) o((j6.d_2) continuation, state)).q(x_2.a);
     }
 
     @Override
-    public final j6.d_2 o(j6.d_2 completion, Object obj) {
+    public final j6.d_2 o(j6.d_2 completion, Object value) {
         // A new instance carries the state, so the instance that started the call keeps nothing
         // between calls.
-        TogglePauseOnHeadsetDisconnect togglePauseOnHeadsetDisconnect = new TogglePauseOnHeadsetDisconnect(2, completion);
-        togglePauseOnHeadsetDisconnect.uiState = obj;
-        return togglePauseOnHeadsetDisconnect;
+        TogglePauseOnHeadsetDisconnect action = new TogglePauseOnHeadsetDisconnect(2, completion);
+        action.uiState = value;
+        return action;
     }
 
     @Override
-    public final Object q(Object obj) {
-        f6.a_2.e(obj);
-        AudioPreferencesState $this$updateUIState = (AudioPreferencesState) this.uiState;
+    public final Object q(Object result) {
+        f6.a_2.e(result);
+        AudioPreferencesState state = (AudioPreferencesState) this.uiState;
         // -1048577 is ~(1 << 20): every default bit is set except bit 20, so only the negated flag
         // is taken and the placeholder arguments are ignored.
         return AudioPreferencesState.copy$default(
-            $this$updateUIState, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, !$this$updateUIState.pauseOnHeadsetDisconnect, false, false, false, false, null, null, 0, false, null, false, false, null, -1048577, 1
+            state, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, !state.pauseOnHeadsetDisconnect, false, false, false, false, null, null, 0, false, null, false, false, null, -1048577, 1
         );
     }
 

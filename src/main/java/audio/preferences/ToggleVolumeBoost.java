@@ -12,28 +12,28 @@ public final class ToggleVolumeBoost extends l6.i_2 implements s6.e_2 {
     public Object uiState;
 
     @Override
-    public final Object e(Object obj, Object animationScope) {
-        AudioPreferencesState $this$updateUIState = (AudioPreferencesState) obj;
-        return ((ToggleVolumeBoost) o((j6.d_2) animationScope, $this$updateUIState)).q(x_2.a);
+    public final Object e(Object value, Object continuation) {
+        AudioPreferencesState state = (AudioPreferencesState) value;
+        return ((ToggleVolumeBoost) o((j6.d_2) continuation, state)).q(x_2.a);
     }
 
     @Override
-    public final j6.d_2 o(j6.d_2 completion, Object obj) {
+    public final j6.d_2 o(j6.d_2 completion, Object value) {
         // The state goes on a new instance, so no state is left on the instance that started the
         // call.
-        ToggleVolumeBoost toggleVolumeBoost = new ToggleVolumeBoost(2, completion);
-        toggleVolumeBoost.uiState = obj;
-        return toggleVolumeBoost;
+        ToggleVolumeBoost action = new ToggleVolumeBoost(2, completion);
+        action.uiState = value;
+        return action;
     }
 
     @Override
-    public final Object q(Object obj) {
-        f6.a_2.e(obj);
-        AudioPreferencesState $this$updateUIState = (AudioPreferencesState) this.uiState;
+    public final Object q(Object result) {
+        f6.a_2.e(result);
+        AudioPreferencesState state = (AudioPreferencesState) this.uiState;
         // -8388609 is ~(1 << 23): only bit 23 is cleared, so only the negated flag replaces a
         // field.
         return AudioPreferencesState.copy$default(
-            $this$updateUIState, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, !$this$updateUIState.shouldUseVolumeBoost, false, null, null, 0, false, null, false, false, null, -8388609, 1
+            state, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, !state.shouldUseVolumeBoost, false, null, null, 0, false, null, false, false, null, -8388609, 1
         );
     }
 

@@ -148,11 +148,11 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
                 t6.i_2.f("<this>", audioViewModel5);
                 c0_2 stateFlow2;
                 Object current2;
-                // Same loop as kind 7: eventsChannel is re-read on every pass until g returns true.
+                // Same loop as kind 7: dialogState is re-read on every pass until g returns true.
                 // The value written is always a fresh AudioPreferencesUIState(null), whatever the
                 // old one held.
                 do {
-                    stateFlow2 = audioViewModel5.eventsChannel;
+                    stateFlow2 = audioViewModel5.dialogState;
                     current2 = stateFlow2.getValue();
                     ((AudioPreferencesUIState) current2).getClass();
                 } while (!stateFlow2.g(current2, new AudioPreferencesUIState(null)));
