@@ -579,8 +579,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Shows an action item through CollectionStyle.b with two string resources and the Icons.x
-     * icon, calling function0 on click. Only one argument is tracked, in bits 1-3 of the flags.
+     * Shows an action item through CollectionStyle.preference with two string resources and the
+     * Icons.x icon, calling function0 on click. Only one argument is tracked, in bits 1-3 of the flags.
      */
     public static final void ActionButton(Function0 function0, Composer composer, int i) {
         int i2;
@@ -597,8 +597,8 @@ public abstract class ComposeUtils {
             composer.P();
         } else {
             // Shifting by 15 and masking with 458752 (bits 16-18) moves function0's state into the
-            // sixth parameter's slot, where CollectionStyle.b receives the click handler.
-            CollectionStyle.b(ComposeSupport.F(2131886384, composer), null, ComposeSupport.F(2131886385, composer), false, Icons.x, function0, null, composer, (i2 << 15) & 458752, 74);
+            // sixth parameter's slot, where CollectionStyle.preference receives the click handler.
+            CollectionStyle.preference(ComposeSupport.F(2131886384, composer), null, ComposeSupport.F(2131886385, composer), false, Icons.x, function0, null, composer, (i2 << 15) & 458752, 74);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
