@@ -31,7 +31,7 @@ public class MediaInfo implements java.io.Serializable {
     public final boolean flag;
     /** Slot 6. */
     public final boolean showPlayButton;
-    /** Slot 7: no file reads it. */
+    /** Slot 7: whether the media library lists hidden (dot) folders (toggleHiddenFolders). */
     public final boolean flag7;
     /** Slot 8: the sort order. */
     public final SortOption selectedSort;

@@ -8,7 +8,6 @@ public abstract class ComposableLambdaCache {
     public static final a0.a_2 cachedLambda;
 
     static {
-        AppearanceTitleLambda title = AppearanceTitleLambda.INSTANCE;
-        cachedLambda = new a0.a_2(109858354, title, false);
+        cachedLambda = new a0.a_2(109858354, AppearanceTitleLambda.INSTANCE, false);
     }
 }
