@@ -36,7 +36,7 @@ public final class TopBarContent implements s6.e_2 {
             return f6.x_2.a;
         };
         s6.e_2 navigationIcon = (s6.e_2) (iconComposer, iconChanged) -> {
-            P.X0_2.d((s6.a_2) this.onNavigateUp, null, false, null, null, ComposableLambdaCache.cachedLambda, (S.q_2) iconComposer, 196608, 30);
+            P.X0_2.d((s6.a_2) this.onNavigateUp, null, false, null, null, ComposableLambdaCache.navigationIcon, (S.q_2) iconComposer, 196608, 30);
             return f6.x_2.a;
         };
         AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, this.scrollBehavior, c);

@@ -1,8 +1,8 @@
 /*
  * The audio settings screen: a Scaffold whose top bar has the screen title and a back button
- * (ComposableSingletons.lambda, the back icon), and whose body is AudioPreferencesContent over the
- * view model's player preferences and dialog state, with the language options of the language
- * dialog: None (no preference), then every language by name. A defaulted view model is the one the
+ * (ComposableSingletons.navigationIcon, the back icon), and whose body is AudioPreferencesContent
+ * over the view model's player preferences and dialog state, with the language options of the
+ * language dialog: None (no preference), then every language by name. A defaulted view model is the one the
  * screen's ViewModelStoreOwner has (made by the app's view-model factory). insetSides are the
  * window-inset sides (start and end) the body pads by; hideDialog closes the dialog.
  */
@@ -55,7 +55,7 @@ public final class AudioPreferencesScreen {
                 return f6.x_2.a;
             };
             s6.e_2 navigationIcon = (s6.e_2) (iconComposer, iconChanged) -> {
-                P.X0_2.d(onNavigateUp, null, false, null, null, ComposableSingletons.lambda, (S.q_2) iconComposer, 196608, 30);
+                P.X0_2.d(onNavigateUp, null, false, null, null, ComposableSingletons.navigationIcon, (S.q_2) iconComposer, 196608, 30);
                 return f6.x_2.a;
             };
             AppBarKt.TopAppBar(title, null, navigationIcon, null, null, (S.q_2) barComposer);

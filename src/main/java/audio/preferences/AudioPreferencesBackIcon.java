@@ -4,14 +4,14 @@ import P.M0_2;
 
 import f6.x_2;
 
-public final class AudioPreferencesTitle implements s6.e_2 {
-    public static final AudioPreferencesTitle INSTANCE = new AudioPreferencesTitle();
+public final class AudioPreferencesBackIcon implements s6.e_2 {
+    public static final AudioPreferencesBackIcon INSTANCE = new AudioPreferencesBackIcon();
 
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
         S.q_2 composer = (S.q_2) composerArg;
         // With flags 2, 2 & 0xb is 2, so composer.P runs only if composer.B() is also true;
-        // otherwise the title text is drawn.
+        // otherwise the back icon is drawn.
         if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {

@@ -10,8 +10,8 @@ import app.graphics.AppIcons;
 
 import f6.x_2;
 
-public final class AppearanceTitleLambda implements s6.e_2 {
-    public static final AppearanceTitleLambda INSTANCE = new AppearanceTitleLambda();
+public final class AppearanceBackIcon implements s6.e_2 {
+    public static final AppearanceBackIcon INSTANCE = new AppearanceBackIcon();
 
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
