@@ -1,6 +1,6 @@
 /*
  * Reads one element of a stored array at a numeric position and always returns null, whatever
- * index was chosen.
+ * kind was chosen.
  */
 package app.appearance;
 
@@ -8,22 +8,22 @@ package app.appearance;
  * super(1) records an arity of one, matching the single argument of b.
  */
 public final class ArrayElementLambda extends t6.j_2 implements s6.c_2 {
-    public final int index;
+    public final int kind;
     /**
      * The caller's array itself is stored, not a copy, so later writes to it are visible to b.
      */
     public final Object[] items;
 
-    public ArrayElementLambda(int index, Object[] items) {
+    public ArrayElementLambda(int kind, Object[] items) {
         super(1);
-        this.index = index;
+        this.kind = kind;
         this.items = items;
     }
 
     @Override
     public final Object b(Object value) {
         // The selector has no effect, because every branch performs the same read.
-        int selector = this.index;
+        int selector = this.kind;
         // value must be a Number. A position outside 0 to items.length - 1 throws
         // ArrayIndexOutOfBoundsException; position 3 on a three-element array is one example.
         int position = ((Number) value).intValue();

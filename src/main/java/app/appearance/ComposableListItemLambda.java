@@ -85,15 +85,15 @@ public final class ComposableListItemLambda extends t6.j_2 implements s6.g_2 {
                     if ((((changed & 0x70) == 0 ? flags | (composer.e(position) ? 32 : 16) : flags) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        // The item counts as selected only when unit is the same object as
+                        // The item counts as selected only when setting is the same object as
                         // switchState, because == compares references.
-                        SwitchState unit = (SwitchState) ((Object[]) this.list)[position];
+                        SwitchState setting = (SwitchState) ((Object[]) this.list)[position];
                         // Each render sits between composer.U with a branch-specific constant and
                         // composer.t(false); every path that calls one also calls the other.
                         composer.U(-1007733071);
-                        // A click hands this view model and the unit to SelectItemLambda with tag
+                        // A click hands this view model and the setting to SelectItemLambda with tag
                         // 3.
-                        MediaComposeUtils.renderCheckableLabel(SurfaceHost.stateLabel(unit, composer), unit == ((MediaInfo) this.stateHolder.getValue()).switchState, new SelectItemLambda((AppearancePreferencesViewModel) this.viewModel, unit, 3), null, composer, 0);
+                        MediaComposeUtils.renderCheckableLabel(SurfaceHost.stateLabel(setting, composer), setting == ((MediaInfo) this.stateHolder.getValue()).switchState, new SelectItemLambda((AppearancePreferencesViewModel) this.viewModel, setting, 3), null, composer, 0);
                         composer.t(false);
                     }
                     return x_2.a;
