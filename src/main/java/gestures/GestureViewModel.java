@@ -1,7 +1,7 @@
 /*
  * The appearance screen's view model under the name its screen asks the factory for
- * (ComposeUtilsKt.gestureSettingsScreen): stateFlow is the app preferences (uiState) and
- * settingsFlow the dialog state (uiStateFlow).
+ * (ComposeUtilsKt.gestureSettingsScreen): stateFlow is the app preferences (preferences) and
+ * settingsFlow the dialog state (dialogStateFlow).
  */
 package gestures;
 
@@ -15,7 +15,7 @@ public class GestureViewModel extends AppearancePreferencesViewModel {
 
     public GestureViewModel(AdSource container) {
         super(container);
-        this.stateFlow = this.uiState;
-        this.settingsFlow = this.uiStateFlow;
+        this.stateFlow = this.preferences;
+        this.settingsFlow = this.dialogStateFlow;
     }
 }

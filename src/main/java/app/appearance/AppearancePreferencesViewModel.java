@@ -20,16 +20,16 @@ import com.google.android.gms.internal.ads.Yj;
 
 public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
     public final AdSource container;
-    public final J_2 uiState;
-    public final c0_2 preferencesFlow;
-    public final J_2 uiStateFlow;
+    public final J_2 preferences;
+    public final c0_2 dialogState;
+    public final J_2 dialogStateFlow;
 
     public AppearancePreferencesViewModel(AdSource container) {
         this.container = container;
-        this.uiState = O_2.n((L6.d_2) ((Yj) container.store).E, S_2.k(this), L6.S_2.a, new MediaInfo());
-        this.preferencesFlow = O_2.c(new AppearancePreferencesUiState(null));
-        // Must run after preferencesFlow is assigned; run any earlier, J_2 would receive null.
-        this.uiStateFlow = new J_2(this.preferencesFlow);
+        this.preferences = O_2.n((L6.d_2) ((Yj) container.store).E, S_2.k(this), L6.S_2.a, new MediaInfo());
+        this.dialogState = O_2.c(new AppearancePreferencesUiState(null));
+        // Must run after dialogState is assigned; run any earlier, J_2 would receive null.
+        this.dialogStateFlow = new J_2(this.dialogState);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
     private void setDialog(SingletonHolder dialog) {
         Object current;
         do {
-            current = this.preferencesFlow.getValue();
-        } while (!this.preferencesFlow.g(current, new AppearancePreferencesUiState(dialog)));
+            current = this.dialogState.getValue();
+        } while (!this.dialogState.g(current, new AppearancePreferencesUiState(dialog)));
     }
 }

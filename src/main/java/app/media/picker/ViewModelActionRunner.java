@@ -116,7 +116,7 @@ public class ViewModelActionRunner extends t6.g_2 implements s6.a_2 {
                 Object current;
                 // Retry until the state flow accepts the cleared state.
                 do {
-                    stateFlow = decoderViewModel4.preferencesFlow;
+                    stateFlow = decoderViewModel4.dialogState;
                     // The getClass() call throws NullPointerException if the flow holds null
                     // instead of an AppearancePreferencesUiState.
                     current = stateFlow.getValue();
