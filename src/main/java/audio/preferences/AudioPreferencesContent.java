@@ -42,18 +42,18 @@ import x0.W_2;
  */
 public final class AudioPreferencesContent implements s6.f_2 {
     public final AudioPreferencesViewModel viewModel;
-    public final U0_2 uiState;
+    public final U0_2 preferences;
     public final U0_2 dialogState;
     public final List options;
 
     public AudioPreferencesContent(
         AudioPreferencesViewModel viewModel,
-        Z_2 uiState,
+        Z_2 preferences,
         Z_2 dialogState,
         List options
     ) {
         this.viewModel = viewModel;
-        this.uiState = uiState;
+        this.preferences = preferences;
         this.dialogState = dialogState;
         this.options = options;
     }
@@ -115,7 +115,7 @@ public final class AudioPreferencesContent implements s6.f_2 {
             }
             eu.q(0, content, new B0(composer), composer, 2058660585);
             SectionHeaders.SectionHeader(null, A6.k.F(2131886534, composer), null, 0L, composer, 0);
-            U0_2 state = this.uiState;
+            U0_2 state = this.preferences;
             // The stored language code is shown by its display name.
             String language = LanguageNames.displayName(((AudioPreferencesState) state.getValue()).preferredAudioLanguage);
             AudioPreferencesViewModel model = this.viewModel;

@@ -36,7 +36,7 @@ public final class AudioPreferencesScreen {
             extras.ExtrasBundle creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : extras.NoExtras.INSTANCE;
             model = (AudioPreferencesViewModel) support.ViewModelProviderHelper.viewModel(AudioPreferencesViewModel.class, owner, settings.SettingsComposables.hiltFactory(owner, c), creationExtras, (runtime.Composer) c);
         }
-        S.Z_2 uiState = A6.k.s(model.uiState, null, c, 8, 1);
+        S.Z_2 preferences = A6.k.s(model.preferences, null, c, 8, 1);
         S.Z_2 dialogState = A6.k.s(model.dialogStateFlow, null, c, 8, 1);
         c.U(-1322106574);
         Object remembered = c.K();
@@ -61,7 +61,7 @@ public final class AudioPreferencesScreen {
             AppBarKt.TopAppBar(title, null, navigationIcon, null, null, (S.q_2) barComposer);
             return f6.x_2.a;
         });
-        P.c2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, new AudioPreferencesContent(model, uiState, dialogState, options), c, 48, 509);
+        P.c2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, new AudioPreferencesContent(model, preferences, dialogState, options), c, 48, 509);
         c.v();
     }
 

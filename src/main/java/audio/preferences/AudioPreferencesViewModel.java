@@ -15,7 +15,7 @@ import state.AudioPreferencesState;
 
 public final class AudioPreferencesViewModel extends audio.AudioViewModel {
     public final AdSource environment;
-    public final J_2 uiState;
+    public final J_2 preferences;
     public final c0_2 dialogState;
     public final J_2 dialogStateFlow;
 
@@ -23,7 +23,7 @@ public final class AudioPreferencesViewModel extends audio.AudioViewModel {
         this.environment = environment;
         // environment.repository must be a PreferencesRepository; a fresh AudioPreferencesState is
         // passed along with its preferences.
-        this.uiState = O_2.n((L6.d_2) ((PreferencesRepository) this.environment.repository).preferences, S_2.k(this), L6.S_2.a, new AudioPreferencesState());
+        this.preferences = O_2.n((L6.d_2) ((PreferencesRepository) this.environment.repository).preferences, S_2.k(this), L6.S_2.a, new AudioPreferencesState());
         // Starts with showDialog null, so the screen opens without a dialog.
         this.dialogState = O_2.c(new AudioPreferencesUIState(null));
         this.dialogStateFlow = new J_2(this.dialogState);

@@ -8,7 +8,7 @@ import state.AudioPreferencesState;
  * Update step that writes value into the state copy and keeps all other fields.
  */
 public final class SetSelectedValue extends l6.i_2 implements s6.e_2 {
-    public Object uiState;
+    public Object preferences;
     public final String value;
 
     @Override
@@ -21,14 +21,14 @@ public final class SetSelectedValue extends l6.i_2 implements s6.e_2 {
     public final j6.d_2 o(j6.d_2 completion, Object value) {
         // The value is carried over to the new instance, so every run writes the same string.
         SetSelectedValue action = new SetSelectedValue(this.value, completion);
-        action.uiState = value;
+        action.preferences = value;
         return action;
     }
 
     @Override
     public final Object q(Object result) {
         f6.a_2.e(result);
-        AudioPreferencesState state = (AudioPreferencesState) this.uiState;
+        AudioPreferencesState state = (AudioPreferencesState) this.preferences;
         // -524289 is ~(1 << 19): only bit 19 is cleared, so only value replaces a field and the
         // placeholders are ignored.
         return AudioPreferencesState.copy$default(

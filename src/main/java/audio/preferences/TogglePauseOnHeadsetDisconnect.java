@@ -9,7 +9,7 @@ import state.AudioPreferencesState;
  * other field kept.
  */
 public final class TogglePauseOnHeadsetDisconnect extends l6.i_2 implements s6.e_2 {
-    public Object uiState;
+    public Object preferences;
 
     @Override
     public final Object e(Object value, Object continuation) {
@@ -22,14 +22,14 @@ public final class TogglePauseOnHeadsetDisconnect extends l6.i_2 implements s6.e
         // A new instance carries the state, so the instance that started the call keeps nothing
         // between calls.
         TogglePauseOnHeadsetDisconnect action = new TogglePauseOnHeadsetDisconnect(2, completion);
-        action.uiState = value;
+        action.preferences = value;
         return action;
     }
 
     @Override
     public final Object q(Object result) {
         f6.a_2.e(result);
-        AudioPreferencesState state = (AudioPreferencesState) this.uiState;
+        AudioPreferencesState state = (AudioPreferencesState) this.preferences;
         // -1048577 is ~(1 << 20): every default bit is set except bit 20, so only the negated flag
         // is taken and the placeholder arguments are ignored.
         return AudioPreferencesState.copy$default(

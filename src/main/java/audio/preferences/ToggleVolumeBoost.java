@@ -9,7 +9,7 @@ import state.AudioPreferencesState;
  * fields kept.
  */
 public final class ToggleVolumeBoost extends l6.i_2 implements s6.e_2 {
-    public Object uiState;
+    public Object preferences;
 
     @Override
     public final Object e(Object value, Object continuation) {
@@ -22,14 +22,14 @@ public final class ToggleVolumeBoost extends l6.i_2 implements s6.e_2 {
         // The state goes on a new instance, so no state is left on the instance that started the
         // call.
         ToggleVolumeBoost action = new ToggleVolumeBoost(2, completion);
-        action.uiState = value;
+        action.preferences = value;
         return action;
     }
 
     @Override
     public final Object q(Object result) {
         f6.a_2.e(result);
-        AudioPreferencesState state = (AudioPreferencesState) this.uiState;
+        AudioPreferencesState state = (AudioPreferencesState) this.preferences;
         // -8388609 is ~(1 << 23): only bit 23 is cleared, so only the negated flag replaces a
         // field.
         return AudioPreferencesState.copy$default(
