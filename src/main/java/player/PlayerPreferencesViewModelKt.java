@@ -1,10 +1,10 @@
 /*
- * The player settings' top-level functions (also app.settings.f0_2): showing and dismissing a
- * dialog, and the labels of the option values.
+ * The player settings' top-level functions: showing and dismissing a dialog, and the labels of the
+ * option values.
  */
 package player;
 
-import app.settings.c_2;
+import app.settings.PlayerPreferencesDialog;
 
 import video.player.videoPlayer.R;
 
@@ -18,7 +18,7 @@ public class PlayerPreferencesViewModelKt {
     }
 
     /** Opens dialog. */
-    public static void showDialog(PlayerPreferencesViewModel viewModel, c_2 dialog) {
+    public static void showDialog(PlayerPreferencesViewModel viewModel, PlayerPreferencesDialog dialog) {
         viewModel.setDialog(dialog);
     }
 

@@ -1,16 +1,19 @@
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
+
 /**
- * Applies an int setting to the view model. Variant 0 uses O_2, the controller auto-hide seconds.
- * Any other variant uses d0_2, the seek increment.
+ * Applies an int setting to the view model. Variant 0 uses AutoHideTimeoutJob, the controller
+ * auto-hide seconds. Any other variant uses SeekIncrementJob, the seek increment.
  */
 public final class AutoHideSync implements s6.a_2 {
     public final int variant;
-    public final e0_2 viewModel;
+    public final PlayerPreferencesViewModel viewModel;
     public final S.e0_2 delegate;
 
-    public AutoHideSync(final e0_2 viewModel, final S.e0_2 delegate, final int intState) {
-        this.variant = intState;
+    public AutoHideSync(final PlayerPreferencesViewModel viewModel, final S.e0_2 delegate, final int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.delegate = delegate;
     }
@@ -22,22 +25,22 @@ public final class AutoHideSync implements s6.a_2 {
                 final S.e0_2 delegate = this.delegate;
                 t6.i_2.f("$controllerAutoHideSec$delegate", delegate);
                 // Read once, so later slider moves do not reach the task built here.
-                final int intValue = delegate.k();
-                final e0_2 viewModel = this.viewModel;
+                final int seconds = delegate.k();
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new O_2(viewModel, intValue, null), 3);
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new AutoHideTimeoutJob(viewModel, seconds, null), 3);
                 // Called right after I6.B_2.s returns, not from inside the task.
-                f0_2.M(viewModel);
+                PlayerPreferencesViewModelKt.dismissDialog(viewModel);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                final S.e0_2 delegate2 = this.delegate;
-                t6.i_2.f("$seekIncrement$delegate", delegate2);
-                final int intValue2 = delegate2.k();
-                final e0_2 viewModel2 = this.viewModel;
-                viewModel2.getClass();
-                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel2), null, null, new d0_2(viewModel2, intValue2, null), 3);
-                f0_2.M(viewModel2);
+                final S.e0_2 delegate = this.delegate;
+                t6.i_2.f("$seekIncrement$delegate", delegate);
+                final int seconds = delegate.k();
+                final PlayerPreferencesViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                I6.B_2.s(androidx.lifecycle.S_2.k(viewModel), null, null, new SeekIncrementJob(viewModel, seconds, null), 3);
+                PlayerPreferencesViewModelKt.dismissDialog(viewModel);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,52 +1,56 @@
 package app.settings;
 
+import player.PlayerPreferencesViewModel;
+import player.PlayerPreferencesViewModelKt;
+
 /**
- * Sends one c_2 constant to f0_2.d0 for the held preferences. The variant picks which constant.
+ * Sends one PlayerPreferencesDialog constant to PlayerPreferencesViewModelKt.showDialog for the held
+ * view model. The variant picks which constant.
  */
 public final class EnumChoiceAction implements s6.a_2 {
     public final int variant;
-    public final e0_2 preferences;
+    public final PlayerPreferencesViewModel viewModel;
 
-    public EnumChoiceAction(final e0_2 viewModel, final int n) {
-        this.variant = n;
-        this.preferences = viewModel;
+    public EnumChoiceAction(final PlayerPreferencesViewModel viewModel, final int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         // The mapping does not follow letter order: 1 gives g and 2 gives e. Any variant outside 0
-        // to 6, including a negative one, falls through to c_2.a.
+        // to 6, including a negative one, falls through to PlayerPreferencesDialog.a.
         switch (this.variant) {
             case 0: {
-                f0_2.d0(this.preferences, c_2.b);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.b);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                f0_2.d0(this.preferences, c_2.g);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.g);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                f0_2.d0(this.preferences, c_2.e);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.e);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                f0_2.d0(this.preferences, c_2.c);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.c);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                f0_2.d0(this.preferences, c_2.f);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.f);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                f0_2.d0(this.preferences, c_2.d);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.d);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                f0_2.d0(this.preferences, c_2.h);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.h);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f0_2.d0(this.preferences, c_2.a);
+                PlayerPreferencesViewModelKt.showDialog(this.viewModel, PlayerPreferencesDialog.a);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 /*
  * The audio settings screen: a Scaffold whose top bar has the screen title and a back button
- * (ComposableSingletons.lambda, the back icon), and whose body is AudioPreferencesContent over the
- * view model's player preferences and dialog state, with the language options of the language
- * dialog: None (no preference), then every language by name. A defaulted view model is the one the
+ * (ComposableSingletons.navigationIcon, the back icon), and whose body is AudioPreferencesContent
+ * over the view model's player preferences and dialog state, with the language options of the
+ * language dialog: None (no preference), then every language by name. A defaulted view model is the one the
  * screen's ViewModelStoreOwner has (made by the app's view-model factory). insetSides are the
  * window-inset sides (start and end) the body pads by; hideDialog closes the dialog.
  */
@@ -36,8 +36,8 @@ public final class AudioPreferencesScreen {
             extras.ExtrasBundle creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : extras.NoExtras.INSTANCE;
             model = (AudioPreferencesViewModel) support.ViewModelProviderHelper.viewModel(AudioPreferencesViewModel.class, owner, settings.SettingsComposables.hiltFactory(owner, c), creationExtras, (runtime.Composer) c);
         }
-        S.Z_2 uiState = A6.k.s(model.uiState, null, c, 8, 1);
-        S.Z_2 dialogState = A6.k.s(model.eventFlow, null, c, 8, 1);
+        S.Z_2 preferences = A6.k.s(model.preferences, null, c, 8, 1);
+        S.Z_2 dialogState = A6.k.s(model.dialogStateFlow, null, c, 8, 1);
         c.U(-1322106574);
         Object remembered = c.K();
         if (remembered == S.l_2.a) {
@@ -55,19 +55,19 @@ public final class AudioPreferencesScreen {
                 return kotlin.Unit.INSTANCE;
             };
             s6.e_2 navigationIcon = (s6.e_2) (iconComposer, iconChanged) -> {
-                P.X0_2.d(onNavigateUp, null, false, null, null, ComposableSingletons.lambda, (S.q_2) iconComposer, 196608, 30);
+                P.X0_2.d(onNavigateUp, null, false, null, null, ComposableSingletons.navigationIcon, (S.q_2) iconComposer, 196608, 30);
                 return kotlin.Unit.INSTANCE;
             };
             AppBarKt.TopAppBar(title, null, navigationIcon, null, null, (S.q_2) barComposer);
             return kotlin.Unit.INSTANCE;
         });
-        P.c2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, new AudioPreferencesContent(model, uiState, dialogState, options), c, 48, 509);
+        P.c2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, new AudioPreferencesContent(model, preferences, dialogState, options), c, 48, 509);
         c.v();
     }
 
     /** Closes the language dialog. */
     public static void hideDialog(AudioPreferencesViewModel viewModel) {
-        L6.c0_2 state = viewModel.eventsChannel;
+        L6.c0_2 state = viewModel.dialogState;
         AudioPreferencesUIState current;
         do {
             current = (AudioPreferencesUIState) state.getValue();

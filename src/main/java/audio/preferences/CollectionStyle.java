@@ -1,8 +1,8 @@
 /*
  * The clickable preference row: a title, the current value as its summary and a leading icon; a
  * tap calls onClick (which opens a chooser or another screen). The settings home, the subtitle
- * rows, the media-library action row (b) and the decoder row
- * (listitems.ListItems.clickableItem) call it. A defaulted modifier is none, a defaulted enabled is
+ * rows, the media-library action row (app.media.compose.ComposeUtils.ActionButton) and
+ * the decoder row (listitems.ListItems.clickableItem) call it. A defaulted modifier is none, a defaulted enabled is
  * true and a defaulted trailing content is none.
  */
 package audio.preferences;

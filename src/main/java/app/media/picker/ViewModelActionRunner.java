@@ -115,7 +115,7 @@ public class ViewModelActionRunner extends kotlin.jvm.internal.FunctionReference
                 Object current;
                 // Retry until the state flow accepts the cleared state.
                 do {
-                    stateFlow = appearanceViewModel.preferencesFlow;
+                    stateFlow = appearanceViewModel.dialogState;
                     // The getClass() call throws NullPointerException if the flow holds null
                     // instead of an AppearancePreferencesUiState.
                     current = stateFlow.getValue();
@@ -151,7 +151,7 @@ public class ViewModelActionRunner extends kotlin.jvm.internal.FunctionReference
                 // The value written is always a fresh AudioPreferencesUIState(null), whatever the
                 // old one held.
                 do {
-                    stateFlow2 = audioPreferencesViewModel.eventsChannel;
+                    stateFlow2 = audioPreferencesViewModel.dialogState;
                     current2 = stateFlow2.getValue();
                     ((AudioPreferencesUIState) current2).getClass();
                 } while (!stateFlow2.g(current2, new AudioPreferencesUIState(null)));
