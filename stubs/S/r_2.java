@@ -2,6 +2,8 @@
 // U updateChangedFlags, F invalidApplier, S Updater.set, K mutableStateOf, e LaunchedEffect.
 package S;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class r_2 {
     /** updateChangedFlags: the composer never skips, so the flags pass through. */
     public static int U(int flags) {
@@ -29,7 +31,7 @@ public class r_2 {
     public static void e(q_2 composer, Object key, s6.e_2 block) {
         composer.U(1179185413);
         Object remembered = composer.K();
-        if (!(remembered instanceof Effect) || !t6.i_2.a(((Effect) remembered).key, key)) {
+        if (!(remembered instanceof Effect) || !Intrinsics.areEqual(((Effect) remembered).key, key)) {
             if (remembered instanceof Effect) {
                 ((Effect) remembered).job.cancel();
             }

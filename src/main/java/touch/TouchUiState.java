@@ -4,6 +4,7 @@
  */
 package touch;
 
+import kotlin.jvm.internal.Intrinsics;
 import audio.preferences.DialogRequest;
 
 public final class TouchUiState {
@@ -15,7 +16,7 @@ public final class TouchUiState {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TouchUiState && t6.i_2.a(this.showDialog, ((TouchUiState) other).showDialog);
+        return other instanceof TouchUiState && Intrinsics.areEqual(this.showDialog, ((TouchUiState) other).showDialog);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.appearance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppearancePreferencesUiState {
     public final SingletonHolder showDialog;
 
@@ -17,7 +19,7 @@ public final class AppearancePreferencesUiState {
         if (!(obj instanceof AppearancePreferencesUiState)) return false;
         AppearancePreferencesUiState other = (AppearancePreferencesUiState) obj;
         // The holder is the only field, so it alone decides equality.
-        if (!t6.i_2.a(this.showDialog, other.showDialog)) return false;
+        if (!Intrinsics.areEqual(this.showDialog, other.showDialog)) return false;
         return true;
     }
 

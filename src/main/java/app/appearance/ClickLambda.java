@@ -7,6 +7,7 @@
  */
 package app.appearance;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.ComposeUtilsKt;
 import app.media.compose.ComposeUtils;
 import app.media.picker.ViewModelActionRunner;
@@ -57,9 +58,9 @@ public final class ClickLambda implements s6.e_2 {
             case 0:
                 {
                     s6.a_2 action = this.onClick;
-                    // The parameter name and the value go to t6.i_2.f before the action is handed
-                    // on, and every branch repeats this step.
-                    t6.i_2.f("$onClick", action);
+                    // The value and the parameter name go to Intrinsics.checkNotNullParameter before the action
+                    // is handed on, and every branch repeats this step.
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     // Bit 0 is set before S.r_2.U is called. For example, changed 6 becomes 7 and
                     // changed 7 stays 7, so both stored values yield identical arguments.
                     int nextChanged = S.r_2.U(this.changed | 1);
@@ -71,7 +72,7 @@ public final class ClickLambda implements s6.e_2 {
             case 1:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ComposeUtilsKt.BooleanToggle(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class ClickLambda implements s6.e_2 {
             case 2:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     SurfaceHost.VolumeBoostPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class ClickLambda implements s6.e_2 {
             case 3:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     SurfaceHost.RequireAudioFocusPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ClickLambda implements s6.e_2 {
             case 4:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     SurfaceHost.PauseOnHeadsetDisconnectPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class ClickLambda implements s6.e_2 {
             case 5:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     SurfaceHost.SystemVolumePanelPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -111,7 +112,7 @@ public final class ClickLambda implements s6.e_2 {
             case 6:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ComposeUtils.SwitchRow(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class ClickLambda implements s6.e_2 {
             case 7:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ComposeUtils.SwitchItem(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class ClickLambda implements s6.e_2 {
             case 8:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.AutoplayPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class ClickLambda implements s6.e_2 {
             case 9:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.AutoPipPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class ClickLambda implements s6.e_2 {
             case 10:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.SeekGesturePreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -151,7 +152,7 @@ public final class ClickLambda implements s6.e_2 {
             case 11:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.SwipeGesturePreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -159,7 +160,7 @@ public final class ClickLambda implements s6.e_2 {
             case 12:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.ZoomGesturePreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -167,7 +168,7 @@ public final class ClickLambda implements s6.e_2 {
             case 13:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.RememberBrightnessPreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -175,7 +176,7 @@ public final class ClickLambda implements s6.e_2 {
             case 14:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     ViewModelScope.AutoRotatePreference(this.enabled, (ViewModelActionRunner) action, composer, nextChanged);
                     return Unit.INSTANCE;
@@ -185,7 +186,7 @@ public final class ClickLambda implements s6.e_2 {
             default:
                 {
                     s6.a_2 action = this.onClick;
-                    t6.i_2.f("$onClick", action);
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     int nextChanged = S.r_2.U(this.changed | 1);
                     UiUtils.CheckboxOption(this.enabled, (DelegatingCallback) action, composer, nextChanged);
                     // Like every branch, this returns Unit.INSTANCE rather than any result from the

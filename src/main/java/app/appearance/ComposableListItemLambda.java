@@ -7,6 +7,7 @@
  */
 package app.appearance;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.U0_2;
 import S.Z_2;
 
@@ -110,12 +111,12 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                         composer.P();
                     } else {
                         // Each item is a kotlin.Pair: its first value supplies the label, and its second
-                        // is compared with audioSelection through t6.i_2.a.
+                        // is compared with audioSelection through Intrinsics.areEqual.
                         kotlin.Pair item = (kotlin.Pair) ((List) this.list).get(position);
                         composer.U(-1612892023);
                         String text = (String) item.getFirst();
                         String value = ((SettingsState) this.stateHolder.getValue()).audioSelection;
-                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.getSecond(), value), new SelectItemLambda((AudioPreferencesViewModel) this.viewModel, item, 4), null, composer, 0);
+                        MediaComposeUtils.renderCheckableLabel(text, Intrinsics.areEqual(item.getSecond(), value), new SelectItemLambda((AudioPreferencesViewModel) this.viewModel, item, 4), null, composer, 0);
                         composer.t(false);
                     }
                     return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class ComposableListItemLambda extends kotlin.jvm.internal.Lambda i
                         // Same as tag 1, except that the second is compared with surfaceSelection and the
                         // click goes to the SurfaceViewModel with tag 12.
                         String name = ((SettingsState) this.stateHolder.getValue()).surfaceSelection;
-                        MediaComposeUtils.renderCheckableLabel(text, t6.i_2.a(item.getSecond(), name), new SelectItemLambda((SurfaceViewModel) this.viewModel, item, 12), null, composer, 0);
+                        MediaComposeUtils.renderCheckableLabel(text, Intrinsics.areEqual(item.getSecond(), name), new SelectItemLambda((SurfaceViewModel) this.viewModel, item, 12), null, composer, 0);
                         composer.t(false);
                     }
                     // Returns Unit.INSTANCE on both the skipped path and the rendered path.

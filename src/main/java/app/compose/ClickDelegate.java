@@ -1,10 +1,10 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import s6.a_2;
 
-import t6.i_2;
 
 /**
  * Both variants run onClick exactly once and return the same value. variant only selects a branch,
@@ -24,12 +24,12 @@ public final class ClickDelegate implements a_2 {
         switch (this.variant) {
             case 0:
                 a_2 clickAction = this.onClick;
-                i_2.f("$onClick", clickAction);
+                Intrinsics.checkNotNullParameter(clickAction, "$onClick");
                 clickAction.a();
                 return Unit.INSTANCE;
             default:
                 a_2 clickHandler = this.onClick;
-                i_2.f("$onClick", clickHandler);
+                Intrinsics.checkNotNullParameter(clickHandler, "$onClick");
                 clickHandler.a();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import W4.FileDialogs;
 
 import kotlin.Unit;
@@ -41,11 +42,11 @@ public final class DialogContentWrapper implements s6.e_2 {
                 S.q_2 composer = (S.q_2) composerObj;
                 ((Integer) changedObj).getClass();
                 T5.i_2 libraryInfo = (T5.i_2) this.libraryOrOnCancel;
-                t6.i_2.f("$library", libraryInfo);
+                Intrinsics.checkNotNullParameter(libraryInfo, "$library");
                 s6.f_2 body = (s6.f_2) this.bodyOrModifier;
-                t6.i_2.f("$body", body);
+                Intrinsics.checkNotNullParameter(body, "$body");
                 s6.a_2 onDismiss = (s6.a_2) this.primaryAction;
-                t6.i_2.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int changed = S.r_2.U(this.changedFlags | 1);
                 // colors and the confirm text are passed without the named checks the other three
                 // arguments get.
@@ -55,13 +56,13 @@ public final class DialogContentWrapper implements s6.e_2 {
             default:
                 S.q_2 dialogComposer = (S.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                t6.i_2.f("$subText", this.subTextOrConfirmText);
+                Intrinsics.checkNotNullParameter(this.subTextOrConfirmText, "$subText");
                 s6.a_2 onConfirm = (s6.a_2) this.primaryAction;
-                t6.i_2.f("$onConfirm", onConfirm);
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 s6.a_2 onCancel = (s6.a_2) this.libraryOrOnCancel;
-                t6.i_2.f("$onCancel", onCancel);
+                Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 List fileNames = (List) this.colorsOrFileNames;
-                t6.i_2.f("$fileNames", fileNames);
+                Intrinsics.checkNotNullParameter(fileNames, "$fileNames");
                 FileDialogs.confirmFilesDialog(this.subTextOrConfirmText, onConfirm, onCancel, fileNames, (e0.l_2) this.bodyOrModifier, dialogComposer, S.r_2.U(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Z_2;
 
 import K.H_2;
@@ -44,9 +45,9 @@ public final class LibraryItemWrapper implements e_2 {
         S.q_2 composer = (S.q_2) composerObj;
         ((Integer) changedObj).getClass();
         T5.i_2 libraryInfo = this.library;
-        t6.i_2.f("$library", libraryInfo);
+        Intrinsics.checkNotNullParameter(libraryInfo, "$library");
         s6.a_2 clickAction = this.onClick;
-        t6.i_2.f("$onClick", clickAction);
+        Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         // Bit 0 of the stored flags is forced on before U, as in the other wrappers.
         int changed = S.r_2.U(this.changedFlags | 1);
         F3.a_2.e(libraryInfo, this.showAuthor, this.showVersion, this.showLicenseBadges, this.colors, this.padding, this.contentPadding, this.typography, (ActionRunner) clickAction, composer, changed);

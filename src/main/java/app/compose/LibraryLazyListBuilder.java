@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.q0_2;
 
 import B.Z_2;
@@ -46,10 +47,10 @@ public final class LibraryLazyListBuilder implements c_2 {
     public final Object b(Object scope) {
         j_2 lazyListScope = (j_2) scope;
         b_2 libraryList = this.libraries;
-        t6.i_2.f("$libraries", libraryList);
+        Intrinsics.checkNotNullParameter(libraryList, "$libraries");
         q0_2 handler = this.uriHandler;
-        t6.i_2.f("$uriHandler", handler);
-        t6.i_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(handler, "$uriHandler");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         c_2 listHeader = this.header;
         // header may be null. When present, it runs against the scope before the item block is
         // registered.

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.eu;
@@ -25,7 +26,7 @@ public final class SheetContentLambda implements s6.f_2 {
                 B.h0_2 badgeScope = (B.h0_2) scope;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                t6.i_2.f("$this$Badge", badgeScope);
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // 81 = 64 + 16 + 1. The badge is skipped only when the masked flags equal 16 and
                 // the composer allows skipping.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -41,7 +42,7 @@ public final class SheetContentLambda implements s6.f_2 {
                 B.x_2 sheetScope = (B.x_2) scope;
                 S.q_2 sheetComposer = (S.q_2) composerObj;
                 int sheetChanged = ((Number) changedObj).intValue();
-                t6.i_2.f("$this$ModalBottomSheet", sheetScope);
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((sheetChanged & 81) == 16 && sheetComposer.B()) {
                     sheetComposer.P();
                 } else {
@@ -74,7 +75,7 @@ public final class SheetContentLambda implements s6.f_2 {
                     z0.h keySetter = z0.j_2.g;
                     // The group key is rewritten only when O is set or the stored value differs
                     // from groupKey.
-                    if (sheetComposer.O || !t6.i_2.a(sheetComposer.K(), Integer.valueOf(groupKey))) {
+                    if (sheetComposer.O || !Intrinsics.areEqual(sheetComposer.K(), Integer.valueOf(groupKey))) {
                         eu.p(groupKey, sheetComposer, groupKey, keySetter);
                     }
                     eu.q(0, columnContent, new S.B0(sheetComposer), sheetComposer, 2058660585);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 
 import O7.MediaInfo;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 
 import s6.a_2;
 
-import t6.i_2;
 
 /**
  * Each instance holds one state object and an index that picks which action a() performs on it.
@@ -31,42 +31,42 @@ public final class StateResetAction implements a_2 {
         switch (this.actionIndex) {
             case 0:
                 Z_2 openDialogState = this.state;
-                i_2.f("$openDialog", openDialogState);
+                Intrinsics.checkNotNullParameter(openDialogState, "$openDialog");
                 openDialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 Z_2 folderActionsState = this.state;
-                i_2.f("$showFolderActionsFor$delegate", folderActionsState);
+                Intrinsics.checkNotNullParameter(folderActionsState, "$showFolderActionsFor$delegate");
                 folderActionsState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 Z_2 deleteFolderState = this.state;
-                i_2.f("$deleteFolderAction$delegate", deleteFolderState);
+                Intrinsics.checkNotNullParameter(deleteFolderState, "$deleteFolderAction$delegate");
                 deleteFolderState.setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 Z_2 mediaActionsState = this.state;
-                i_2.f("$showMediaActionsFor$delegate", mediaActionsState);
+                Intrinsics.checkNotNullParameter(mediaActionsState, "$showMediaActionsFor$delegate");
                 mediaActionsState.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 Z_2 deleteActionState = this.state;
-                i_2.f("$deleteAction$delegate", deleteActionState);
+                Intrinsics.checkNotNullParameter(deleteActionState, "$deleteAction$delegate");
                 deleteActionState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
                 Z_2 infoActionState = this.state;
-                i_2.f("$showInfoAction$delegate", infoActionState);
+                Intrinsics.checkNotNullParameter(infoActionState, "$showInfoAction$delegate");
                 infoActionState.setValue(null);
                 return Unit.INSTANCE;
             case 6:
                 Z_2 renameActionState = this.state;
-                i_2.f("$renameAction$delegate", renameActionState);
+                Intrinsics.checkNotNullParameter(renameActionState, "$renameAction$delegate");
                 renameActionState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 Z_2 hiddenPreference = this.state;
-                i_2.f("$preferences$delegate", hiddenPreference);
+                Intrinsics.checkNotNullParameter(hiddenPreference, "$preferences$delegate");
                 // Only the flipped argument is meant to count, so the mask is 65535 with that
                 // argument's bit cleared. Here 65023 = 65535 - 512 clears bit 9, the tenth
                 // argument, where showHidden sits. The same rule gives 64511 (bit 10), 63487 (bit
@@ -76,56 +76,56 @@ public final class StateResetAction implements a_2 {
                 return Unit.INSTANCE;
             case 8:
                 Z_2 thumbnailsPreference = this.state;
-                i_2.f("$preferences$delegate", thumbnailsPreference);
+                Intrinsics.checkNotNullParameter(thumbnailsPreference, "$preferences$delegate");
                 thumbnailsPreference.setValue(MediaInfo.copy((MediaInfo) thumbnailsPreference.getValue(), null, null, null, false, false, false, false, null, null, false, !((MediaInfo) thumbnailsPreference.getValue()).showThumbnails, false, false, false, false, false, 64511));
                 return Unit.INSTANCE;
             case 9:
                 Z_2 autoPlayPreference = this.state;
-                i_2.f("$preferences$delegate", autoPlayPreference);
+                Intrinsics.checkNotNullParameter(autoPlayPreference, "$preferences$delegate");
                 autoPlayPreference.setValue(MediaInfo.copy((MediaInfo) autoPlayPreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, !((MediaInfo) autoPlayPreference.getValue()).autoPlay, false, false, false, false, 63487));
                 return Unit.INSTANCE;
             case 10:
                 Z_2 sortPreference = this.state;
-                i_2.f("$preferences$delegate", sortPreference);
+                Intrinsics.checkNotNullParameter(sortPreference, "$preferences$delegate");
                 // sortDescending is the last argument, so its mask clears the top bit: 65535 -
                 // 32768 = 32767.
                 sortPreference.setValue(MediaInfo.copy((MediaInfo) sortPreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, false, false, false, false, !((MediaInfo) sortPreference.getValue()).sortDescending, 32767));
                 return Unit.INSTANCE;
             case 11:
                 Z_2 compactPreference = this.state;
-                i_2.f("$preferences$delegate", compactPreference);
+                Intrinsics.checkNotNullParameter(compactPreference, "$preferences$delegate");
                 compactPreference.setValue(MediaInfo.copy((MediaInfo) compactPreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, false, !((MediaInfo) compactPreference.getValue()).compactView, false, false, false, 61439));
                 return Unit.INSTANCE;
             case 12:
                 Z_2 fileSizePreference = this.state;
-                i_2.f("$preferences$delegate", fileSizePreference);
+                Intrinsics.checkNotNullParameter(fileSizePreference, "$preferences$delegate");
                 fileSizePreference.setValue(MediaInfo.copy((MediaInfo) fileSizePreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, false, false, !((MediaInfo) fileSizePreference.getValue()).showFileSize, false, false, 57343));
                 return Unit.INSTANCE;
             case 13:
                 Z_2 confirmDeletePreference = this.state;
-                i_2.f("$preferences$delegate", confirmDeletePreference);
+                Intrinsics.checkNotNullParameter(confirmDeletePreference, "$preferences$delegate");
                 confirmDeletePreference.setValue(MediaInfo.copy((MediaInfo) confirmDeletePreference.getValue(), null, null, null, false, false, false, false, null, null, false, false, false, false, false, !((MediaInfo) confirmDeletePreference.getValue()).confirmDelete, false, 49151));
                 return Unit.INSTANCE;
             case 14:
                 Z_2 quickSettingsHidden = this.state;
-                i_2.f("$showQuickSettingsDialog$delegate", quickSettingsHidden);
+                Intrinsics.checkNotNullParameter(quickSettingsHidden, "$showQuickSettingsDialog$delegate");
                 // Cases 14 and 16 write the same dialog state with opposite values, as do 15 and
                 // default. Keep each pair pointed at the same state.
                 quickSettingsHidden.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
                 Z_2 urlDialogHidden = this.state;
-                i_2.f("$showUrlDialog$delegate", urlDialogHidden);
+                Intrinsics.checkNotNullParameter(urlDialogHidden, "$showUrlDialog$delegate");
                 urlDialogHidden.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
                 Z_2 quickSettingsShown = this.state;
-                i_2.f("$showQuickSettingsDialog$delegate", quickSettingsShown);
+                Intrinsics.checkNotNullParameter(quickSettingsShown, "$showQuickSettingsDialog$delegate");
                 quickSettingsShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Z_2 urlDialogShown = this.state;
-                i_2.f("$showUrlDialog$delegate", urlDialogShown);
+                Intrinsics.checkNotNullParameter(urlDialogShown, "$showUrlDialog$delegate");
                 urlDialogShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

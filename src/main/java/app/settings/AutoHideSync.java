@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies an int setting to the view model. Variant 0 uses O_2, the controller auto-hide seconds.
  * Any other variant uses d0_2, the seek increment.
@@ -20,7 +22,7 @@ public final class AutoHideSync implements s6.a_2 {
         switch (this.variant) {
             case 0: {
                 final S.e0_2 delegate = this.delegate;
-                t6.i_2.f("$controllerAutoHideSec$delegate", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "$controllerAutoHideSec$delegate");
                 // Read once, so later slider moves do not reach the task built here.
                 final int intValue = delegate.k();
                 final e0_2 viewModel = this.viewModel;
@@ -32,7 +34,7 @@ public final class AutoHideSync implements s6.a_2 {
             }
             default: {
                 final S.e0_2 delegate2 = this.delegate;
-                t6.i_2.f("$seekIncrement$delegate", delegate2);
+                Intrinsics.checkNotNullParameter(delegate2, "$seekIncrement$delegate");
                 final int intValue2 = delegate2.k();
                 final e0_2 viewModel2 = this.viewModel;
                 viewModel2.getClass();

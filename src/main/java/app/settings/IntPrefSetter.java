@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes a slider float into an int delegate. The variant only changes the name passed to the
  * check.
@@ -21,7 +23,7 @@ public final class IntPrefSetter implements s6.c_2 {
         switch (variant) {
             case 0: {
                 final S.e0_2 delegate3 = this.delegate;
-                t6.i_2.f("$controllerAutoHideSec$delegate", delegate3);
+                Intrinsics.checkNotNullParameter(delegate3, "$controllerAutoHideSec$delegate");
                 // The cast truncates toward zero, so 12.9 stores 12 and any fraction from the
                 // slider is dropped.
                 delegate3.l((int) floatValue);
@@ -29,13 +31,13 @@ public final class IntPrefSetter implements s6.c_2 {
             }
             case 1: {
                 final S.e0_2 delegate2 = this.delegate;
-                t6.i_2.f("$seekIncrement$delegate", delegate2);
+                Intrinsics.checkNotNullParameter(delegate2, "$seekIncrement$delegate");
                 delegate2.l((int) floatValue);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.e0_2 delegate = this.delegate;
-                t6.i_2.f("$size$delegate", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "$size$delegate");
                 delegate.l((int) floatValue);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.U0_2;
 
 /**
@@ -49,7 +50,7 @@ public final class OptionRadioItem extends kotlin.jvm.internal.Lambda implements
                     // Two groups are opened here and closed by the two t(false) calls below. A
                     // return between them would leave a group open.
                     composer.U(2090705331);
-                    t6.i_2.f("<this>", option);
+                    Intrinsics.checkNotNullParameter(option, "<this>");
                     composer.U(-875356555);
                     final int ordinal3 = option.ordinal();
                     int n15;
@@ -85,7 +86,7 @@ public final class OptionRadioItem extends kotlin.jvm.internal.Lambda implements
                 } else {
                     final O7.f_2 option = (O7.f_2) this.options[intValue];
                     composer.U(2091500295);
-                    t6.i_2.f("<this>", option);
+                    Intrinsics.checkNotNullParameter(option, "<this>");
                     composer.U(-1942683295);
                     final int ordinal2 = option.ordinal();
                     int n11;
@@ -126,7 +127,7 @@ public final class OptionRadioItem extends kotlin.jvm.internal.Lambda implements
                 } else {
                     final O7.g_2 option = (O7.g_2) this.options[intValue];
                     composer.U(2092296375);
-                    t6.i_2.f("<this>", option);
+                    Intrinsics.checkNotNullParameter(option, "<this>");
                     composer.U(-629161625);
                     final int ordinal = option.ordinal();
                     int n10;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.U0_2;
 
 /**
@@ -28,8 +29,8 @@ public final class OptionsDialogContent implements s6.c_2 {
         switch (variant) {
             case 0: {
                 final U0_2 preferencesDelegate = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate);
-                t6.i_2.f("$this$OptionsDialog", scope);
+                Intrinsics.checkNotNullParameter(preferencesDelegate, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 final kotlin.enums.EnumEntries entries = O7.n_2.ENTRIES;
                 final O7.n_2[] array = new O7.n_2[0];
                 entries.getClass();
@@ -52,8 +53,8 @@ public final class OptionsDialogContent implements s6.c_2 {
             }
             case 1: {
                 final U0_2 preferencesDelegate2 = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate2);
-                t6.i_2.f("$this$OptionsDialog", scope);
+                Intrinsics.checkNotNullParameter(preferencesDelegate2, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 final kotlin.enums.EnumEntries entries2 = O7.f_2.ENTRIES;
                 final O7.f_2[] array3 = new O7.f_2[0];
                 entries2.getClass();
@@ -69,8 +70,8 @@ public final class OptionsDialogContent implements s6.c_2 {
             }
             case 2: {
                 final U0_2 preferencesDelegate3 = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate3);
-                t6.i_2.f("$this$OptionsDialog", scope);
+                Intrinsics.checkNotNullParameter(preferencesDelegate3, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 final kotlin.enums.EnumEntries entries3 = O7.g_2.ENTRIES;
                 final O7.g_2[] array5 = new O7.g_2[0];
                 entries3.getClass();
@@ -86,8 +87,8 @@ public final class OptionsDialogContent implements s6.c_2 {
             }
             default: {
                 final U0_2 preferencesDelegate4 = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate4);
-                t6.i_2.f("$this$OptionsDialog", scope);
+                Intrinsics.checkNotNullParameter(preferencesDelegate4, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 final kotlin.enums.EnumEntries entries4 = O7.o_2.ENTRIES;
                 final O7.o_2[] array7 = new O7.o_2[0];
                 entries4.getClass();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes slider changes into a float delegate. The variant only changes the name passed to the
  * check.
@@ -22,13 +24,13 @@ public final class PlaybackSpeedChangeListener implements s6.c_2 {
         switch (variant) {
             case 0: {
                 final S.d0_2 delegate = this.delegate;
-                t6.i_2.f("$defaultPlaybackSpeed$delegate", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "$defaultPlaybackSpeed$delegate");
                 delegate.l(s0.ResolveAttrHelper.roundToTenth(floatValue));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.d0_2 delegate2 = this.delegate;
-                t6.i_2.f("$longPressControlsSpeed$delegate", delegate2);
+                Intrinsics.checkNotNullParameter(delegate2, "$longPressControlsSpeed$delegate");
                 delegate2.l(s0.ResolveAttrHelper.roundToTenth(floatValue));
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the edited speed to the view model. Variant 0 goes through Q_2, which is the default
  * playback speed. Any other variant goes through X_2, which is the long-press speed.
@@ -20,7 +22,7 @@ public final class PlaybackSpeedSync implements s6.a_2 {
         switch (this.variant) {
             case 0: {
                 final S.d0_2 speedDelegate = this.speedDelegate;
-                t6.i_2.f("$defaultPlaybackSpeed$delegate", speedDelegate);
+                Intrinsics.checkNotNullParameter(speedDelegate, "$defaultPlaybackSpeed$delegate");
                 // The float is read once, so the task built here gets a snapshot and ignores later
                 // edits.
                 final float floatValue = speedDelegate.k();
@@ -33,7 +35,7 @@ public final class PlaybackSpeedSync implements s6.a_2 {
             }
             default: {
                 final S.d0_2 speedDelegate2 = this.speedDelegate;
-                t6.i_2.f("$longPressControlsSpeed$delegate", speedDelegate2);
+                Intrinsics.checkNotNullParameter(speedDelegate2, "$longPressControlsSpeed$delegate");
                 final float floatValue2 = speedDelegate2.k();
                 final e0_2 viewModel2 = this.viewModel;
                 viewModel2.getClass();

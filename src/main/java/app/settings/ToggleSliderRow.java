@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.picker.ViewModelActionRunner;
 import v6.ViewModelScope;
 
@@ -27,9 +28,9 @@ public final class ToggleSliderRow implements s6.e_2 {
         final S.q_2 composer = (S.q_2) o;
         ((Integer) value).getClass();
         value = this.onChecked;
-        t6.i_2.f("$onChecked", value);
+        Intrinsics.checkNotNullParameter(value, "$onChecked");
         final s6.a_2 onClick = this.onClick;
-        t6.i_2.f("$onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is always set before the conversion, so a stored 4 goes in as 5.
         final int checked = S.r_2.U(this.selectedIndex | 0x1);
         // These casts always succeed because the constructor only accepts these two types for the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import dialog.Dialogs;
 
 /**
@@ -33,10 +34,10 @@ public final class ConfirmDialogLambda implements s6.e_2 {
     public final Object e(Object composer, Object changed) {
         S.q_2 current = (S.q_2) composer;
         ((Integer) changed).getClass();
-        t6.i_2.f("$onDismissRequest", this.onDismissRequest);
-        t6.i_2.f("$title", this.title);
-        t6.i_2.f("$content", this.content);
-        t6.i_2.f("$confirmButton", this.confirmButton);
+        Intrinsics.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(this.title, "$title");
+        Intrinsics.checkNotNullParameter(this.content, "$content");
+        Intrinsics.checkNotNullParameter(this.confirmButton, "$confirmButton");
         // Only changed gets bit 0 set; the defaults mask is passed on as stored.
         int flags = S.r_2.U(this.changed | 0x1);
         Dialogs.AppAlertDialog(this.onDismissRequest, (a0.a_2) this.title, (a0.a_2) this.content, this.modifier, (a0.a_2) this.confirmButton, this.dismissButton, this.properties, current, flags, this.defaults);

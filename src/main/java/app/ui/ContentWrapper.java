@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.B0;
 import S.k0_2;
 
@@ -71,7 +72,7 @@ public final class ContentWrapper implements s6.e_2 {
                         z0.h setKeyHash = z0.j_2.g;
                         // keyHash is written again when O is set or when K() differs from the
                         // value read at the start.
-                        if (((S.q_2) composer).O || !t6.i_2.a(((S.q_2) composer).K(), keyHash)) {
+                        if (((S.q_2) composer).O || !Intrinsics.areEqual(((S.q_2) composer).K(), keyHash)) {
                             eu.p(keyHash, (S.q_2) composer, keyHash, setKeyHash);
                         }
                         eu.q(0, materializer, new B0((S.q_2) composer), (S.q_2) composer, 2058660585);

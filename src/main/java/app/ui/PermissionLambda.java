@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import permission.PermissionGate;
 
 import settings.SettingsComposables;
@@ -62,11 +63,11 @@ public final class PermissionLambda implements s6.e_2 {
                 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 String permissionName = (String) permission;
-                t6.i_2.f("$permission", permissionName);
+                Intrinsics.checkNotNullParameter(permissionName, "$permission");
                 s6.a_2 launchPermissionRequest = (s6.a_2) onLaunchPermissionRequest;
-                t6.i_2.f("$launchPermissionRequest", launchPermissionRequest);
+                Intrinsics.checkNotNullParameter(launchPermissionRequest, "$launchPermissionRequest");
                 s6.e_2 slotContent = (s6.e_2) content;
-                t6.i_2.f("$content", slotContent);
+                Intrinsics.checkNotNullParameter(slotContent, "$content");
                 int flags = S.r_2.U(changed | 0x1);
                 a0.a_2 contentLambda = (a0.a_2) slotContent;
                 PermissionGate.PermissionContent(flag, flag2, permissionName, launchPermissionRequest, contentLambda, composer, flags);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.y2_2;
 
 import browser.BrowserScreens;
@@ -45,13 +46,13 @@ public final class ScreenLambda implements s6.e_2 {
                 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 String title = (String) arg;
-                t6.i_2.f("$title", title);
+                Intrinsics.checkNotNullParameter(title, "$title");
                 s6.a_2 onDoneClick = (s6.a_2) callback;
-                t6.i_2.f("$onDoneClick", onDoneClick);
+                Intrinsics.checkNotNullParameter(onDoneClick, "$onDoneClick");
                 s6.a_2 onDismissClick = (s6.a_2) arg2;
-                t6.i_2.f("$onDismissClick", onDismissClick);
+                Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
                 s6.e_2 dialogContent = (s6.e_2) content;
-                t6.i_2.f("$content", dialogContent);
+                Intrinsics.checkNotNullParameter(dialogContent, "$content");
                 // Bit 0 is set on the stored changed before it is passed on; for example, 6
                 // becomes 7.
                 flags = S.r_2.U(changed | 0x1);
@@ -62,7 +63,7 @@ public final class ScreenLambda implements s6.e_2 {
                 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 s6.c_2 columnContent = (s6.c_2) content;
-                t6.i_2.f("$content", columnContent);
+                Intrinsics.checkNotNullParameter(columnContent, "$content");
                 flags = S.r_2.U(changed | 0x1);
                 e0.b_2 alignment = (e0.b_2) arg2;
                 // The cast needs content to be a ColumnContent at runtime, not just any s6.c_2.
@@ -74,11 +75,11 @@ public final class ScreenLambda implements s6.e_2 {
                 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 String title = (String) arg;
-                t6.i_2.f("$title", title);
+                Intrinsics.checkNotNullParameter(title, "$title");
                 s6.a_2 onDismiss = (s6.a_2) callback;
-                t6.i_2.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 s6.f_2 screenContent = (s6.f_2) content;
-                t6.i_2.f("$content", screenContent);
+                Intrinsics.checkNotNullParameter(screenContent, "$content");
                 flags = S.r_2.U(changed | 0x1);
                 Layouts.TitledScreen(title, onDismiss, (y2_2) arg2, (a0.a_2) screenContent, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -87,11 +88,11 @@ public final class ScreenLambda implements s6.e_2 {
                 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 s6.a_2 onSettingsClick = (s6.a_2) callback;
-                t6.i_2.f("$onSettingsClick", onSettingsClick);
+                Intrinsics.checkNotNullParameter(onSettingsClick, "$onSettingsClick");
                 s6.c_2 onPlayVideo = (s6.c_2) arg;
-                t6.i_2.f("$onPlayVideo", onPlayVideo);
+                Intrinsics.checkNotNullParameter(onPlayVideo, "$onPlayVideo");
                 s6.c_2 onFolderClick = (s6.c_2) arg2;
-                t6.i_2.f("$onFolderClick", onFolderClick);
+                Intrinsics.checkNotNullParameter(onFolderClick, "$onFolderClick");
                 flags = S.r_2.U(changed | 0x1);
                 HomeScreens.HomeScreen(onSettingsClick, onPlayVideo, onFolderClick, (HomeState) content, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -100,11 +101,11 @@ public final class ScreenLambda implements s6.e_2 {
                 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 s6.c_2 onVideoClick = (s6.c_2) arg2;
-                t6.i_2.f("$onVideoClick", onVideoClick);
+                Intrinsics.checkNotNullParameter(onVideoClick, "$onVideoClick");
                 s6.c_2 onFolderClick = (s6.c_2) content;
-                t6.i_2.f("$onFolderClick", onFolderClick);
+                Intrinsics.checkNotNullParameter(onFolderClick, "$onFolderClick");
                 s6.a_2 onNavigateUp = (s6.a_2) callback;
-                t6.i_2.f("$onNavigateUp", onNavigateUp);
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 flags = S.r_2.U(changed | 0x1);
                 BrowserScreens.FolderScreen((FolderState) arg, onVideoClick, onFolderClick, onNavigateUp, composer, flags);
                 return kotlin.Unit.INSTANCE;

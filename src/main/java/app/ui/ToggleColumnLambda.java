@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.g0_2;
 
 import P.X0_2;
@@ -69,7 +70,7 @@ public final class ToggleColumnLambda implements s6.e_2 {
             z0.h setCompositeKeyHash = z0.j_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !t6.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 eu.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             eu.q(0, materializer, new B0(composer), composer, 2058660585);

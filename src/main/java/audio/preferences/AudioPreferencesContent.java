@@ -1,5 +1,6 @@
 package audio.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.V_2;
 import B.k0_2;
 import B.o0_2;
@@ -63,7 +64,7 @@ public final class AudioPreferencesContent implements s6.f_2 {
         B.Z_2 innerPadding = (B.Z_2) o1;
         S.q_2 composer = (S.q_2) o2;
         int num = ((Number) o3).intValue();
-        t6.i_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1 to 3 (mask 14) are clear, 4 or 2 is added depending on
         // composer.g(innerPadding). With num 16 and g false this gives 18, and 18 & 91 is 18, so
         // composer.P runs only when composer.B() is also true.
@@ -110,7 +111,7 @@ public final class AudioPreferencesContent implements s6.f_2 {
             S.r_2.S(composer, measurePolicy, z0.j_2.f);
             S.r_2.S(composer, localMap, z0.j_2.e);
             z0.h setCompositeKeyHash = z0.j_2.g;
-            if (composer.O || !t6.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 eu.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             eu.q(0, content, new B0(composer), composer, 2058660585);

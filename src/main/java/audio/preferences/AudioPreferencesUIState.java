@@ -1,5 +1,7 @@
 package audio.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog state of the audio screen; showDialog is null while no dialog is requested.
  */
@@ -17,7 +19,7 @@ public final class AudioPreferencesUIState {
         if (!(other instanceof AudioPreferencesUIState)) {
             return false;
         }
-        return t6.i_2.a(this.showDialog, ((AudioPreferencesUIState) other).showDialog);
+        return Intrinsics.areEqual(this.showDialog, ((AudioPreferencesUIState) other).showDialog);
     }
 
     /**

@@ -1,5 +1,6 @@
 package audio.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ViewModelAction;
 
 import components.SelectionCallback;
@@ -39,9 +40,9 @@ public final class ComposableCase implements s6.e_2 {
         switch (index) {
             case 0: {
                 String value = this.currentValue;
-                t6.i_2.f("$currentLanguage", value);
+                Intrinsics.checkNotNullParameter(value, "$currentLanguage");
                 s6.a_2 callback = this.onClick;
-                t6.i_2.f("$onClick", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 // Bit 0 is always set on the stored flags before they are passed on, so 4 becomes
                 // 5.
                 int flags = S.r_2.U(this.changedFlags | 1);
@@ -50,18 +51,18 @@ public final class ComposableCase implements s6.e_2 {
             }
             case 1: {
                 String value = this.currentValue;
-                t6.i_2.f("$currentEncoding", value);
+                Intrinsics.checkNotNullParameter(value, "$currentEncoding");
                 s6.a_2 callback = this.onClick;
-                t6.i_2.f("$onClick", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 int flags = S.r_2.U(this.changedFlags | 1);
                 PickerDialogs.EncodingPickerDialog(value, (SelectionCallback) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 String value = this.currentValue;
-                t6.i_2.f("$currentLanguage", value);
+                Intrinsics.checkNotNullParameter(value, "$currentLanguage");
                 s6.a_2 callback = this.onClick;
-                t6.i_2.f("$onClick", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 int flags = S.r_2.U(this.changedFlags | 1);
                 PickerDialogs.LanguagePickerDialog(value, (SelectionCallback) callback, composer, flags);
                 return Unit.INSTANCE;

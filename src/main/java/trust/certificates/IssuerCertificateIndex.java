@@ -1,5 +1,6 @@
 package trust.certificates;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import t6.i_2;
 
 /**
  * Groups CA certificates by subject name, so an issuer is first found by name and then confirmed
@@ -19,13 +19,13 @@ public final class IssuerCertificateIndex implements IssuerLookup {
     public final LinkedHashMap certificatesByIssuer;
 
     public IssuerCertificateIndex(X509Certificate... caCerts) {
-        i_2.f("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         // Linked collections keep input order, so among CAs with the same subject the earliest
         // passed in is tried first; a repeated certificate collapses into one set entry.
         LinkedHashMap bySubject = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subject = caCert.getSubjectX500Principal();
-            i_2.e("caCert.subjectX500Principal", subject);
+            Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
             Object certs = bySubject.get(subject);
             if (certs == null) {
                 certs = new LinkedHashSet();
@@ -75,7 +75,7 @@ public final class IssuerCertificateIndex implements IssuerLookup {
      * taken from the same map.
      */
     public boolean equals(Object other) {
-        return other == this || (other instanceof IssuerCertificateIndex && i_2.a(((IssuerCertificateIndex) other).certificatesByIssuer, this.certificatesByIssuer));
+        return other == this || (other instanceof IssuerCertificateIndex && Intrinsics.areEqual(((IssuerCertificateIndex) other).certificatesByIssuer, this.certificatesByIssuer));
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.media.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,17 +32,17 @@ public final class DialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 onDismiss = this.onAction;
-                t6.i_2.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Function1 onDone = this.onConfirm;
-                t6.i_2.f("$onDone", onDone);
+                Intrinsics.checkNotNullParameter(onDone, "$onDone");
                 // The low bit is forced on before S.r_2.U; for example, captured 4 becomes 5.
                 MediaPickerScreenKt.MediaPickerDialog(onDismiss, onDone, composer, S.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 onNavigateUp = this.onAction;
-                t6.i_2.f("$onNavigateUp", onNavigateUp);
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 Function1 onItemClick = this.onConfirm;
-                t6.i_2.f("$onItemClick", onItemClick);
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 ListScreenKt.ListScreen(onNavigateUp, onItemClick, composer, S.r_2.U(changed | 1));
                 return Unit.INSTANCE;
         }

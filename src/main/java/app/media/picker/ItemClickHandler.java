@@ -1,5 +1,6 @@
 package app.media.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import I6.B_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -28,7 +29,7 @@ public final class ItemClickHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 String path = (String) item;
-                t6.i_2.f("it", path);
+                Intrinsics.checkNotNullParameter(path, "it");
                 List paths = kotlin.collections.CollectionsKt.listOf(path);
                 VideoPlayerViewModel viewModel = this.viewModel;
                 // The job gets the view model's scope, so it is cancelled when the view model is
@@ -37,7 +38,7 @@ public final class ItemClickHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Folder folder = (Folder) item;
-                t6.i_2.f("it", folder);
+                Intrinsics.checkNotNullParameter(folder, "it");
                 List folders = kotlin.collections.CollectionsKt.listOf(folder);
                 VideoPlayerViewModel viewModel2 = this.viewModel;
                 B_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new DeleteFoldersJob(viewModel2, null, folders), 3);

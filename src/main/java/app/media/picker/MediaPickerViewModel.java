@@ -1,5 +1,6 @@
 package app.media.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import L6.J_2;
 import L6.O_2;
 import L6.c0_2;
@@ -28,9 +29,9 @@ public final class MediaPickerViewModel extends VideoPlayerViewModel
 	public MediaPickerViewModel(AppServices appServices, service.MediaService mediaService, AdSource adSource, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer)
 	{
 		super();
-		t6.i_2.f("mediaService", mediaService);
-		t6.i_2.f("mediaInfoSynchronizer", mediaInfoSynchronizer);
-		t6.i_2.f("mediaSynchronizer", mediaSynchronizer);
+		Intrinsics.checkNotNullParameter(mediaService, "mediaService");
+		Intrinsics.checkNotNullParameter(mediaInfoSynchronizer, "mediaInfoSynchronizer");
+		Intrinsics.checkNotNullParameter(mediaSynchronizer, "mediaSynchronizer");
 		this.mediaService = mediaService;
 		this.adSource = adSource;
 		this.mediaInfoSynchronizer = mediaInfoSynchronizer;

@@ -1,5 +1,6 @@
 package app.media.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class PlayVideoAction implements Function0 {
         switch (this.kind) {
             case 0:
                 MediaState currentState = this.mediaState;
-                t6.i_2.f("$mediaState", currentState);
+                Intrinsics.checkNotNullParameter(currentState, "$mediaState");
                 // Any state other than LoadedMediaState, or a loaded state with no folder, ends
                 // with no video and no call.
                 LoadedMediaState loadedState = currentState instanceof LoadedMediaState ? (LoadedMediaState) currentState : null;
@@ -50,17 +51,17 @@ public final class PlayVideoAction implements Function0 {
                     // The stored string is parsed as is, and onPlayVideo receives the resulting
                     // Uri.
                     Uri uri = Uri.parse(video.uriString);
-                    t6.i_2.e("parse(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     this.onPlayVideo.invoke(uri);
                 }
                 return Unit.INSTANCE;
             default:
                 MediaState currentState2 = this.mediaState;
-                t6.i_2.f("$mediaState", currentState2);
+                Intrinsics.checkNotNullParameter(currentState2, "$mediaState");
                 // This check runs even when no video will be found, so a null callback fails here
                 // whatever the state.
                 Function1 onPlayVideo = this.onPlayVideo;
-                t6.i_2.f("$onPlayVideo", onPlayVideo);
+                Intrinsics.checkNotNullParameter(onPlayVideo, "$onPlayVideo");
                 LoadedMediaState loadedState2 = currentState2 instanceof LoadedMediaState ? (LoadedMediaState) currentState2 : null;
                 Video video2 = null;
                 Folder folder2;
@@ -75,7 +76,7 @@ public final class PlayVideoAction implements Function0 {
                 }
                 if (video2 != null) {
                     Uri uri2 = Uri.parse(video2.uriString);
-                    t6.i_2.e("parse(...)", uri2);
+                    Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
                     onPlayVideo.invoke(uri2);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.media.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.H0_2;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class PlayerOverlay implements Function2 {
             composer.P();
         } else if (this.preferences.showPlayButton) {
             o4.f_2 status = this.permissionState.a();
-            t6.i_2.f("<this>", status);
+            Intrinsics.checkNotNullParameter(status, "<this>");
             // The play button only shows once the status is granted.
             if (status.equals(o4.e_2.a)) {
                 // Kind 0 of PlayVideoAction is used, so onPlayVideo is not checked until a video

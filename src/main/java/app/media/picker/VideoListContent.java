@@ -1,5 +1,6 @@
 package app.media.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,13 +59,13 @@ public final class VideoListContent implements Function2 {
         MediaState mediaState = this.mediaState;
         // Only these four references are checked; the rest are forwarded unchecked and may be
         // null.
-        t6.i_2.f("$mediaState", mediaState);
+        Intrinsics.checkNotNullParameter(mediaState, "$mediaState");
         Preferences preferences = this.preferences;
-        t6.i_2.f("$preferences", preferences);
+        Intrinsics.checkNotNullParameter(preferences, "$preferences");
         Function1 onDeleteVideoClick = this.onDeleteVideoClick;
-        t6.i_2.f("$onDeleteVideoClick", onDeleteVideoClick);
+        Intrinsics.checkNotNullParameter(onDeleteVideoClick, "$onDeleteVideoClick");
         Function1 onDeleteFolderClick = this.onDeleteFolderClick;
-        t6.i_2.f("$onDeleteFolderClick", onDeleteFolderClick);
+        Intrinsics.checkNotNullParameter(onDeleteFolderClick, "$onDeleteFolderClick");
         // Only the first flag word gets its low bit forced; for example, 100884550 becomes
         // 100884551. changedFlagsExtra is passed to U without it.
         int changed = S.r_2.U(this.changedFlags | 1);

@@ -1,5 +1,6 @@
 package app.media.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import I6.B_2;
 
 import L6.c0_2;
@@ -110,7 +111,7 @@ public class ViewModelActionRunner extends kotlin.jvm.internal.FunctionReference
                 return Unit.INSTANCE;
             case 7:
                 AppearancePreferencesViewModel appearanceViewModel = (AppearancePreferencesViewModel) this.receiver;
-                t6.i_2.f("<this>", appearanceViewModel);
+                Intrinsics.checkNotNullParameter(appearanceViewModel, "<this>");
                 c0_2 stateFlow;
                 Object current;
                 // Retry until the state flow accepts the cleared state.
@@ -144,7 +145,7 @@ public class ViewModelActionRunner extends kotlin.jvm.internal.FunctionReference
                 return Unit.INSTANCE;
             case 12:
                 AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) this.receiver;
-                t6.i_2.f("<this>", audioPreferencesViewModel);
+                Intrinsics.checkNotNullParameter(audioPreferencesViewModel, "<this>");
                 c0_2 stateFlow2;
                 Object current2;
                 // Same loop as kind 7: eventsChannel is re-read on every pass until g returns true.
@@ -158,7 +159,7 @@ public class ViewModelActionRunner extends kotlin.jvm.internal.FunctionReference
                 return Unit.INSTANCE;
             case 13:
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.receiver;
-                t6.i_2.f("<this>", subtitleViewModel);
+                Intrinsics.checkNotNullParameter(subtitleViewModel, "<this>");
                 c0_2 stateFlow3;
                 Object current3;
                 // Same loop for the subtitle state; a null value fails the getClass() check before

@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.U0_2;
 import S.Z_2;
 
@@ -23,18 +24,18 @@ public final class DoneCallback implements s6.a_2 {
         switch (this.kind) {
             case 0:
                 s6.c_2 callback = this.onDone;
-                t6.i_2.f("$onDone", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onDone");
                 U0_2 nameState = this.textState;
-                t6.i_2.f("$mediaName$delegate", nameState);
+                Intrinsics.checkNotNullParameter(nameState, "$mediaName$delegate");
                 // The state is read when the action fires, not when the callback is built, so
                 // later edits are included.
                 callback.b((String) nameState.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 s6.c_2 callback2 = this.onDone;
-                t6.i_2.f("$onDone", callback2);
+                Intrinsics.checkNotNullParameter(callback2, "$onDone");
                 U0_2 urlState = this.textState;
-                t6.i_2.f("$url$delegate", urlState);
+                Intrinsics.checkNotNullParameter(urlState, "$url$delegate");
                 callback2.b((String) urlState.getValue());
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 
 import details.InfoSection;
@@ -59,7 +60,7 @@ public final class FolderRowItems extends kotlin.jvm.internal.Lambda implements 
             MediaItem currentLast = this.current.lastPlayed;
             // Selection needs both lastPlayed values to be non-null. If either is missing, the
             // card is never selected.
-            boolean selected = (currentLast == null || folderLast == null) ? false : t6.i_2.a(folderLast.id, currentLast.id);
+            boolean selected = (currentLast == null || folderLast == null) ? false : Intrinsics.areEqual(folderLast.id, currentLast.id);
             e0.i_2 baseModifier = e0.i_2.b;
             e0.l_2 itemModifier = androidx.compose.foundation.a_2.e(baseModifier, false, new ItemClick(this.haptics, folder, this.showActionsForState, 1), new RowClick(this.onItemClick, folder, 0), 47);
             FolderCards.folderCard(folder, selected, this.preferences, itemModifier, composer, 520, 0);

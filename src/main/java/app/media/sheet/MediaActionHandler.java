@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.y2_2;
 
 import S.Z_2;
@@ -36,15 +37,15 @@ public final class MediaActionHandler implements s6.a_2 {
         switch (this.kind) {
             case 0:
                 MediaItem item = this.media;
-                t6.i_2.f("$it", item);
+                Intrinsics.checkNotNullParameter(item, "$it");
                 I6.y_2 coroutineScope = this.scope;
-                t6.i_2.f("$scope", coroutineScope);
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 Z_2 renameState = this.actionState;
-                t6.i_2.f("$renameAction$delegate", renameState);
+                Intrinsics.checkNotNullParameter(renameState, "$renameAction$delegate");
                 y2_2 state = this.sheetState;
-                t6.i_2.f("$bottomSheetState", state);
+                Intrinsics.checkNotNullParameter(state, "$bottomSheetState");
                 Z_2 showForState = this.showActionsForState;
-                t6.i_2.f("$showMediaActionsFor$delegate", showForState);
+                Intrinsics.checkNotNullParameter(showForState, "$showMediaActionsFor$delegate");
                 // The item is set before the hiding coroutine is launched, so the action state
                 // already holds it by the time SheetHiddenCallback runs.
                 renameState.setValue(item);
@@ -54,29 +55,29 @@ public final class MediaActionHandler implements s6.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 MediaItem item2 = this.media;
-                t6.i_2.f("$it", item2);
+                Intrinsics.checkNotNullParameter(item2, "$it");
                 I6.y_2 coroutineScope2 = this.scope;
-                t6.i_2.f("$scope", coroutineScope2);
+                Intrinsics.checkNotNullParameter(coroutineScope2, "$scope");
                 Z_2 infoState = this.actionState;
-                t6.i_2.f("$showInfoAction$delegate", infoState);
+                Intrinsics.checkNotNullParameter(infoState, "$showInfoAction$delegate");
                 y2_2 state2 = this.sheetState;
-                t6.i_2.f("$bottomSheetState", state2);
+                Intrinsics.checkNotNullParameter(state2, "$bottomSheetState");
                 Z_2 showForState2 = this.showActionsForState;
-                t6.i_2.f("$showMediaActionsFor$delegate", showForState2);
+                Intrinsics.checkNotNullParameter(showForState2, "$showMediaActionsFor$delegate");
                 infoState.setValue(item2);
                 I6.B_2.s(coroutineScope2, null, null, new HideSheetBeforeInfo(state2, null), 3).W(new SheetHiddenCallback(state2, showForState2, 3));
                 return kotlin.Unit.INSTANCE;
             default:
                 MediaItem item3 = this.media;
-                t6.i_2.f("$it", item3);
+                Intrinsics.checkNotNullParameter(item3, "$it");
                 I6.y_2 coroutineScope3 = this.scope;
-                t6.i_2.f("$scope", coroutineScope3);
+                Intrinsics.checkNotNullParameter(coroutineScope3, "$scope");
                 Z_2 deleteState = this.actionState;
-                t6.i_2.f("$deleteAction$delegate", deleteState);
+                Intrinsics.checkNotNullParameter(deleteState, "$deleteAction$delegate");
                 y2_2 state3 = this.sheetState;
-                t6.i_2.f("$bottomSheetState", state3);
+                Intrinsics.checkNotNullParameter(state3, "$bottomSheetState");
                 Z_2 showForState3 = this.showActionsForState;
-                t6.i_2.f("$showMediaActionsFor$delegate", showForState3);
+                Intrinsics.checkNotNullParameter(showForState3, "$showMediaActionsFor$delegate");
                 deleteState.setValue(item3);
                 I6.B_2.s(coroutineScope3, null, null, new HideSheetBeforeDelete(state3, null), 3).W(new SheetHiddenCallback(state3, showForState3, 1));
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.X0_2;
 import P.u3_2;
 
@@ -78,7 +79,7 @@ public final class MediaInfoContent implements s6.e_2 {
                     S.r_2.S(composer2, measurePolicy, z0.j_2.f);
                     S.r_2.S(composer2, locals, z0.j_2.e);
                     z0.h keyHashSetter = z0.j_2.g;
-                    if (composer2.O || !t6.i_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         eu.p(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     eu.q(0, content, new B0(composer2), composer2, 2058660585);
@@ -173,7 +174,7 @@ public final class MediaInfoContent implements s6.e_2 {
                             // "en" gives "English" under an English locale. An empty name, as with
                             // "und", drops the row.
                             displayLanguage = Locale.forLanguageTag(audioLanguage).getDisplayLanguage();
-                            t6.i_2.c(displayLanguage);
+                            Intrinsics.checkNotNull(displayLanguage);
                             if (displayLanguage.length() <= 0) {
                                 displayLanguage = null;
                             }
@@ -212,7 +213,7 @@ public final class MediaInfoContent implements s6.e_2 {
                         String displayLanguage2 = null;
                         if (subtitleLanguage != null) {
                             displayLanguage2 = Locale.forLanguageTag(subtitleLanguage).getDisplayLanguage();
-                            t6.i_2.c(displayLanguage2);
+                            Intrinsics.checkNotNull(displayLanguage2);
                             if (displayLanguage2.length() <= 0) {
                                 displayLanguage2 = null;
                             }

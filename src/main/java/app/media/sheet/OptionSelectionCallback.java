@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import model.SortOption;
@@ -26,31 +27,31 @@ public final class OptionSelectionCallback implements s6.c_2 {
             case 0:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected = this.callback;
-                t6.i_2.f("$onOptionSelected", onOptionSelected);
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
                 onOptionSelected.b(SortOption.TITLE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected2 = this.callback;
-                t6.i_2.f("$onOptionSelected", onOptionSelected2);
+                Intrinsics.checkNotNullParameter(onOptionSelected2, "$onOptionSelected");
                 onOptionSelected2.b(SortOption.LENGTH);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected3 = this.callback;
-                t6.i_2.f("$onOptionSelected", onOptionSelected3);
+                Intrinsics.checkNotNullParameter(onOptionSelected3, "$onOptionSelected");
                 onOptionSelected3.b(SortOption.DATE);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected4 = this.callback;
-                t6.i_2.f("$onOptionSelected", onOptionSelected4);
+                Intrinsics.checkNotNullParameter(onOptionSelected4, "$onOptionSelected");
                 onOptionSelected4.b(SortOption.SIZE);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((Boolean) value).booleanValue();
                 s6.c_2 onOptionSelected5 = this.callback;
-                t6.i_2.f("$onOptionSelected", onOptionSelected5);
+                Intrinsics.checkNotNullParameter(onOptionSelected5, "$onOptionSelected");
                 onOptionSelected5.b(SortOption.PATH);
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -62,11 +63,11 @@ public final class OptionSelectionCallback implements s6.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) value;
-                t6.i_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Uri.parse does not validate its input, so any non-null string reaches the
                 // callback as a Uri.
                 Uri uri2 = Uri.parse(text);
-                t6.i_2.e("parse(...)", uri2);
+                Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
                 this.callback.b(uri2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.y2_2;
 
 import S.Z_2;
@@ -41,7 +42,7 @@ public final class OptionsSheetContent implements s6.f_2 {
         B.x_2 columnScope = (B.x_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t6.i_2.f("$this$OptionsBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OptionsBottomSheet");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {

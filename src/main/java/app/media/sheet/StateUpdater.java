@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 
 import model.MediaPreferences;
@@ -24,15 +25,15 @@ public final class StateUpdater implements s6.c_2 {
             case 0:
                 String name = (String) value;
                 Z_2 nameState = this.state;
-                t6.i_2.f("$mediaName$delegate", nameState);
-                t6.i_2.f("it", name);
+                Intrinsics.checkNotNullParameter(nameState, "$mediaName$delegate");
+                Intrinsics.checkNotNullParameter(name, "it");
                 nameState.setValue(name);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 SortOption option = (SortOption) value;
                 Z_2 preferencesState = this.state;
-                t6.i_2.f("$preferences$delegate", preferencesState);
-                t6.i_2.f("it", option);
+                Intrinsics.checkNotNullParameter(preferencesState, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(option, "it");
                 // This is a read-modify-write: the new preferences are built from the state's
                 // current value plus the chosen option, then stored back.
                 preferencesState.setValue(MediaPreferences.copyWith((MediaPreferences) preferencesState.getValue(), option, null, null, false, false, false, false, null, null, false, false, false, false, false, false, false, 65534));
@@ -40,8 +41,8 @@ public final class StateUpdater implements s6.c_2 {
             default:
                 String url = (String) value;
                 Z_2 urlState = this.state;
-                t6.i_2.f("$url$delegate", urlState);
-                t6.i_2.f("it", url);
+                Intrinsics.checkNotNullParameter(urlState, "$url$delegate");
+                Intrinsics.checkNotNullParameter(url, "it");
                 urlState.setValue(url);
                 return kotlin.Unit.INSTANCE;
         }

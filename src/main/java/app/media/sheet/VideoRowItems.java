@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 
 import details.InfoSection;
@@ -58,8 +59,8 @@ public final class VideoRowItems extends kotlin.jvm.internal.Lambda implements s
             S.r_2.e(composer, unit, new ItemLaunchEffect(this.effectCallback, item, null));
             MediaItem currentLast = this.current.lastPlayed;
             // Selected only when both the item and the current folder's lastPlayed are non-null
-            // and their ids match under t6.i_2.a.
-            boolean selected = (currentLast == null || item == null) ? false : t6.i_2.a(item.id, currentLast.id);
+            // and their ids match under Intrinsics.areEqual.
+            boolean selected = (currentLast == null || item == null) ? false : Intrinsics.areEqual(item.id, currentLast.id);
             e0.i_2 baseModifier = e0.i_2.b;
             e0.l_2 itemModifier = androidx.compose.foundation.a_2.e(baseModifier, false, new ItemClick(this.haptics, item, this.showActionsForState, 2), new RowClick(this.onItemClick, item, 1), 47);
             android.support.v4.media.session.b_2.videoRow(item, selected, this.preferences, itemModifier, composer, 520);

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import A6.k;
 
 import B.h0_2;
@@ -10,7 +11,6 @@ import S.q_2;
 
 import kotlin.Unit;
 
-import t6.i_2;
 
 /**
  * One class serves both button labels: kind 0 (PRIMARY) and any other kind (SECONDARY) only differ
@@ -40,7 +40,7 @@ public final class ButtonContent implements s6.f_2
                 // Only 0x10 under mask 0x51 may skip: n=0x10 skips, while n=0x11 masks to 0x11 and
                 // draws the text.
                 final int n = ((Number)changedArg).intValue();
-                i_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping
                 if ((n & 0x51) == 0x10 && composer.B()) {
                     composer.P();
@@ -55,7 +55,7 @@ public final class ButtonContent implements s6.f_2
                 final h0_2 scope = (h0_2)scopeArg;
                 final q_2 composer = (q_2)composerArg;
                 final int n = ((Number)changedArg).intValue();
-                i_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x51) == 0x10 && composer.B()) {
                     composer.P();
                 }

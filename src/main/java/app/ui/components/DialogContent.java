@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.q_2;
 import S.r_2;
 
@@ -21,7 +22,6 @@ import app.media.picker.ViewModelActionRunner;
 
 import app.icons.ComposeUtilsKt;
 
-import t6.i_2;
 
 import titles.TitleComposables;
 
@@ -83,9 +83,9 @@ public final class DialogContent implements s6.e_2
                 ((Integer)changedArg).getClass();
                 final String text = (String)this.first;
                 final int changed = this.changed;
-                i_2.f("$text", text);
+                Intrinsics.checkNotNullParameter(text, "$text");
                 final s6.a_2 onConfirmButtonClick = (s6.a_2)this.second;
-                i_2.f("$onConfirmButtonClick", onConfirmButtonClick);
+                Intrinsics.checkNotNullParameter(onConfirmButtonClick, "$onConfirmButtonClick");
                 BorderBuilder.ConfirmDialog(text, (l_2)this.third, onConfirmButtonClick, composer, r_2.U(changed | 0x1));
                 return Unit.INSTANCE;
             }
@@ -94,9 +94,9 @@ public final class DialogContent implements s6.e_2
                 ((Integer)changedArg).getClass();
                 final String title = (String)this.first;
                 final int changed = this.changed;
-                i_2.f("$title", title);
+                Intrinsics.checkNotNullParameter(title, "$title");
                 final String subText = (String)this.second;
-                i_2.f("$subText", subText);
+                Intrinsics.checkNotNullParameter(subText, "$subText");
                 TitleComposables.TitleWithSubText(title, subText, (l_2)this.third, composer, r_2.U(changed | 0x1));
                 return Unit.INSTANCE;
             }
@@ -104,11 +104,11 @@ public final class DialogContent implements s6.e_2
                 final q_2 composer = (q_2)composerArg;
                 ((Integer)changedArg).intValue();
                 final MediaInfo mediaInfo = (MediaInfo)this.first;
-                i_2.f("$applicationPreferences", mediaInfo);
+                Intrinsics.checkNotNullParameter(mediaInfo, "$applicationPreferences");
                 final s6.a_2 onDismiss = (s6.a_2)this.second;
-                i_2.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 final s6.c_2 updatePreferences = (s6.c_2)this.third;
-                i_2.f("$updatePreferences", updatePreferences);
+                Intrinsics.checkNotNullParameter(updatePreferences, "$updatePreferences");
                 UiUtils.SettingsDialog(mediaInfo, onDismiss, updatePreferences, composer, r_2.U(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
@@ -117,9 +117,9 @@ public final class DialogContent implements s6.e_2
                 ((Integer)changedArg).getClass();
                 final SortBy sortBy = (SortBy)this.first;
                 final int changed = this.changed;
-                i_2.f("$selectedSortBy", sortBy);
+                Intrinsics.checkNotNullParameter(sortBy, "$selectedSortBy");
                 final s6.c_2 onOptionSelected = (s6.c_2)this.second;
-                i_2.f("$onOptionSelected", onOptionSelected);
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
                 UiUtils.SortOptions(sortBy, onOptionSelected, (l_2)this.third, composer, r_2.U(changed | 0x1));
                 return Unit.INSTANCE;
             }
@@ -128,11 +128,11 @@ public final class DialogContent implements s6.e_2
                 ((Integer)changedArg).getClass();
                 final PreferenceOption currentPreference = (PreferenceOption)this.first;
                 final int changed = this.changed;
-                i_2.f("$currentPreference", currentPreference);
+                Intrinsics.checkNotNullParameter(currentPreference, "$currentPreference");
                 final s6.a_2 onChecked = (s6.a_2)this.second;
-                i_2.f("$onChecked", onChecked);
+                Intrinsics.checkNotNullParameter(onChecked, "$onChecked");
                 final s6.a_2 onClick = (s6.a_2)this.third;
-                i_2.f("$onClick", onClick);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Although onChecked and onClick are held as s6.a_2, they are cast to
                 // ViewModelActionRunner and R6.c_2 here, so other implementations throw
                 // ClassCastException.
@@ -146,7 +146,7 @@ public final class DialogContent implements s6.e_2
                 ((Integer)changedArg).getClass();
                 final s6.a_2 onNavigateUp = (s6.a_2)this.second;
                 final int changed = this.changed;
-                i_2.f("$onNavigateUp", onNavigateUp);
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 ComposeUtils.TopBar(onNavigateUp, (s6.a_2)this.first, (NavState)this.third, composer, r_2.U(changed | 0x1));
                 return Unit.INSTANCE;
             }

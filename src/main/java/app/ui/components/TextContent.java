@@ -1,11 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.q_2;
 import S.r_2;
 
 import kotlin.Unit;
 
-import t6.i_2;
 
 import titles.TitleComposables;
 
@@ -35,7 +35,7 @@ public final class TextContent implements s6.e_2
                 ((Integer)changedArg).intValue();
                 final String text = this.text;
                 final int changed = this.changed;
-                i_2.f("$text", text);
+                Intrinsics.checkNotNullParameter(text, "$text");
                 // Bit 0x1 is always ORed into the captured flags before they are passed on; for
                 // example, changed 0x6 becomes 0x7.
                 android.support.v4.media.session.b_2.message(text, composer, r_2.U(changed | 0x1));
@@ -46,7 +46,7 @@ public final class TextContent implements s6.e_2
                 ((Integer)changedArg).intValue();
                 final String text = this.text;
                 final int changed = this.changed;
-                i_2.f("$title", text);
+                Intrinsics.checkNotNullParameter(text, "$title");
                 TitleComposables.Title(text, composer, r_2.U(changed | 0x1));
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class TextContent implements s6.e_2
                 ((Integer)changedArg).intValue();
                 final String text = this.text;
                 final int changed = this.changed;
-                i_2.f("$text", text);
+                Intrinsics.checkNotNullParameter(text, "$text");
                 UiUtils.Caption(text, composer, r_2.U(changed | 0x1));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.d_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -75,7 +76,6 @@ import p8.A_2;
 import p8.B_2;
 import p8.ShowDialogAction;
 
-import t6.i_2;
 
 import x0.W_2;
 
@@ -653,7 +653,7 @@ public abstract class UiUtils {
                     // searched here. Only targets after it (direction 1) or before it (direction
                     // 2) in sorted order are tried. If focusedChild is not among the collected
                     // targets, none are.
-                    if (i_2.a(children[index], focusedChild)) {
+                    if (Intrinsics.areEqual(children[index], focusedChild)) {
                         passedFocused = true;
                     }
                     if (index == last) {
@@ -676,7 +676,7 @@ public abstract class UiUtils {
                             return true;
                         }
                     }
-                    if (i_2.a(children[index], focusedChild)) {
+                    if (Intrinsics.areEqual(children[index], focusedChild)) {
                         passedFocused = true;
                     }
                     if (index == 0) {
@@ -1319,7 +1319,7 @@ public abstract class UiUtils {
             z0.h setCompositeKeyHash = j_2.g;
             // The hash is written on insertion, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 eu.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             eu.q(0, rowContent, new B0(composer), composer, 2058660585);
