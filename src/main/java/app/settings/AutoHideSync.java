@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerPreferencesViewModel;
 import player.PlayerPreferencesViewModelKt;
 
@@ -23,7 +24,7 @@ public final class AutoHideSync implements s6.a_2 {
         switch (this.variant) {
             case 0: {
                 final S.e0_2 delegate = this.delegate;
-                t6.i_2.f("$controllerAutoHideSec$delegate", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "$controllerAutoHideSec$delegate");
                 // Read once, so later slider moves do not reach the task built here.
                 final int seconds = delegate.k();
                 final PlayerPreferencesViewModel viewModel = this.viewModel;
@@ -35,7 +36,7 @@ public final class AutoHideSync implements s6.a_2 {
             }
             default: {
                 final S.e0_2 delegate = this.delegate;
-                t6.i_2.f("$seekIncrement$delegate", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "$seekIncrement$delegate");
                 final int seconds = delegate.k();
                 final PlayerPreferencesViewModel viewModel = this.viewModel;
                 viewModel.getClass();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.U0_2;
 import player.PlayerPreferencesViewModel;
 
@@ -29,8 +30,8 @@ public final class OptionsDialogContent implements s6.c_2 {
         switch (variant) {
             case 0: {
                 final U0_2 preferencesDelegate = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate);
-                t6.i_2.f("$this$OptionsDialog", scope);
+                Intrinsics.checkNotNullParameter(preferencesDelegate, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 final kotlin.enums.EnumEntries entries = O7.n_2.ENTRIES;
                 final O7.n_2[] emptyArray = new O7.n_2[0];
                 entries.getClass();
@@ -53,8 +54,8 @@ public final class OptionsDialogContent implements s6.c_2 {
             }
             case 1: {
                 final U0_2 preferencesDelegate = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate);
-                t6.i_2.f("$this$OptionsDialog", scope);
+                Intrinsics.checkNotNullParameter(preferencesDelegate, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 final kotlin.enums.EnumEntries entries = O7.f_2.ENTRIES;
                 final O7.f_2[] emptyArray = new O7.f_2[0];
                 entries.getClass();
@@ -70,8 +71,8 @@ public final class OptionsDialogContent implements s6.c_2 {
             }
             case 2: {
                 final U0_2 preferencesDelegate = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate);
-                t6.i_2.f("$this$OptionsDialog", scope);
+                Intrinsics.checkNotNullParameter(preferencesDelegate, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 final kotlin.enums.EnumEntries entries = O7.g_2.ENTRIES;
                 final O7.g_2[] emptyArray = new O7.g_2[0];
                 entries.getClass();
@@ -87,8 +88,8 @@ public final class OptionsDialogContent implements s6.c_2 {
             }
             default: {
                 final U0_2 preferencesDelegate = this.preferencesDelegate;
-                t6.i_2.f("$preferences$delegate", preferencesDelegate);
-                t6.i_2.f("$this$OptionsDialog", scope);
+                Intrinsics.checkNotNullParameter(preferencesDelegate, "$preferences$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsDialog");
                 final kotlin.enums.EnumEntries entries = O7.o_2.ENTRIES;
                 final O7.o_2[] emptyArray = new O7.o_2[0];
                 entries.getClass();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerPreferencesViewModel;
 import player.PlayerPreferencesViewModelKt;
 
@@ -24,7 +25,7 @@ public final class PlaybackSpeedSync implements s6.a_2 {
         switch (this.variant) {
             case 0: {
                 final S.d0_2 speedDelegate = this.speedDelegate;
-                t6.i_2.f("$defaultPlaybackSpeed$delegate", speedDelegate);
+                Intrinsics.checkNotNullParameter(speedDelegate, "$defaultPlaybackSpeed$delegate");
                 // The float is read once, so the task built here gets a snapshot and ignores later
                 // edits.
                 final float speed = speedDelegate.k();
@@ -38,7 +39,7 @@ public final class PlaybackSpeedSync implements s6.a_2 {
             }
             default: {
                 final S.d0_2 speedDelegate = this.speedDelegate;
-                t6.i_2.f("$longPressControlsSpeed$delegate", speedDelegate);
+                Intrinsics.checkNotNullParameter(speedDelegate, "$longPressControlsSpeed$delegate");
                 final float speed = speedDelegate.k();
                 final PlayerPreferencesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
