@@ -25,8 +25,6 @@ import video.player.videoPlayer.core.database.DirectoryEntity;
 import video.player.videoPlayer.core.database.MediaEntity;
 
 public final class MediaSynchronizer {
-    public static final Object Companion = new Object();
-
     public final MediaDao mediaDao;
     public final DaoAdapter directoryDao;
     public final coroutines.Scope scope;
