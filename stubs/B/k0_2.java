@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsets under its R8 name; layout.ScrollStateHolder (its
+// Stand-in for Compose foundation's WindowInsets under its R8 name; layout.WindowInsets (its
 // readable name) is one.
 package B;
 

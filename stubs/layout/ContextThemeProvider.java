@@ -3,7 +3,7 @@
 package layout;
 
 public interface ContextThemeProvider extends B.b_2, B.f_2 {
-    static TypographyHolder current(S.q_2 composer) {
-        return (TypographyHolder) B.b_2.f(composer);
+    static WindowInsetsHolder current(S.q_2 composer) {
+        return (WindowInsetsHolder) B.b_2.f(composer);
     }
 }

@@ -11,8 +11,8 @@ public class ComposeSupport {
         return A6.k.F(id, composer);
     }
 
-    public static layout.ScrollStateHolder currentInsets(S.q_2 composer) {
-        return ((layout.TypographyHolder) B.b_2.f(composer)).scrollState;
+    public static layout.WindowInsets currentInsets(S.q_2 composer) {
+        return ((layout.WindowInsetsHolder) B.b_2.f(composer)).systemBars;
     }
 
     public static modifier.Modifier2 windowInsetsPadding(e0.l_2 modifier, Object insets) {

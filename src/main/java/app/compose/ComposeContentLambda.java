@@ -9,9 +9,9 @@ import layout.ContextThemeProvider;
 import layout.ModifierChain;
 import layout.PaddingSizes;
 import layout.PaddingValues;
-import layout.ScrollStateHolder;
-import layout.ScrollableState;
-import layout.TypographyHolder;
+import layout.WindowInsets;
+import layout.LimitInsets;
+import layout.WindowInsetsHolder;
 
 import material.Defaults;
 import material.DefaultsLocal;
@@ -176,10 +176,10 @@ public final class ComposeContentLambda implements Function3 {
                     // Every startReplaceableGroup here must be closed by a matching
                     // composer.end(false) in the same nesting order.
                     composer.startReplaceableGroup(-49441252);
-                    TypographyHolder insetsHolder = ContextThemeProvider.current(composer);
+                    WindowInsetsHolder insetsHolder = ContextThemeProvider.current(composer);
                     composer.end(false);
-                    ScrollStateHolder systemBarsInsets = insetsHolder.scrollState;
-                    Modifier2 modifier = ModifierChain.chain(scrollModifier, new ScrollableState(systemBarsInsets, 15));
+                    WindowInsets systemBarsInsets = insetsHolder.systemBars;
+                    Modifier2 modifier = ModifierChain.chain(scrollModifier, new LimitInsets(systemBarsInsets, 15));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(ArrangementConstants.VERTICAL_DEFAULT, Alignments.HORIZONTAL_DEFAULT, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -331,10 +331,10 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer.startReplaceableGroup(-49441252);
-                    TypographyHolder insetsHolder = ContextThemeProvider.current(composer);
+                    WindowInsetsHolder insetsHolder = ContextThemeProvider.current(composer);
                     composer.end(false);
-                    ScrollStateHolder systemBarsInsets = insetsHolder.scrollState;
-                    Modifier2 modifier = ModifierChain.chain(fillModifier, new ScrollableState(systemBarsInsets, 15));
+                    WindowInsets systemBarsInsets = insetsHolder.systemBars;
+                    Modifier2 modifier = ModifierChain.chain(fillModifier, new LimitInsets(systemBarsInsets, 15));
                     ProvidedValue dimensionsLocal = LocalDimensions.LOCAL;
                     // All four colours start from the ResourceDimensions local.
                     long backgroundColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).backgroundColor;
