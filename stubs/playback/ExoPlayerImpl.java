@@ -12,7 +12,7 @@ import player.Tracks;
 
 public class ExoPlayerImpl implements ExoPlayer {
     /** seekParameters. */
-    public RepeatMode m0 = RepeatMode.e;
+    public SeekParameters m0 = SeekParameters.EXACT;
     /** skipSilenceEnabled. */
     public boolean D0;
     /** internalPlayer. */

@@ -179,7 +179,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import playback.ExoPlayerImpl;
 import playback.ExoPlayerImplInternal;
-import playback.RepeatMode;
+import playback.SeekParameters;
 import playback.SkipSilenceEvent;
 
 import com.google.android.gms.internal.ads.AdFlags;
@@ -316,17 +316,17 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Applies the RepeatMode chosen by toSyncPoint (c when true, e when false) before seeking to positionMs with o0,
+     * Applies the SeekParameters chosen by toSyncPoint (NEXT_SYNC when true, EXACT when false) before seeking to positionMs with o0,
      * so the mode is in place when the seek runs. A non-ExoPlayer still seeks but keeps its mode,
      * since setSeekParameters ignores it.
      */
     public static final void seekWithForwardMode(Player player, long positionMs, boolean toSyncPoint) {
-        RepeatMode seekParameters;
+        SeekParameters seekParameters;
         Intrinsics.checkNotNullParameter(player, "<this>");
         if (toSyncPoint) {
-            seekParameters = RepeatMode.c;
+            seekParameters = SeekParameters.NEXT_SYNC;
         } else {
-            seekParameters = RepeatMode.e;
+            seekParameters = SeekParameters.EXACT;
         }
         Intrinsics.checkNotNull(seekParameters);
         setSeekParameters(player, seekParameters);
@@ -334,16 +334,16 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Counterpart of seekWithForwardMode that uses RepeatMode.d instead of c when toSyncPoint is true; false
-     * still selects e.
+     * Counterpart of seekWithForwardMode that uses SeekParameters.PREVIOUS_SYNC instead of NEXT_SYNC when toSyncPoint is true; false
+     * still selects EXACT.
      */
     public static final void seekWithBackMode(Player player, long positionMs, boolean toSyncPoint) {
-        RepeatMode seekParameters;
+        SeekParameters seekParameters;
         Intrinsics.checkNotNullParameter(player, "<this>");
         if (toSyncPoint) {
-            seekParameters = RepeatMode.d;
+            seekParameters = SeekParameters.PREVIOUS_SYNC;
         } else {
-            seekParameters = RepeatMode.e;
+            seekParameters = SeekParameters.EXACT;
         }
         Intrinsics.checkNotNull(seekParameters);
         setSeekParameters(player, seekParameters);
@@ -354,7 +354,7 @@ public abstract class ComposeUtils {
      * Changes only ExoPlayer instances, which are cast further to ExoPlayerImpl; any other Player
      * is left untouched.
      */
-    public static final void setSeekParameters(Player player, RepeatMode seekParameters) {
+    public static final void setSeekParameters(Player player, SeekParameters seekParameters) {
         Intrinsics.checkNotNullParameter(player, "<this>");
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 import playback.ExoPlayerImpl;
-import playback.RepeatMode;
+import playback.SeekParameters;
 import player.Player;
 import player.TrackGroup;
 import player.TrackGroupInfo;
@@ -30,12 +30,12 @@ public class PlayerHelpersTest {
         ExoPlayerImpl player = new ExoPlayerImpl();
 
         ComposeUtils.seekWithForwardMode(player, 5_000L, true);
-        assertSame(RepeatMode.c, player.m0);
+        assertSame(SeekParameters.NEXT_SYNC, player.m0);
         ComposeUtils.seekWithForwardMode(player, 6_000L, true);
         ComposeUtils.seekWithBackMode(player, 2_000L, true);
-        assertSame(RepeatMode.d, player.m0);
+        assertSame(SeekParameters.PREVIOUS_SYNC, player.m0);
         ComposeUtils.seekWithBackMode(player, 1_000L, false);
-        assertSame(RepeatMode.e, player.m0);
+        assertSame(SeekParameters.EXACT, player.m0);
 
         // 5 = set seek parameters (sent on each change only), 3 = seek.
         assertEquals(Arrays.asList(5, 3, 3, 5, 3, 5, 3), sentWhats(player));
