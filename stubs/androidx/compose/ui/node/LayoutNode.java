@@ -3,14 +3,14 @@
 package androidx.compose.ui.node;
 
 import modifier.ModifierNode;
-import semantics.FocusState;
+import semantics.SemanticsConfiguration;
 
 public class LayoutNode {
     public final NodeChain Y = new NodeChain();
-    private final FocusState semantics;
+    private final SemanticsConfiguration semantics;
 
     /** The chain is head and the nodes linked after it (H_3). */
-    public LayoutNode(ModifierNode head, FocusState semantics) {
+    public LayoutNode(ModifierNode head, SemanticsConfiguration semantics) {
         this.Y.f = head;
         this.semantics = semantics;
         int aggregate = 0;
@@ -25,7 +25,7 @@ public class LayoutNode {
     }
 
     /** collapsedSemantics. */
-    public FocusState n() {
+    public SemanticsConfiguration n() {
         return semantics;
     }
 

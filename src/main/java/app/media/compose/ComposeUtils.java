@@ -26,8 +26,8 @@ import content.ContentBinding;
 import content.ContentItem;
 
 import semantics.FocusModifiers;
-import semantics.FocusState;
-import semantics.FocusTarget;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsNode;
 
 import text.TextRange;
 
@@ -148,7 +148,7 @@ import node.ComposeLayoutNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 import node.DelegatingNode;
-import node.FocusTargetNode;
+import node.SemanticsModifierNode;
 
 import adsdebug.DebugLock;
 import adsdebug.DebugLogger;
@@ -962,11 +962,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Finds the first FocusTargetNode reachable from the modifier chain starting at Y.f and wraps
-     * its C node in a FocusTarget. The FocusTarget also gets mergingEnabled, the layout node and the node's n()
+     * Finds the first SemanticsModifierNode reachable from the modifier chain starting at Y.f and wraps
+     * its C node in a SemanticsNode. The SemanticsNode also gets mergingEnabled, the layout node and the node's n()
      * value. Both the found node and n() pass through Intrinsics.checkNotNull before use.
      */
-    public static final FocusTarget semanticsNodeOf(LayoutNode layoutNode, boolean mergingEnabled) {
+    public static final SemanticsNode semanticsNodeOf(LayoutNode layoutNode, boolean mergingEnabled) {
         ModifierNode head = (ModifierNode) layoutNode.Y.f;
         ModifierNode found = null;
         // Bit 8 of F is tested on the head and again after each entry; once it is clear the walk
@@ -980,7 +980,7 @@ public abstract class ComposeUtils {
                     ModifierNode current = entry;
                     NodeList pending = null;
                     while (current != null) {
-                        if (current instanceof FocusTargetNode) {
+                        if (current instanceof SemanticsModifierNode) {
                             found = current;
                             break search;
                         }
@@ -1024,10 +1024,10 @@ public abstract class ComposeUtils {
             }
         }
         Intrinsics.checkNotNull(found);
-        ModifierNode outerNode = ((FocusTargetNode) found).C;
-        FocusState config = layoutNode.n();
+        ModifierNode outerNode = ((SemanticsModifierNode) found).C;
+        SemanticsConfiguration config = layoutNode.n();
         Intrinsics.checkNotNull(config);
-        return new FocusTarget(outerNode, mergingEnabled, layoutNode, config);
+        return new SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
     }
 
     /**
@@ -1314,11 +1314,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Walks the chain the same way as semanticsNodeOf, but accepts a FocusTargetNode only when
-     * its d0() is true. Returns null when no node qualifies, without the non-null check
+     * Walks the chain the same way as semanticsNodeOf, but accepts a SemanticsModifierNode only when
+     * its getShouldMergeDescendantSemantics() is true. Returns null when no node qualifies, without the non-null check
      * semanticsNodeOf applies.
      */
-    public static final FocusTargetNode outerMergingSemantics(LayoutNode layoutNode) {
+    public static final SemanticsModifierNode outerMergingSemantics(LayoutNode layoutNode) {
         ModifierNode head = (ModifierNode) layoutNode.Y.f;
         ModifierNode found = null;
         if ((head.F & 8) != 0) {
@@ -1328,10 +1328,10 @@ public abstract class ComposeUtils {
                     ModifierNode current = entry;
                     NodeList pending = null;
                     while (current != null) {
-                        // A FocusTargetNode is never descended into; when d0() is false the walk
+                        // A SemanticsModifierNode is never descended into; when getShouldMergeDescendantSemantics() is false the walk
                         // moves on to the next pending node.
-                        if (current instanceof FocusTargetNode) {
-                            if (((FocusTargetNode) current).d0()) {
+                        if (current instanceof SemanticsModifierNode) {
+                            if (((SemanticsModifierNode) current).getShouldMergeDescendantSemantics()) {
                                 found = current;
                                 break search;
                             }
@@ -1366,7 +1366,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        return (FocusTargetNode) found;
+        return (SemanticsModifierNode) found;
     }
 
     /**

@@ -45,11 +45,11 @@ import diagnostics.LogTag;
 import http.Headers;
 import modifier.ModifierNode;
 import node.DelegatingNode;
-import node.FocusTargetNode;
+import node.SemanticsModifierNode;
 import platform.BuildInfo;
 import runtime.ComposerImpl;
-import semantics.FocusState;
-import semantics.FocusTarget;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUtilsLibraryTest {
@@ -163,18 +163,18 @@ public class ComposeUtilsLibraryTest {
         // head (layout kind) -> delegating node with two semantics delegates -> a merging semantics node.
         ModifierNode head = new ModifierNode(2);
         DelegatingNode delegating = new DelegatingNode(8);
-        FocusTargetNode notMerging = new FocusTargetNode(false);
+        SemanticsModifierNode notMerging = new SemanticsModifierNode(false);
         ModifierNode plainDelegate = new ModifierNode(8);
         delegating.Q = plainDelegate;
         plainDelegate.H_3 = notMerging;
         notMerging.C = delegating;
-        FocusTargetNode merging = new FocusTargetNode(true);
+        SemanticsModifierNode merging = new SemanticsModifierNode(true);
         head.H_3 = delegating;
         delegating.H_3 = merging;
-        FocusState config = new FocusState();
+        SemanticsConfiguration config = new SemanticsConfiguration();
         LayoutNode layoutNode = new LayoutNode(head, config);
 
-        FocusTarget node = ComposeUtils.semanticsNodeOf(layoutNode, true);
+        SemanticsNode node = ComposeUtils.semanticsNodeOf(layoutNode, true);
         assertSame(delegating, node.outerSemanticsNode);
         assertSame(config, node.unmergedConfig);
         assertTrue(node.mergingEnabled);
