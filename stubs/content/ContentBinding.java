@@ -7,10 +7,10 @@ package content;
 
 import modifier.Modifier2;
 import runtime.MutableState;
-import slot.ContentSlot;
+import slot.LazyLayoutPrefetchState;
 
 public final class ContentBinding implements functions.Function3 {
-    public final ContentSlot prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
     public final Modifier2 modifier;
     public final functions.Function2 measurePolicy;
     public final MutableState currentItemProvider;
@@ -18,7 +18,7 @@ public final class ContentBinding implements functions.Function3 {
     /** The provider read by the last composition. */
     public Object itemProvider;
 
-    public ContentBinding(ContentSlot prefetchState, Modifier2 modifier, functions.Function2 measurePolicy, MutableState currentItemProvider, int tag) {
+    public ContentBinding(LazyLayoutPrefetchState prefetchState, Modifier2 modifier, functions.Function2 measurePolicy, MutableState currentItemProvider, int tag) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

@@ -3,19 +3,19 @@
 package content;
 
 import app.media.compose.ComposeUtils;
-import lists.ListState;
+import functions.Function0;
 import modifier.Modifier2;
-import slot.ContentSlot;
+import slot.LazyLayoutPrefetchState;
 
 public final class ContentItem implements s6.e_2 {
-    public final ListState itemProvider;
+    public final Function0 itemProvider;
     public final Modifier2 modifier;
-    public final ContentSlot prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
     public final functions.Function2 measurePolicy;
     public final int changed;
     public final int tag;
 
-    public ContentItem(ListState itemProvider, Modifier2 modifier, ContentSlot prefetchState, functions.Function2 measurePolicy, int changed, int tag) {
+    public ContentItem(Function0 itemProvider, Modifier2 modifier, LazyLayoutPrefetchState prefetchState, functions.Function2 measurePolicy, int changed, int tag) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -9,7 +9,7 @@
  */
 package app.media.compose;
 
-import slot.ContentSlot;
+import slot.LazyLayoutPrefetchState;
 
 import support.ComposeSupport;
 
@@ -20,7 +20,6 @@ import layouts.ContextThemeProvider;
 import layouts.FloatParamHolder;
 import layouts.Insets;
 
-import lists.ListState;
 
 import content.ContentBinding;
 import content.ContentItem;
@@ -611,7 +610,7 @@ public abstract class ComposeUtils {
      * measurePolicy and the list state. The four arguments use flag slots at masks 14, 112, 896 and
      * 7168. g compares modifier and prefetchState, while i compares itemProvider and measurePolicy.
      */
-    public static final void LazyLayout(ListState itemProvider, Modifier2 modifier, ContentSlot prefetchState, Function2 measurePolicy, Composer composer, int changed) {
+    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, LazyLayoutPrefetchState prefetchState, Function2 measurePolicy, Composer composer, int changed) {
         int dirty;
         composer.V(2002163445);
         if ((changed & 14) == 0) {

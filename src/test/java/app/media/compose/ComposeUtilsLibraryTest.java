@@ -188,9 +188,9 @@ public class ComposeUtilsLibraryTest {
     @Test
     public void lazyLayoutContentReadsTheCurrentItemProvider() {
         List<String> provided = new ArrayList<>();
-        lists.ListState[] itemProvider = {() -> provided.add("first")};
+        functions.Function0[] itemProvider = {() -> provided.add("first")};
         ComposerImpl composer = ComposerImpl.compose(RuntimeEnvironment.getApplication(), null, (s6.e_2) (c, changed) -> {
-            ComposeUtils.LazyLayout(itemProvider[0], modifier.ModifierCompanion.b, new slot.ContentSlot(), (functions.Function2) (scope, constraints) -> null, (runtime.Composer) c, 0);
+            ComposeUtils.LazyLayout(itemProvider[0], modifier.ModifierCompanion.b, new slot.LazyLayoutPrefetchState(), (functions.Function2) (scope, constraints) -> null, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         itemProvider[0] = () -> provided.add("second");
