@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import functions.Function2;
 
-import material.PaddingValues;
+import material.ListItemColors;
 
 import modifier.Modifier2;
 
@@ -24,11 +24,11 @@ public final class ContentRecompose implements s6.e_2 {
     public final Function2 supporting;
     public final Function2 leading;
     public final Function2 trailing;
-    public final PaddingValues colors;
+    public final ListItemColors colors;
     public final int changed;
     public final int defaults;
 
-    public ContentRecompose(ComposableLambda headline, Modifier2 modifier, Function2 supporting, Function2 leading, Function2 trailing, PaddingValues colors, int changed, int defaults) {
+    public ContentRecompose(ComposableLambda headline, Modifier2 modifier, Function2 supporting, Function2 leading, Function2 trailing, ListItemColors colors, int changed, int defaults) {
         this.headline = headline;
         this.modifier = modifier;
         this.supporting = supporting;

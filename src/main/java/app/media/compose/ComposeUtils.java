@@ -37,8 +37,8 @@ import material.LocalBackground;
 import material.LocalContentColor;
 import material.LocalSurface;
 import material.NestedScrollHost;
-import material.PaddingDefaults;
-import material.PaddingValues;
+import material.ListItemDefaults;
+import material.ListItemColors;
 import material.ScaffoldComponent;
 import material.SurfaceInfo;
 
@@ -645,7 +645,7 @@ public abstract class ComposeUtils {
     }
 
     // Row with an optional leading slot, a weighted title column and an optional trailing slot.
-    public static final void TitledRow(ComposableLambda headline, Modifier2 modifier, Function2 supporting, Function2 leading, Function2 trailing, PaddingValues colors, Composer composer, int changed, int defaults) {
+    public static final void TitledRow(ComposableLambda headline, Modifier2 modifier, Function2 supporting, Function2 leading, Function2 trailing, ListItemColors colors, Composer composer, int changed, int defaults) {
         // changed carries per-argument changed flags, and defaults marks which arguments take their defaults:
         // 4 for supporting, 8 for leading, 16 for trailing and 32 for colors.
         composer.V(1739116137);
@@ -693,7 +693,7 @@ public abstract class ComposeUtils {
         } else {
             // Between R() and u() the defaults are settled. If bit 0 of changed is set and A() is false,
             // the existing values stay and P() skips. Otherwise each defaulted slot becomes null
-            // and a defaulted colors comes from PaddingDefaults.a.
+            // and a defaulted colors comes from ListItemDefaults.colors.
             composer.R();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
@@ -713,7 +713,7 @@ public abstract class ComposeUtils {
                     slot3 = null;
                 }
                 if ((defaults & 32) != 0) {
-                    colors = PaddingDefaults.a(0L, 0L, 0L, composer, 511);
+                    colors = ListItemDefaults.colors(0L, 0L, 0L, composer, 511);
                     dirty &= -458753;
                 }
             }
