@@ -9,7 +9,7 @@ import app.compose.LibraryLazyListBuilder;
 import app.compose.LibraryScreenState;
 
 public class LibraryContainer {
-    public static void render(D6.b_2 libraries, e0.l_2 modifier, lazy.ToggleState lazyListState, B.Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, B.Z_2 itemContentPadding, float itemSpacing, functions.Function1 header, functions.Function1 onLibraryClick, S.q_2 composer, int changed, int changed1) {
+    public static void render(D6.b_2 libraries, e0.l_2 modifier, lazy.LazyListState lazyListState, B.Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, B.Z_2 itemContentPadding, float itemSpacing, functions.Function1 header, functions.Function1 onLibraryClick, S.q_2 composer, int changed, int changed1) {
         S.q_2 c = composer.V(-918249460);
         A0.q0_2 uriHandler = A0.q0_2.current(c);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, new LibraryLazyListBuilder(function(header), libraries, showAuthor, showVersion, showLicenseBadges, colors, padding, itemContentPadding, function(onLibraryClick), uriHandler), c);

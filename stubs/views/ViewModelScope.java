@@ -36,7 +36,7 @@ import functions.Function2;
 
 import layout.PaddingValues;
 
-import lazy.ToggleState;
+import lazy.LazyListState;
 
 import runtime.ComposerImpl;
 
@@ -48,7 +48,7 @@ public final class ViewModelScope {
     private ViewModelScope() {
     }
 
-    public static void libraryList(Modifier2 modifier, Function1 librariesBlock, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, ComposerImpl composer, int changed, int changed1) {
+    public static void libraryList(Modifier2 modifier, Function1 librariesBlock, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, ComposerImpl composer, int changed, int changed1) {
         runtime.Composer c = composer.startRestartGroup(-1187513932);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function1 block = librariesBlock != null ? librariesBlock : ViewModelScope::defaultLibraries;
@@ -62,7 +62,7 @@ public final class ViewModelScope {
         c.end(false);
         S.Z_2 libraries = (S.Z_2) remembered;
         S.r_2.e(c, Unit.INSTANCE, new LoadLibraries(libraries, block, context, null));
-        ToggleState listState = lazyListState != null ? lazyListState : rememberLazyListState(c);
+        LazyListState listState = lazyListState != null ? lazyListState : rememberLazyListState(c);
         LibraryScreenState libraryColors = colors != null ? colors : defaultColors(c);
         MediaItemState libraryPadding = padding != null ? padding : defaultPadding();
         float contentPaddingSize = LibraryDimensions.contentPadding;
@@ -77,7 +77,7 @@ public final class ViewModelScope {
     }
 
     /** rememberLazyListState(). */
-    private static ToggleState rememberLazyListState(runtime.Composer composer) {
+    private static LazyListState rememberLazyListState(runtime.Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
         if (!(state instanceof C.C_2)) {
@@ -85,7 +85,7 @@ public final class ViewModelScope {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (ToggleState) state;
+        return (LazyListState) state;
     }
 
     /** Libs.Builder().withContext(context).build(): the app's raw aboutlibraries JSON. */

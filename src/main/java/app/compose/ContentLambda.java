@@ -9,7 +9,7 @@ import functions.Function2;
 
 import layout.PaddingValues;
 
-import lazy.ToggleState;
+import lazy.LazyListState;
 
 import libs.LibraryList;
 
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
     public final MediaItemState $padding;
     public final PaddingValues $itemContentPadding;
     public final float $itemSpacing;
-    public final ToggleState $lazyListState;
+    public final LazyListState $lazyListState;
     public final int kind;
 
     @Override
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 0; changed and changed1 are the two changed masks.
      */
-    public ContentLambda(Modifier2 modifier, Function1 librariesBlock, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
+    public ContentLambda(Modifier2 modifier, Function1 librariesBlock, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
         this.kind = 0;
         this.$modifier = modifier;
         this.$librariesBlockOrHeader = librariesBlock;
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 1; captured holds the libraries.
      */
-    public ContentLambda(LibraryList libraries, Modifier2 modifier, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
+    public ContentLambda(LibraryList libraries, Modifier2 modifier, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
         this.kind = 1;
         this.captured = libraries;
         this.$modifier = modifier;

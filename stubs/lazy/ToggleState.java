@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's LazyListState under the name app/compose uses (C.C_2 under its
-// R8 name is one; nothing scrolls, so it is data only).
-package lazy;
-
-public class ToggleState {
-}
