@@ -10,7 +10,7 @@ public class SegmentedButton {
         content.d(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
     }
 
-    public static void SegmentedButtonItem(SegmentedButtonRowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, graphics.TextColor shape, e0.l_2 modifier, boolean enabled, Object colors, Object border, Object interactionSource, s6.e_2 icon, s6.e_2 label, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void SegmentedButtonItem(SegmentedButtonRowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, graphics.Shape shape, e0.l_2 modifier, boolean enabled, Object colors, Object border, Object interactionSource, s6.e_2 icon, s6.e_2 label, runtime.Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean buttonEnabled = (defaults & 16) != 0 || enabled;
         ComposerImpl.Entry entry = c.begin("SegmentedButton", null, buttonEnabled ? onClick : null, selected);

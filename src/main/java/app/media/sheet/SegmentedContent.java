@@ -73,9 +73,9 @@ public final class SegmentedContent implements functions.Function3 {
 						functions.Function0 onClick = (functions.Function0) value;
 						composer.endReplaceableGroup(false);
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
-						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.ViewOption.Entries.size(), composer);
+						graphics.Shape itemShape = material.SegmentedButtonDefaults.itemShape(index, model.ViewOption.Entries.size(), composer);
 						runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
-						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, null, lambdas.ComposableLambdaFactory.create(composer, 1058684576, new SegmentLabel(1, option)), composer, dirty & 0xe, 6, 472);
+						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.colors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, null, lambdas.ComposableLambdaFactory.create(composer, 1058684576, new SegmentLabel(1, option)), composer, dirty & 0xe, 6, 472);
 						index = nextIndex;
 					}
 				}
@@ -115,9 +115,9 @@ public final class SegmentedContent implements functions.Function3 {
 						functions.Function0 onClick = (functions.Function0) value;
 						composer.endReplaceableGroup(false);
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
-						graphics.TextColor itemShape = material.SegmentedButtonDefaults.itemColor(index, model.SortOption.Entries.size(), composer);
+						graphics.Shape itemShape = material.SegmentedButtonDefaults.itemShape(index, model.SortOption.Entries.size(), composer);
 						runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
-						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.itemColors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOrder)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOrder, 3, selection)), composer, dirty & 0xe | 0x30000000, 6, 216);
+						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.colors(((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, ((material.ResourceDimensions) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOrder)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOrder, 3, selection)), composer, dirty & 0xe | 0x30000000, 6, 216);
 						index = nextIndex;
 					}
 				}
