@@ -9,7 +9,7 @@ import app.compose.ComposeContentLambda;
 import app.compose.DialogContentWrapper;
 import app.compose.LibraryContentWrapper;
 import app.compose.LibraryItemWrapper;
-import app.compose.LibraryScreenState;
+import app.compose.DefaultLibraryColors;
 import app.compose.SheetContentLambda;
 import app.compose.StateResetAction;
 
@@ -22,7 +22,7 @@ public class a_2 {
      * when the library's first licence has a text and licenseDialogBody is given, else the
      * licence's url (ActionRunner variant 0). OK in the dialog (StateResetAction 0) closes it.
      */
-    public static void d(S5.c_2 libraries, e0.l_2 modifier, C.C_2 lazyListState, B.Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, B.Z_2 itemContentPadding, float itemSpacing, s6.c_2 header, s6.c_2 onLibraryClick, s6.f_2 licenseDialogBody, String licenseDialogConfirmText, S.q_2 composer, int changed, int changed1) {
+    public static void d(S5.c_2 libraries, e0.l_2 modifier, C.C_2 lazyListState, B.Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, Q3.i_2 padding, B.Z_2 itemContentPadding, float itemSpacing, s6.c_2 header, s6.c_2 onLibraryClick, s6.f_2 licenseDialogBody, String licenseDialogConfirmText, S.q_2 composer, int changed, int changed1) {
         S.q_2 c = composer.V(-1431186380);
         D6.b_2 list = libraries != null ? libraries.libraries : E6.i_2.D;
         c.U(-492369756);
@@ -62,7 +62,7 @@ public class a_2 {
      * version and the author when shown, and a badge (SheetContentLambda variant 0) per licence.
      * A null typography is the default one.
      */
-    public static void e(T5.i_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, B.Z_2 contentPadding, K.H_2 typography, ActionRunner onClick, S.q_2 composer, int changed) {
+    public static void e(T5.i_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, Q3.i_2 padding, B.Z_2 contentPadding, K.H_2 typography, ActionRunner onClick, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(-1562401424);
         if (padding.F == null) {
             padding.F = padding.badgeContentPadding;
@@ -96,7 +96,7 @@ public class a_2 {
      * by onDismiss) showing body(library) and a text button (ComposeContentLambda 1) running
      * onDismiss.
      */
-    public static void f(T5.i_2 library, LibraryScreenState colors, String confirmText, s6.f_2 body, s6.a_2 onDismiss, S.q_2 composer, int changed) {
+    public static void f(T5.i_2 library, DefaultLibraryColors colors, String confirmText, s6.f_2 body, s6.a_2 onDismiss, S.q_2 composer, int changed) {
         S.q_2 c = composer.V(1290484539);
         ComposerImpl composerImpl = (ComposerImpl) c;
         ComposerImpl.Entry dialog = composerImpl.begin("AlertDialog", null, onDismiss, null);

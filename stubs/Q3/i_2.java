@@ -1,6 +1,6 @@
 // Stand-in for AboutLibraries' DefaultLibraryPadding under its R8 name: the paddings of a library
-// row's name, version, licence badges and badge content (state.MediaItemState is the same object
-// under the name app/compose fills it by). F is badgeContentPadding under its R8 letter; the row
+// row's name, version, licence badges and badge content (state.DefaultLibraryPadding is the same
+// object under its readable name). F is badgeContentPadding under its R8 letter; the row
 // (F3.a_2.e) sets it from badgeContentPadding when the app filled only that.
 package Q3;
 

@@ -6,16 +6,16 @@ package screens;
 
 import app.compose.ContentLambda;
 import app.compose.LibraryLazyListBuilder;
-import app.compose.LibraryScreenState;
+import app.compose.DefaultLibraryColors;
 
 public class LibraryContainer {
-    public static void render(D6.b_2 libraries, e0.l_2 modifier, lazy.LazyListState lazyListState, B.Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, B.Z_2 itemContentPadding, float itemSpacing, functions.Function1 header, functions.Function1 onLibraryClick, S.q_2 composer, int changed, int changed1) {
+    public static void render(D6.b_2 libraries, e0.l_2 modifier, lazy.LazyListState lazyListState, B.Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, Q3.i_2 padding, B.Z_2 itemContentPadding, float itemSpacing, functions.Function1 header, functions.Function1 onLibraryClick, S.q_2 composer, int changed, int changed1) {
         S.q_2 c = composer.V(-918249460);
         A0.q0_2 uriHandler = A0.q0_2.current(c);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, new LibraryLazyListBuilder(function(header), libraries, showAuthor, showVersion, showLicenseBadges, colors, padding, itemContentPadding, function(onLibraryClick), uriHandler), c);
         S.p0_2 scope = c.v();
         if (scope != null) {
-            scope.d = new ContentLambda((libs.LibraryList) libraries, (ui.Modifier2) modifier, lazyListState, (layout.PaddingValues) contentPadding, showAuthor, showVersion, showLicenseBadges, colors, (state.MediaItemState) padding, (layout.PaddingValues) itemContentPadding, itemSpacing, header, onLibraryClick, changed, changed1);
+            scope.d = new ContentLambda((libs.LibraryList) libraries, (ui.Modifier2) modifier, lazyListState, (layout.PaddingValues) contentPadding, showAuthor, showVersion, showLicenseBadges, colors, (state.DefaultLibraryPadding) padding, (layout.PaddingValues) itemContentPadding, itemSpacing, header, onLibraryClick, changed, changed1);
         }
     }
 

@@ -16,7 +16,7 @@ import app.compose.ComposeContentLambda;
 import app.compose.ContentLambda;
 import app.compose.HtmlContentLambda;
 import app.compose.LibraryDimensions;
-import app.compose.LibraryScreenState;
+import app.compose.DefaultLibraryColors;
 import app.compose.TextViewFactory;
 import app.compose.LibrariesBlockCoroutine;
 import app.coroutines.CoroutineSingletons;
@@ -40,7 +40,7 @@ import lazy.LazyListState;
 
 import runtime.ComposerImpl;
 
-import state.MediaItemState;
+import state.DefaultLibraryPadding;
 
 import ui.Modifier2;
 
@@ -48,7 +48,7 @@ public final class ViewModelScope {
     private ViewModelScope() {
     }
 
-    public static void libraryList(Modifier2 modifier, Function1 librariesBlock, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, ComposerImpl composer, int changed, int changed1) {
+    public static void libraryList(Modifier2 modifier, Function1 librariesBlock, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, DefaultLibraryPadding padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, ComposerImpl composer, int changed, int changed1) {
         runtime.Composer c = composer.startRestartGroup(-1187513932);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function1 block = librariesBlock != null ? librariesBlock : ViewModelScope::defaultLibraries;
@@ -63,8 +63,8 @@ public final class ViewModelScope {
         S.Z_2 libraries = (S.Z_2) remembered;
         S.r_2.e(c, Unit.INSTANCE, new LoadLibraries(libraries, block, context, null));
         LazyListState listState = lazyListState != null ? lazyListState : rememberLazyListState(c);
-        LibraryScreenState libraryColors = colors != null ? colors : defaultColors(c);
-        MediaItemState libraryPadding = padding != null ? padding : defaultPadding();
+        DefaultLibraryColors libraryColors = colors != null ? colors : defaultColors(c);
+        DefaultLibraryPadding libraryPadding = padding != null ? padding : defaultPadding();
         float contentPaddingSize = LibraryDimensions.contentPadding;
         PaddingValues itemPadding = itemContentPadding != null ? itemContentPadding : new PaddingValues(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
         F3.a_2.d((S5.c_2) libraries.getValue(), modifier, (C.C_2) listState, contentPadding != null ? contentPadding : new PaddingValues(0f, 0f, 0f, 0f),
@@ -94,16 +94,16 @@ public final class ViewModelScope {
     }
 
     /** LibraryDefaults.libraryColors(): the M2 theme's background and primary colours. */
-    private static LibraryScreenState defaultColors(runtime.Composer composer) {
+    private static DefaultLibraryColors defaultColors(runtime.Composer composer) {
         material.Defaults colors = (material.Defaults) composer.consume(material.DefaultsLocal.LOCAL);
         long background = k0.r_2.argb(0xFFFFFFFF);
         long primary = colors.defaultColor();
-        return new LibraryScreenState(background, material.DefaultsLocal.contentColorFor(background, composer), primary, material.DefaultsLocal.contentColorFor(primary, composer), primary);
+        return new DefaultLibraryColors(background, material.DefaultsLocal.contentColorFor(background, composer), primary, material.DefaultsLocal.contentColorFor(primary, composer), primary);
     }
 
     /** LibraryDefaults.libraryPadding(). */
-    private static MediaItemState defaultPadding() {
-        MediaItemState padding = new MediaItemState();
+    private static DefaultLibraryPadding defaultPadding() {
+        DefaultLibraryPadding padding = new DefaultLibraryPadding();
         padding.namePadding = new PaddingValues(0f, 0f, 0f, LibraryDimensions.namePaddingTop);
         padding.versionPadding = new PaddingValues(LibraryDimensions.versionPaddingStart, 0f, 0f, 0f);
         padding.badgePadding = new PaddingValues(0f, LibraryDimensions.badgePaddingTop, LibraryDimensions.badgePaddingEnd, 0f);

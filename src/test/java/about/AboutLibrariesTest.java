@@ -82,7 +82,7 @@ public class AboutLibrariesTest {
     public void withoutACallbackARowTapOpensTheFirstLicenceUrlAndAFailureIsPrinted() {
         D6.b_2 libraries = new S5.c_2.Builder().withContext(activity).build().libraries;
         ComposerImpl composer = compose((c, changed) -> {
-            screens.LibraryContainer.render(libraries, null, null, null, true, true, true, new app.compose.LibraryScreenState(0L, 0L, 0L, 0L, 0L), new state.MediaItemState(), null, 0f, null, null, (S.q_2) c, 0, 0);
+            screens.LibraryContainer.render(libraries, null, null, null, true, true, true, new app.compose.DefaultLibraryColors(0L, 0L, 0L, 0L, 0L), new state.DefaultLibraryPadding(), null, 0f, null, null, (S.q_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.click("play-services-ads");

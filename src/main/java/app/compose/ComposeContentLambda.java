@@ -70,7 +70,7 @@ import res.MaterialDesignDefaults;
 
 import settings.IndexedAction;
 
-import state.MediaItemState;
+import state.DefaultLibraryPadding;
 
 import kotlin.text.StringsKt;
 
@@ -86,7 +86,7 @@ import measure.MeasurePolicy;
 import measure.ComposeNodeFactory;
 
 /**
- * Five composable lambdas in one class; captured is a LibraryScreenState for kind 0, a String for
+ * Five composable lambdas in one class; captured is a DefaultLibraryColors for kind 0, a String for
  * 1, an ActionHandler for 2, a Function1 for 3 and a LocalResourcesHolder otherwise. Each gets its
  * argument, the composer and a changed mask.
  */
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         html = null;
                     }
-                    ViewModelScope.htmlText(html == null ? "" : html, null, ((LibraryScreenState) captured).contentColor, composer, 0);
+                    ViewModelScope.htmlText(html == null ? "" : html, null, ((DefaultLibraryColors) captured).contentColor, composer, 0);
                 }
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     long resolvedBadgeContentColor = (16 & 8) != 0 ? DefaultsLocal.contentColorFor(badgeColor, composer) : badgeContentColor;
                     long defaultColor = ((Defaults) composer.consume(DefaultsLocal.LOCAL)).defaultColor();
-                    LibraryScreenState libraryScreenState = new LibraryScreenState(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
+                    DefaultLibraryColors libraryScreenState = new DefaultLibraryColors(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
                     composer.end(false);
                     float smallPadding = 4;
                     PaddingSizes namePadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, smallPadding, 7);
@@ -375,8 +375,8 @@ public final class ComposeContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(versionPadding, "versionPadding");
                     Intrinsics.checkNotNullParameter(badgePadding, "badgePadding");
                     Intrinsics.checkNotNullParameter(badgeContentPadding, "badgeContentPadding");
-                    // The four paddings go into a fresh MediaItemState each time this body runs.
-                    MediaItemState mediaItemState = new MediaItemState();
+                    // The four paddings go into a fresh DefaultLibraryPadding each time this body runs.
+                    DefaultLibraryPadding mediaItemState = new DefaultLibraryPadding();
                     mediaItemState.namePadding = namePadding;
                     mediaItemState.versionPadding = versionPadding;
                     mediaItemState.badgePadding = badgePadding;

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 
 import screens.LibraryContainer;
 
-import state.MediaItemState;
+import state.DefaultLibraryPadding;
 
 import ui.Modifier2;
 
@@ -39,8 +39,8 @@ public final class ContentLambda implements Function2 {
     public final Function1 $headerOrOnLibraryClick;
     public final boolean $showVersion;
     public final boolean $showLicenseBadges;
-    public final LibraryScreenState $colors;
-    public final MediaItemState $padding;
+    public final DefaultLibraryColors $colors;
+    public final DefaultLibraryPadding $padding;
     public final PaddingValues $itemContentPadding;
     public final float $itemSpacing;
     public final LazyListState $lazyListState;
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 0; changed and changed1 are the two changed masks.
      */
-    public ContentLambda(Modifier2 modifier, Function1 librariesBlock, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
+    public ContentLambda(Modifier2 modifier, Function1 librariesBlock, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, DefaultLibraryPadding padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
         this.kind = 0;
         this.$modifier = modifier;
         this.$librariesBlockOrHeader = librariesBlock;
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 1; captured holds the libraries.
      */
-    public ContentLambda(LibraryList libraries, Modifier2 modifier, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
+    public ContentLambda(LibraryList libraries, Modifier2 modifier, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, DefaultLibraryPadding padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, int changed, int changed1) {
         this.kind = 1;
         this.captured = libraries;
         this.$modifier = modifier;

@@ -25,7 +25,7 @@ public final class DialogContentWrapper implements s6.e_2 {
      * Sets variant 0. The libraryOrOnCancel, colorsOrFileNames, bodyOrModifier and primaryAction
      * fields must keep the types cast in case 0, or that branch throws ClassCastException.
      */
-    public DialogContentWrapper(T5.i_2 library, LibraryScreenState colors, String confirmText, s6.f_2 body, s6.a_2 onDismiss, int changedFlags) {
+    public DialogContentWrapper(T5.i_2 library, DefaultLibraryColors colors, String confirmText, s6.f_2 body, s6.a_2 onDismiss, int changedFlags) {
         this.variant = 0;
         this.libraryOrOnCancel = library;
         this.colorsOrFileNames = colors;
@@ -50,7 +50,7 @@ public final class DialogContentWrapper implements s6.e_2 {
                 int changed = S.r_2.U(this.changedFlags | 1);
                 // colors and the confirm text are passed without the named checks the other three
                 // arguments get.
-                F3.a_2.f(libraryInfo, (LibraryScreenState) this.colorsOrFileNames, this.subTextOrConfirmText, body, onDismiss, composer, changed);
+                F3.a_2.f(libraryInfo, (DefaultLibraryColors) this.colorsOrFileNames, this.subTextOrConfirmText, body, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             // Only the second constructor sets a variant other than 0, so it always lands here.
             default:

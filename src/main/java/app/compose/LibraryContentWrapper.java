@@ -24,7 +24,7 @@ public final class LibraryContentWrapper implements e_2 {
     public final boolean showAuthor;
     public final boolean showVersion;
     public final boolean showLicenseBadges;
-    public final LibraryScreenState colors;
+    public final DefaultLibraryColors colors;
     public final Q3.i_2 padding;
     public final Z_2 itemContentPadding;
     public final float itemSpacing;
@@ -35,7 +35,7 @@ public final class LibraryContentWrapper implements e_2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public LibraryContentWrapper(S5.c_2 libraries, l_2 modifier, C_2 lazyListState, Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, Z_2 itemContentPadding, float itemSpacing, s6.c_2 header, s6.c_2 onLibraryClick, f_2 licenseDialogBody, String licenseDialogConfirmText, int changedFlags, int changedFlags1) {
+    public LibraryContentWrapper(S5.c_2 libraries, l_2 modifier, C_2 lazyListState, Z_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, Q3.i_2 padding, Z_2 itemContentPadding, float itemSpacing, s6.c_2 header, s6.c_2 onLibraryClick, f_2 licenseDialogBody, String licenseDialogConfirmText, int changedFlags, int changedFlags1) {
         this.libraries = libraries;
         this.modifier = modifier;
         this.lazyListState = lazyListState;

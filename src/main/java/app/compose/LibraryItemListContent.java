@@ -16,13 +16,13 @@ public final class LibraryItemListContent extends kotlin.jvm.internal.Lambda imp
     public final boolean showAuthor;
     public final boolean showVersion;
     public final boolean showLicenseBadges;
-    public final LibraryScreenState colors;
+    public final DefaultLibraryColors colors;
     public final Q3.i_2 padding;
     public final Z_2 itemContentPadding;
     public final s6.c_2 onItemClick;
     public final q0_2 uriHandler;
 
-    public LibraryItemListContent(List libraries, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, Z_2 itemContentPadding, s6.c_2 onItemClick, q0_2 uriHandler) {
+    public LibraryItemListContent(List libraries, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, Q3.i_2 padding, Z_2 itemContentPadding, s6.c_2 onItemClick, q0_2 uriHandler) {
         super(4);
         this.libraries = libraries;
         this.showAuthor = showAuthor;

@@ -17,7 +17,7 @@ public final class LibraryItemWrapper implements e_2 {
     public final boolean showAuthor;
     public final boolean showVersion;
     public final boolean showLicenseBadges;
-    public final LibraryScreenState colors;
+    public final DefaultLibraryColors colors;
     public final Q3.i_2 padding;
     public final Z_2 contentPadding;
     public final H_2 typography;
@@ -27,7 +27,7 @@ public final class LibraryItemWrapper implements e_2 {
     /**
      * onClick is typed ActionRunner here, which lets e cast it back without a ClassCastException.
      */
-    public LibraryItemWrapper(T5.i_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, Z_2 contentPadding, H_2 typography, ActionRunner onClick, int changedFlags) {
+    public LibraryItemWrapper(T5.i_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, Q3.i_2 padding, Z_2 contentPadding, H_2 typography, ActionRunner onClick, int changedFlags) {
         this.library = library;
         this.showAuthor = showAuthor;
         this.showVersion = showVersion;

@@ -24,13 +24,13 @@ public final class LibraryLazyListBuilder implements c_2 {
     public final boolean showAuthor;
     public final boolean showVersion;
     public final boolean showLicenseBadges;
-    public final LibraryScreenState colors;
+    public final DefaultLibraryColors colors;
     public final Q3.i_2 padding;
     public final Z_2 itemContentPadding;
     public final c_2 onLibraryClick;
     public final q0_2 uriHandler;
 
-    public LibraryLazyListBuilder(c_2 header, b_2 libraries, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, Q3.i_2 padding, Z_2 itemContentPadding, c_2 onLibraryClick, q0_2 uriHandler) {
+    public LibraryLazyListBuilder(c_2 header, b_2 libraries, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, Q3.i_2 padding, Z_2 itemContentPadding, c_2 onLibraryClick, q0_2 uriHandler) {
         this.header = header;
         this.libraries = libraries;
         this.showAuthor = showAuthor;
