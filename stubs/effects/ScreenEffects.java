@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ProvidedValue;
 
-import saveable.SavedValue;
+import navhost.NavHostController;
 
 public final class ScreenEffects {
     private ScreenEffects() {
@@ -83,7 +83,7 @@ public final class ScreenEffects {
      * exitTransition, sizeTransform, builder): a null startDestination leaves the start to the
      * graph (its first route, unless the builder names another).
      */
-    public static void content(SavedValue navController, Object startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
+    public static void content(NavHostController navController, Object startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         composer.startGroup(410432995);
         Object remembered = composer.rememberedValue();

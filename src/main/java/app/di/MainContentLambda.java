@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import saveable.SaveInput;
-import saveable.SavedValue;
+import navhost.NavHostController;
 
 import saverkinds.SaveMode;
 
@@ -110,7 +110,7 @@ public final class MainContentLambda implements functions.Function2 {
                     // The saver pairs SaveMode.AUTO with a restore lambda over the context, and
                     // the init lambda also captures the context, so both creation and restore can
                     // use it.
-                    SavedValue state = (SavedValue) SaveableHelper.rememberSaved(inputsCopy, new DaoAdapter(saveMode, 18, restore), new ContextInitLambda(29, context), composer, 4);
+                    NavHostController state = (NavHostController) SaveableHelper.rememberSaved(inputsCopy, new DaoAdapter(saveMode, 18, restore), new ContextInitLambda(29, context), composer, 4);
                     composer.endGroup(false);
                     // The same saved value goes both to the content call and into ActivityLambda,
                     // so the child content reads that single instance.

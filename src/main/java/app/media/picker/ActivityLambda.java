@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import navhost.NavGraphBuilder;
 
-import saveable.SavedValue;
+import navhost.NavHostController;
 
 import video.player.videoPlayer.MainActivity;
 
@@ -42,9 +42,9 @@ public final class ActivityLambda implements functions.Function1 {
 
     public final MainActivity activity;
     public final int kind;
-    public final SavedValue navController;
+    public final NavHostController navController;
 
-    public ActivityLambda(MainActivity activity, int kind, SavedValue navController) {
+    public ActivityLambda(MainActivity activity, int kind, NavHostController navController) {
         this.activity = activity;
         this.kind = kind;
         this.navController = navController;

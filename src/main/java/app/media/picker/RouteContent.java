@@ -20,16 +20,16 @@ import permissions.Granted;
 import permissions.MutablePermissionState;
 import permissions.PermissionStatus;
 
-import saveable.SavedValue;
+import navhost.NavHostController;
 
 import video.player.videoPlayer.MainActivity;
 
 public final class RouteContent implements s6.f_2 {
     public final MainActivity activity;
-    public final SavedValue navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public RouteContent(MainActivity activity, SavedValue navController, int kind) {
+    public RouteContent(MainActivity activity, NavHostController navController, int kind) {
         this.activity = activity;
         this.navController = navController;
         this.kind = kind;

@@ -12,7 +12,7 @@ import app.di.MediaViewModel;
 
 import retained.ProviderHolder;
 
-import saveable.SavedValue;
+import navhost.NavHostController;
 
 import sync.MediaSynchronizer;
 
@@ -20,7 +20,7 @@ public class MainActivity extends BaseMainActivity {
     public MediaSynchronizer synchronizer;
     public MediaViewModel viewModel;
     /** The NavHost's controller, registered by its graph (app.media.picker.ActivityLambda). */
-    public SavedValue navController;
+    public NavHostController navController;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -1,7 +1,7 @@
-// Stand-in for Navigation's NavHostController under the name app/di uses (rememberNavController's
-// saved value): a real back stack of entries over the graph the NavHost gives it, kept in a snapshot
+// Stand-in for Navigation's NavHostController (rememberNavController's saved value): a
+// real back stack of entries over the graph the NavHost gives it, kept in a snapshot
 // state so that the host recomposes when it changes. The instances are d.G_2s (its R8 name).
-package saveable;
+package navhost;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,20 +10,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import navhost.NavBackStackEntry;
-import navhost.NavDestination;
-import navhost.NavGraph;
-
 import runtime.SnapshotState;
 
-public abstract class SavedValue {
+public abstract class NavHostController {
     public final Context context;
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotState visibleBackStack = new SnapshotState(Collections.emptyList(), null);
     private int nextKey = 1;
 
-    protected SavedValue(Context context) {
+    protected NavHostController(Context context) {
         this.context = context;
     }
 
