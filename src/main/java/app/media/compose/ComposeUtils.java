@@ -35,12 +35,12 @@ import collect.Collections2;
 import material.AppScaffold;
 import material.LocalBackground;
 import material.LocalContentColor;
-import material.LocalSurface;
+import material.LocalTypography;
 import material.NestedScrollHost;
 import material.ListItemDefaults;
 import material.ListItemColors;
 import material.ScaffoldComponent;
-import material.SurfaceInfo;
+import material.Typography;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -818,12 +818,12 @@ public abstract class ComposeUtils {
                     ProvidedLocal localBackground = LocalBackground.a;
                     ProvidedValue titleBackground = localBackground.a(new ColorConstants(colors.b));
                     ProvidedLocal localContentColor = LocalContentColor.a;
-                    CompositionLocal localSurface = LocalSurface.a;
+                    CompositionLocal localSurface = LocalTypography.a;
                     // The title is provided colors.b as LocalBackground and the surface's j
                     // color as LocalContentColor. The slot under it gets colors.c and the
                     // surface's k color, so each child reads its own colors from these locals.
-                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((SurfaceInfo) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(headline, 0)), composer, 56);
-                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new ColorConstants(colors.c)), localContentColor.a(((SurfaceInfo) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((Typography) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(headline, 0)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new ColorConstants(colors.c)), localContentColor.a(((Typography) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
                     // Closes the column's content and node groups before the trailing slot is
                     // placed in the row.
                     AdsUtils.r(composer, false, true, false, false);
