@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme under its R8 name (a primary, f onSurfaceVariant, q
 // outlineVariant), with the baseline light colours. The readable names of the same scheme are
-// subclasses (material.ResourceDimensions, theme.ResourceDimensions, material.ColorProvider); the
+// subclasses (material.ColorScheme, theme.ColorScheme, material.ColorProvider); the
 // scheme the composition holds is a material.ColorProvider.
 package P;
 

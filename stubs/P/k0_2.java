@@ -1,5 +1,5 @@
 // Stand-in for Material3's LocalColorScheme under its R8 name (a), and ColorScheme.fromToken (d);
-// the readable names of the local (material.LocalDimensions, theme.LocalDimensions,
+// the readable names of the local (material.LocalColorScheme, theme.LocalColorScheme,
 // material.LocalColorProvider) are this one key.
 package P;
 

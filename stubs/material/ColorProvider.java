@@ -2,7 +2,7 @@
 // class of the scheme the composition holds (see P.i0_2).
 package material;
 
-public class ColorProvider extends theme.ResourceDimensions {
+public class ColorProvider extends theme.ColorScheme {
     public long Background = backgroundColor;
     public long Tint = ContentTint;
 

@@ -17,8 +17,8 @@ import material.Defaults;
 import material.DefaultsLocal;
 import material.TextComposable;
 
-import theme.LocalDimensions;
-import theme.ResourceDimensions;
+import theme.LocalColorScheme;
+import theme.ColorScheme;
 
 import runtime.Applier;
 import runtime.ComposeContentWrapper;
@@ -335,15 +335,15 @@ public final class ComposeContentLambda implements Function3 {
                     composer.end(false);
                     WindowInsets systemBarsInsets = insetsHolder.systemBars;
                     Modifier2 modifier = ModifierChain.chain(fillModifier, new LimitInsets(systemBarsInsets, 15));
-                    ProvidedValue dimensionsLocal = LocalDimensions.LOCAL;
-                    // All four colours start from the ResourceDimensions local.
-                    long backgroundColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).backgroundColor;
-                    long contentColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).contentColor;
-                    long badgeColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).badgeColor;
-                    long badgeContentColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).badgeContentColor;
+                    ProvidedValue dimensionsLocal = LocalColorScheme.LOCAL;
+                    // All four colours start from the ColorScheme local.
+                    long backgroundColor = ((ColorScheme) composer.consume(dimensionsLocal)).backgroundColor;
+                    long contentColor = ((ColorScheme) composer.consume(dimensionsLocal)).contentColor;
+                    long badgeColor = ((ColorScheme) composer.consume(dimensionsLocal)).badgeColor;
+                    long badgeContentColor = ((ColorScheme) composer.consume(dimensionsLocal)).badgeContentColor;
                     composer.startReplaceableGroup(-1978391194);
                     // The defaults mask is the constant 16, so 16 & 1, 2 & 16, 16 & 4 and 16 & 8
-                    // are all 0: every colour keeps its ResourceDimensions value and only the
+                    // are all 0: every colour keeps its ColorScheme value and only the
                     // fifth colour comes from DefaultsLocal.
                     if ((16 & 1) != 0) {
                         backgroundColor = ((ColorConstants) ((Defaults) composer.consume(DefaultsLocal.LOCAL)).colorState.getValue()).value;

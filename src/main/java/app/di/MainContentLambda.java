@@ -28,8 +28,8 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
-import material.LocalDimensions;
-import material.ResourceDimensions;
+import material.LocalColorScheme;
+import material.ColorScheme;
 import material.Surfaces;
 
 import modifiers.ModifierCompanion;
@@ -123,10 +123,10 @@ public final class MainContentLambda implements functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The surface gets the modifier, the surface colour from LocalDimensions, and
+                    // The surface gets the modifier, the surface colour from LocalColorScheme, and
                     // a composable wrapping a kind-0 MainContentLambda as its content.
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), null,
-                            ((ResourceDimensions) composer.consume(LocalDimensions.current)).surfaceColor, 0L, 0.0f, ComposableLambdas.create(composer, -1216495668, new MainContentLambda(mainActivity, 0)),
+                            ((ColorScheme) composer.consume(LocalColorScheme.current)).surfaceColor, 0L, 0.0f, ComposableLambdas.create(composer, -1216495668, new MainContentLambda(mainActivity, 0)),
                             composer, 12582918, 122);
                 }
                 return unit;

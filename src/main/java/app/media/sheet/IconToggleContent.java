@@ -24,7 +24,7 @@ public final class IconToggleContent implements functions.Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			vector.ImageVector icon = useFirst ? firstIcon : secondIcon;
-			material.IconComposables.Icon(icon, "", androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.Instance, material.ContentPadding.Default), ((material.ResourceDimensions) composer.consume(material.LocalDimensions.Current)).ContentTint, composer, 48, 0);
+			material.IconComposables.Icon(icon, "", androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.Instance, material.ContentPadding.Default), ((material.ColorScheme) composer.consume(material.LocalColorScheme.Current)).ContentTint, composer, 48, 0);
 		}
 		return kotlin.Unit.INSTANCE;
 	}
