@@ -3,6 +3,6 @@
 package layout;
 
 public class ArrangementConstants {
-    public static final ContextThemeProvider Standard = (ContextThemeProvider) B.h.c;
-    public static final ContextThemeProvider VERTICAL_DEFAULT = Standard;
+    public static final HorizontalOrVertical Standard = (HorizontalOrVertical) B.h.c;
+    public static final HorizontalOrVertical VERTICAL_DEFAULT = Standard;
 }

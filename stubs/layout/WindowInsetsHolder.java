@@ -17,4 +17,9 @@ public class WindowInsetsHolder extends B.o0_2 {
         super(insets);
         this.systemBars = insets;
     }
+
+    /** WindowInsetsHolder.current: the composition's holder (R8 put it in B.b_2, as f). */
+    public static WindowInsetsHolder current(S.q_2 composer) {
+        return (WindowInsetsHolder) B.b_2.f(composer);
+    }
 }

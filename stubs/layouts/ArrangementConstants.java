@@ -3,6 +3,6 @@
 package layouts;
 
 public class ArrangementConstants {
-    public static final ContextThemeProvider a = (ContextThemeProvider) B.h.a;
-    public static final ContextThemeProvider c = (ContextThemeProvider) B.h.c;
+    public static final HorizontalOrVertical a = (HorizontalOrVertical) B.h.a;
+    public static final HorizontalOrVertical c = (HorizontalOrVertical) B.h.c;
 }

@@ -5,7 +5,6 @@ import platform.LocalResourcesHolder;
 import layout.ArrangementConstants;
 import layout.ButtonScope;
 import layout.ColumnLayoutFactory;
-import layout.ContextThemeProvider;
 import layout.ModifierChain;
 import layout.PaddingSizes;
 import layout.PaddingValues;
@@ -176,7 +175,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Every startReplaceableGroup here must be closed by a matching
                     // composer.end(false) in the same nesting order.
                     composer.startReplaceableGroup(-49441252);
-                    WindowInsetsHolder insetsHolder = ContextThemeProvider.current(composer);
+                    WindowInsetsHolder insetsHolder = WindowInsetsHolder.current(composer);
                     composer.end(false);
                     WindowInsets systemBarsInsets = insetsHolder.systemBars;
                     Modifier2 modifier = ModifierChain.chain(scrollModifier, new LimitInsets(systemBarsInsets, 15));
@@ -331,7 +330,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer.startReplaceableGroup(-49441252);
-                    WindowInsetsHolder insetsHolder = ContextThemeProvider.current(composer);
+                    WindowInsetsHolder insetsHolder = WindowInsetsHolder.current(composer);
                     composer.end(false);
                     WindowInsets systemBarsInsets = insetsHolder.systemBars;
                     Modifier2 modifier = ModifierChain.chain(fillModifier, new LimitInsets(systemBarsInsets, 15));

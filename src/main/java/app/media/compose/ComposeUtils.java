@@ -16,7 +16,7 @@ import support.ComposeSupport;
 import layouts.ArrangementConstants;
 import layouts.BoxLayoutFactory;
 import layouts.ColumnLayoutFactory;
-import layouts.ContextThemeProvider;
+import layouts.HorizontalOrVertical;
 import layouts.FloatParamHolder;
 import layouts.Insets;
 
@@ -739,7 +739,7 @@ public abstract class ComposeUtils {
             // FocusModifiers.a adds the remembered block, with true, to the padded modifier; the
             // result becomes the row's modifier.
             Modifier2 rowModifier = FocusModifiers.a(padded, true, semanticsBlock);
-            ContextThemeProvider arrangement = ArrangementConstants.a;
+            HorizontalOrVertical arrangement = ArrangementConstants.a;
             FloatParamHolder sameArrangement = new FloatParamHolder(spacing);
             HorizontalAlignment alignment = AlignmentHolder.K;
             composer.U(693286680);

@@ -33,7 +33,7 @@ public final class SettingsContent implements functions.Function2 {
 				} else {
 					material.AppScaffold.Divider(null, 0.0F, 0L, composer, 0, 7);
 					ui.Modifier2 modifier = support.ComposeSupport.windowInsetsPadding(ui.ModifierCompanion.Instance, support.ComposeSupport.currentInsets(composer));
-					layout.ContextThemeProvider arrangement = layout.ArrangementConstants.Standard;
+					layout.HorizontalOrVertical arrangement = layout.ArrangementConstants.Standard;
 					ui.Alignment horizontalAlignment = ui.AlignmentHolder.CenterHorizontally;
 					// Opens the column's groups. They stay open until after the last menu item.
 					composer.startReplaceableGroup(-483455358);
