@@ -1,5 +1,5 @@
 // Stand-in for Compose's DefaultFillType (PathFillType.NonZero = 0) under the names the grab-bags
-// read (a, defaultFillType); o0.G_2 is its R8 name.
+// read (a, defaultFillType).
 package vector;
 
 public class IconResources {
