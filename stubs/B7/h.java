@@ -1,5 +1,5 @@
 // Stand-in for Material3's TopAppBarScrollBehavior under its R8 name: F is its nested-scroll
-// connection (the only member read). Every scroll behaviour is an appbar.ScaffoldState.
+// connection (the only member read). Every scroll behaviour is an appbar.TopAppBarScrollBehavior.
 package B7;
 
 public class h {

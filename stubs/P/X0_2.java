@@ -33,15 +33,15 @@ public class X0_2 {
     }
 
     /** TopAppBarDefaults' scroll behaviour, remembered. */
-    public static appbar.ScaffoldState t(S.q_2 composer) {
+    public static appbar.TopAppBarScrollBehavior t(S.q_2 composer) {
         composer.U(-1471249867);
         Object behaviour = composer.K();
         if (behaviour == S.l_2.a) {
-            behaviour = new appbar.ScaffoldState();
+            behaviour = new appbar.TopAppBarScrollBehavior();
             composer.f0(behaviour);
         }
         composer.t(false);
-        return (appbar.ScaffoldState) behaviour;
+        return (appbar.TopAppBarScrollBehavior) behaviour;
     }
 
     private static void button(String kind, s6.a_2 onClick, boolean enabled, s6.f_2 content, S.q_2 composer) {

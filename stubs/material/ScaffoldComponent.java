@@ -12,11 +12,11 @@ public class ScaffoldComponent {
         P.c2_2.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    public static appbar.ScaffoldState t(S.q_2 composer) {
+    public static appbar.TopAppBarScrollBehavior t(S.q_2 composer) {
         return P.X0_2.t(composer);
     }
 
-    public static appbar.ScaffoldState rememberState(S.q_2 composer) {
+    public static appbar.TopAppBarScrollBehavior rememberState(S.q_2 composer) {
         return P.X0_2.t(composer);
     }
 }

@@ -36,7 +36,7 @@ public final class FolderSelectionScreenKt {
             DirectoryEntity directory = (DirectoryEntity) folder;
             items.add(new SelectableItem(directory.name, directory.path));
         }
-        appbar.ScaffoldState scrollBehavior = P.X0_2.t(c);
+        appbar.TopAppBarScrollBehavior scrollBehavior = P.X0_2.t(c);
         P.c2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(e0.i_2.b, (P.I1_2) scrollBehavior.F, null),
                 a0.f_2.b(c, -1398121016, new f8.SettingsTopBar(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L, null,
                 a0.f_2.b(c, 612938279, (s6.f_2) (padding, contentComposer, contentChanged) -> {

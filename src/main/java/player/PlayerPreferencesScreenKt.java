@@ -54,7 +54,7 @@ public final class PlayerPreferencesScreenKt {
         e0_2 vm = (changed & 1) != 0 && viewModel != null ? viewModel : viewModel(c);
         S.Z_2 preferences = A6.k.s(vm.preferences, null, c, 8, 7);
         S.Z_2 uiState = A6.k.s(vm.uiStateFlow, null, c, 8, 7);
-        appbar.ScaffoldState scrollBehavior = P.X0_2.t(c);
+        appbar.TopAppBarScrollBehavior scrollBehavior = P.X0_2.t(c);
         P.c2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(e0.i_2.b, (P.I1_2) scrollBehavior.F, null),
                 a0.f_2.b(c, 1830514470, new f8.SettingsTopBar(scrollBehavior, onNavigateUp, 10)), null, null, null, 0, 0L, 0L, null,
                 a0.f_2.b(c, -1136291577, (s6.f_2) (padding, contentComposer, contentChanged) -> {

@@ -5,7 +5,7 @@
 package scrolling;
 
 public class ScrollCallback extends f8.SettingsTopBar {
-    public ScrollCallback(scroll.ScrollHolder scrollBehavior, functions.Function0 onNavigateUp, int kind) {
+    public ScrollCallback(scroll.TopAppBarScrollBehavior scrollBehavior, functions.Function0 onNavigateUp, int kind) {
         super(scrollBehavior, onNavigateUp instanceof s6.a_2 ? (s6.a_2) onNavigateUp : onNavigateUp::invoke, kind);
     }
 }

@@ -9,18 +9,18 @@ import androidx.compose.material3.AppBarKt;
 
 import app.appearance.ComposableLambdaCache;
 
-import appbar.ScaffoldState;
+import appbar.TopAppBarScrollBehavior;
 
 import functions.NavigateAction;
 
 import video.player.videoPlayer.R;
 
 public final class TopBarContent implements s6.e_2 {
-    public final ScaffoldState scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final NavigateAction onNavigateUp;
     public final int tag;
 
-    public TopBarContent(ScaffoldState scrollBehavior, NavigateAction onNavigateUp, int tag) {
+    public TopBarContent(TopAppBarScrollBehavior scrollBehavior, NavigateAction onNavigateUp, int tag) {
         this.scrollBehavior = scrollBehavior;
         this.onNavigateUp = onNavigateUp;
         this.tag = tag;

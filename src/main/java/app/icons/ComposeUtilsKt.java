@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
 
-import appbar.ScaffoldState;
+import appbar.TopAppBarScrollBehavior;
 
 import bits.BitReader;
 
@@ -810,7 +810,7 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             MutableState state = ComposeSupport.collectAsState(model.stateFlow, null, composer, 8, 7);
             MutableState settings = ComposeSupport.collectAsState(model.settingsFlow, null, composer, 8, 7);
-            ScaffoldState scaffoldState = ScaffoldComponent.rememberState(composer);
+            TopAppBarScrollBehavior scaffoldState = ScaffoldComponent.rememberState(composer);
             AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollHost) scaffoldState.nestedScrollConnection, null),
                     Lambdas.composable(composer, 139298684, new TopBarContent(scaffoldState, onNavigateUp, 2)), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composable(composer, -933918447, new ScreenContent(model, state, settings, 0)), composer, 805306416, 508);
@@ -890,7 +890,7 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             MutableState state = ComposeSupport.collectAsState(model.stateFlow, null, composer, 8, 7);
             MutableState settings = ComposeSupport.collectAsState(model.settingsFlow, null, composer, 8, 7);
-            ScaffoldState scaffoldState = ScaffoldComponent.rememberState(composer);
+            TopAppBarScrollBehavior scaffoldState = ScaffoldComponent.rememberState(composer);
             AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollHost) scaffoldState.nestedScrollConnection, null),
                     Lambdas.composable(composer, -1637849800, new TopBarContent(scaffoldState, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composable(composer, -472490419, new ScreenContent(state, model, settings)), composer, 805306416, 508);

@@ -99,7 +99,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.text.StringsKt;
 
-import scroll.ScrollHolder;
+import scroll.TopAppBarScrollBehavior;
 
 import textmeasure.TextMeasure;
 
@@ -936,9 +936,9 @@ public abstract class ComposeUtils {
             // navState2.d becomes a MutableState through ComposeSupport.s, which the body lambda
             // receives along with onManageFolders.
             MutableState state = ComposeSupport.s(navState2.d, null, composer, 8, 7);
-            // One ScrollHolder serves two roles: its F is attached as the scaffold's nested-scroll
+            // One TopAppBarScrollBehavior serves two roles: its F is attached as the scaffold's nested-scroll
             // host, and the same holder goes into the top bar lambda with onNavigateUp.
-            ScrollHolder scrollHolder = AppScaffold.t(composer);
+            TopAppBarScrollBehavior scrollHolder = AppScaffold.t(composer);
             ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollHost) scrollHolder.F, null),
                     ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollHolder, onNavigateUp, 6)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.b(composer, 1539405233, new AppearanceCallback(navState2, onManageFolders, state)), composer, 805306416, 508);
