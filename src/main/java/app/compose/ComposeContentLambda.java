@@ -20,7 +20,7 @@ import theme.LocalColorScheme;
 import theme.ColorScheme;
 
 import runtime.Applier;
-import runtime.ComposeContentWrapper;
+import runtime.SkippableUpdater;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         eu.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    eu.q(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                    eu.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String title1 = MaterialDesignDefaults.stringResource(R.string.dependencies, composer);
                     String summary1 = MaterialDesignDefaults.stringResource(R.string.benchmarks, composer);
                     ImageVector icon1 = IconCatalog.dependencies;

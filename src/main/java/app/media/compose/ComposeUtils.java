@@ -51,7 +51,7 @@ import viewmodel.ViewModelStoreOwnerHolder;
 
 import icons.Icons;
 
-import runtime.ComposeContentWrapper;
+import runtime.SkippableUpdater;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -781,7 +781,7 @@ public abstract class ComposeUtils {
             }
             // AdsUtils.q receives rowContent, built from rowModifier, together with a wrapper
             // around the composer.
-            AdsUtils.q(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            AdsUtils.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.U(681491314);
             // leading is the leading child and is emitted first. Its flags sit at bits 10-12,
             // and the shift by 9 with mask 14 brings them to bits 1-3, its own first slot.
@@ -814,7 +814,7 @@ public abstract class ComposeUtils {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         AdsUtils.p(columnHash, composer, columnHash, composeSetter3);
                     }
-                    AdsUtils.q(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                    AdsUtils.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     ProvidedLocal localBackground = LocalBackground.a;
                     ProvidedValue titleBackground = localBackground.a(new ColorConstants(colors.b));
                     ProvidedLocal localContentColor = LocalContentColor.a;

@@ -106,7 +106,7 @@ public final class ScreenContent implements functions.Function2 {
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						eu.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					eu.q(0, content, new runtime.ComposeContentWrapper(composer), composer, 2058660585);
+					eu.q(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					vector.ImageVector playIcon = icons.AppIcons.PlayIcon;
 					long tint = material.LocalColorScheme.withAlpha((material.ColorScheme) composer.consume(dimensionsKey), 100);

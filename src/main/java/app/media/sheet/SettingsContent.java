@@ -66,7 +66,7 @@ public final class SettingsContent implements functions.Function2 {
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						eu.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					eu.q(0, content, new runtime.ComposeContentWrapper(composer), composer, 2058660585);
+					eu.q(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 					String caption = support.ComposeSupport.stringResource(2131886418, composer);
 					UiUtils.Caption(caption, composer, 0);
 					FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -127,7 +127,7 @@ public final class SettingsContent implements functions.Function2 {
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 						eu.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 					}
-					eu.q(0, content2, new runtime.ComposeContentWrapper(composer), composer, 2058660585);
+					eu.q(0, content2, new runtime.SkippableUpdater(composer), composer, 2058660585);
 					String labelsCaption = support.ComposeSupport.stringResource(2131886190, composer);
 					boolean showLabel = ((model.MediaInfo) selection.getValue()).showLabel;
 					composer.startReplaceableGroup(-1869051110);
