@@ -3,6 +3,6 @@
 package B7;
 
 public class h {
-    public final Object F = new material.NestedScrollHost() {
+    public final Object F = new androidx.compose.ui.input.nestedscroll.NestedScrollConnection() {
     };
 }

@@ -104,7 +104,7 @@ import listitems.ListItems;
 import logging.AppLogger;
 
 import material.AppScaffold;
-import material.NestedScrollHost;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import material.ScaffoldComponent;
 
 import mesh.SubMesh;
@@ -811,7 +811,7 @@ public abstract class ComposeUtilsKt {
             MutableState state = ComposeSupport.collectAsState(model.stateFlow, null, composer, 8, 7);
             MutableState settings = ComposeSupport.collectAsState(model.settingsFlow, null, composer, 8, 7);
             TopAppBarScrollBehavior scaffoldState = ScaffoldComponent.rememberState(composer);
-            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollHost) scaffoldState.nestedScrollConnection, null),
+            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollConnection) scaffoldState.nestedScrollConnection, null),
                     Lambdas.composable(composer, 139298684, new TopBarContent(scaffoldState, onNavigateUp, 2)), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composable(composer, -933918447, new ScreenContent(model, state, settings, 0)), composer, 805306416, 508);
         }
@@ -891,7 +891,7 @@ public abstract class ComposeUtilsKt {
             MutableState state = ComposeSupport.collectAsState(model.stateFlow, null, composer, 8, 7);
             MutableState settings = ComposeSupport.collectAsState(model.settingsFlow, null, composer, 8, 7);
             TopAppBarScrollBehavior scaffoldState = ScaffoldComponent.rememberState(composer);
-            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollHost) scaffoldState.nestedScrollConnection, null),
+            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollConnection) scaffoldState.nestedScrollConnection, null),
                     Lambdas.composable(composer, -1637849800, new TopBarContent(scaffoldState, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composable(composer, -472490419, new ScreenContent(state, model, settings)), composer, 805306416, 508);
         }

@@ -36,7 +36,7 @@ import material.AppScaffold;
 import material.LocalBackground;
 import material.LocalContentColor;
 import material.LocalTypography;
-import material.NestedScrollHost;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import material.ListItemDefaults;
 import material.ListItemColors;
 import material.ScaffoldComponent;
@@ -939,7 +939,7 @@ public abstract class ComposeUtils {
             // One TopAppBarScrollBehavior serves two roles: its F is attached as the scaffold's nested-scroll
             // host, and the same holder goes into the top bar lambda with onNavigateUp.
             TopAppBarScrollBehavior scrollHolder = AppScaffold.t(composer);
-            ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollHost) scrollHolder.F, null),
+            ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollConnection) scrollHolder.F, null),
                     ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollHolder, onNavigateUp, 6)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.b(composer, 1539405233, new AppearanceCallback(navState2, onManageFolders, state)), composer, 805306416, 508);
         }
