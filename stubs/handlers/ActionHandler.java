@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's UriHandler under the name app/compose captures it by for the about
-// list's issue-tracker entry (see platform.LocalResourcesHolder).
+// list's issue-tracker entry (see platform.UriHandler).
 package handlers;
 
-public interface ActionHandler extends platform.LocalResourcesHolder {
+public interface ActionHandler extends platform.UriHandler {
 }

@@ -1,6 +1,6 @@
 /*
  * The libraries screen's row click (kind 8, the only one built): opens the tapped library's
- * website through the captured uri handler (platform.LocalResourcesHolder), or its first
+ * website through the captured uri handler (platform.UriHandler), or its first
  * licence's url when it has no website. A library with neither opens nothing; a link no app can
  * open prints "Failed to open url".
  */
@@ -11,7 +11,7 @@ import android.content.ActivityNotFoundException;
 import model.LibraryInfo;
 import model.LicenseInfo;
 
-import platform.LocalResourcesHolder;
+import platform.UriHandler;
 
 public final class ActionLambdaWithId implements s6.c_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ActionLambdaWithId implements s6.c_2 {
         }
         if (url != null && !url.isBlank()) {
             try {
-                ((LocalResourcesHolder) captured).openUri(url);
+                ((UriHandler) captured).openUri(url);
             } catch (ActivityNotFoundException e) {
                 System.out.println("Failed to open url: " + url);
             }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import platform.LocalResourcesHolder;
+import platform.UriHandler;
 
 import layout.ArrangementConstants;
 import layout.ButtonScope;
@@ -86,7 +86,7 @@ import measure.ComposeNodeFactory;
 
 /**
  * Five composable lambdas in one class; captured is a DefaultLibraryColors for kind 0, a String for
- * 1, an ActionHandler for 2, a Function1 for 3 and a LocalResourcesHolder otherwise. Each gets its
+ * 1, an ActionHandler for 2, a Function1 for 3 and a UriHandler otherwise. Each gets its
  * argument, the composer and a changed mask.
  */
 public final class ComposeContentLambda implements Function3 {
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Function3 {
                     mediaItemState.badgePadding = badgePadding;
                     mediaItemState.badgeContentPadding = badgeContentPadding;
                     composer.end(false);
-                    LocalResourcesHolder resourcesHolder = (LocalResourcesHolder) captured;
+                    UriHandler resourcesHolder = (UriHandler) captured;
                     // The shift moves innerPadding's change bits 1–3 to bits 10–12, the slot of
                     // libraryList's fourth parameter where innerPadding is passed: a mask of 4
                     // gives 4 << 9 = 2048, inside 7168.

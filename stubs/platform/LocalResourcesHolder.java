@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's UriHandler (what LocalUriHandler provides) under the name app/compose
-// captures it by: openUri opens a link. handlers.ActionHandler is the same handler under another
-// name; A0.q0_2 is Android's.
-package platform;
-
-public interface LocalResourcesHolder {
-    void openUri(String uri);
-}
