@@ -50,7 +50,7 @@ public final class HomeScreens {
         MediaState mediaState = (MediaState) ComposeHelpers.collectAsState(mediaStateFlow, c).getValue();
         Preferences preferences = (Preferences) ComposeHelpers.collectAsState(preferencesFlow, c).getValue();
         boolean refreshing = ((MediaPickerUiState) ComposeHelpers.collectAsState(uiStateFlow, c).getValue()).refreshing;
-        permissions.MutablePermissionState permission = session.SurfaceHost.rememberPermissionState(permissionconfig.RequiredPermission.NAME, (runtime.Composer) c);
+        permissions.MutablePermissionState permission = permissions.PermissionStateKt.rememberPermissionState(permissionconfig.RequiredPermission.NAME, (runtime.Composer) c);
         c.U(-1032611249);
         Object remembered = c.K();
         if (remembered == S.l_2.a) {

@@ -52,7 +52,7 @@ import navhost.NavHostController;
 
 import saverkinds.SaveMode;
 
-import session.SurfaceHost;
+import permissions.PermissionStateKt;
 
 import settings.SaveableHelper;
 
@@ -80,7 +80,7 @@ public final class MainContentLambda implements functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutablePermissionState permissionState = SurfaceHost.rememberPermissionState(RequiredPermission.NAME, composer);
+                    MutablePermissionState permissionState = PermissionStateKt.rememberPermissionState(RequiredPermission.NAME, composer);
                     androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_START;
                     // This startGroup must be matched by the endGroup below at the same nesting
                     // level, or the composer's groups become unbalanced.

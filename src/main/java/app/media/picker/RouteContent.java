@@ -41,7 +41,7 @@ public final class RouteContent implements s6.f_2 {
         S.q_2 composer = (S.q_2) obj2;
         switch (this.kind) {
             case 0: {
-                MutablePermissionState permissionState = session.SurfaceHost.rememberPermissionState(RequiredPermission.NAME, (runtime.Composer) composer);
+                MutablePermissionState permissionState = permissions.PermissionStateKt.rememberPermissionState(RequiredPermission.NAME, (runtime.Composer) composer);
                 PermissionStatus status = permissionState.getStatus();
                 boolean shouldShowRationale = status instanceof Denied && ((Denied) status).shouldShowRationale;
                 s6.e_2 picker = (pickerComposer, changed) -> {

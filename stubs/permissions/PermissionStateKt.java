@@ -1,19 +1,17 @@
-// Stand-in for Accompanist permissions' rememberPermissionState under the name app/di uses: a
+// Stand-in for Accompanist permissions' rememberPermissionState (PermissionStateKt): a
 // remembered MutablePermissionState for the permission over the composition's Context, read again
 // each time the lifecycle owner resumes (as after the system's permission dialog).
-package session;
+package permissions;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n_2;
 
-import permissions.MutablePermissionState;
-
 import runtime.Composer;
 
-public final class SurfaceHost {
-    private SurfaceHost() {
+public final class PermissionStateKt {
+    private PermissionStateKt() {
     }
 
     public static MutablePermissionState rememberPermissionState(String permission, Composer composer) {
