@@ -95,10 +95,10 @@ public final class ViewModelScope {
 
     /** LibraryDefaults.libraryColors(): the M2 theme's background and primary colours. */
     private static DefaultLibraryColors defaultColors(runtime.Composer composer) {
-        material.Defaults colors = (material.Defaults) composer.consume(material.DefaultsLocal.LOCAL);
+        material.Colors colors = (material.Colors) composer.consume(material.ColorsKt.LOCAL);
         long background = k0.r_2.argb(0xFFFFFFFF);
         long primary = colors.defaultColor();
-        return new DefaultLibraryColors(background, material.DefaultsLocal.contentColorFor(background, composer), primary, material.DefaultsLocal.contentColorFor(primary, composer), primary);
+        return new DefaultLibraryColors(background, material.ColorsKt.contentColorFor(background, composer), primary, material.ColorsKt.contentColorFor(primary, composer), primary);
     }
 
     /** LibraryDefaults.libraryPadding(). */

@@ -12,8 +12,8 @@ import layout.WindowInsets;
 import layout.LimitInsets;
 import layout.WindowInsetsHolder;
 
-import material.Defaults;
-import material.DefaultsLocal;
+import material.Colors;
+import material.ColorsKt;
 import material.TextComposable;
 
 import theme.LocalColorScheme;
@@ -343,16 +343,16 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceableGroup(-1978391194);
                     // The defaults mask is the constant 16, so 16 & 1, 2 & 16, 16 & 4 and 16 & 8
                     // are all 0: every colour keeps its ColorScheme value and only the
-                    // fifth colour comes from DefaultsLocal.
+                    // fifth colour comes from ColorsKt.
                     if ((16 & 1) != 0) {
-                        backgroundColor = ((ColorConstants) ((Defaults) composer.consume(DefaultsLocal.LOCAL)).colorState.getValue()).value;
+                        backgroundColor = ((ColorConstants) ((Colors) composer.consume(ColorsKt.LOCAL)).colorState.getValue()).value;
                     }
-                    long resolvedContentColor = (2 & 16) != 0 ? DefaultsLocal.contentColorFor(backgroundColor, composer) : contentColor;
+                    long resolvedContentColor = (2 & 16) != 0 ? ColorsKt.contentColorFor(backgroundColor, composer) : contentColor;
                     if ((16 & 4) != 0) {
-                        badgeColor = ((Defaults) composer.consume(DefaultsLocal.LOCAL)).defaultColor();
+                        badgeColor = ((Colors) composer.consume(ColorsKt.LOCAL)).defaultColor();
                     }
-                    long resolvedBadgeContentColor = (16 & 8) != 0 ? DefaultsLocal.contentColorFor(badgeColor, composer) : badgeContentColor;
-                    long defaultColor = ((Defaults) composer.consume(DefaultsLocal.LOCAL)).defaultColor();
+                    long resolvedBadgeContentColor = (16 & 8) != 0 ? ColorsKt.contentColorFor(badgeColor, composer) : badgeContentColor;
+                    long defaultColor = ((Colors) composer.consume(ColorsKt.LOCAL)).defaultColor();
                     DefaultLibraryColors libraryScreenState = new DefaultLibraryColors(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
                     composer.end(false);
                     float smallPadding = 4;

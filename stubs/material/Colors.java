@@ -1,8 +1,8 @@
-// Stand-in for Material (2)'s Colors under the name app/compose uses: colorState holds a boxed
+// Stand-in for Material (2)'s Colors: colorState holds a boxed
 // Color (graphics.ColorConstants); defaultColor is its primary colour.
 package material;
 
-public class Defaults {
+public class Colors {
     public final runtime.MutableState colorState = new runtime.SnapshotState(new graphics.ColorConstants(k0.r_2.argb(0xFF6200EE)), null);
 
     public long defaultColor() {
