@@ -69,7 +69,7 @@ public final class ScreenContent implements functions.Function2 {
 				} else {
 					ui.ModifierCompanion modifier = ui.ModifierCompanion.Instance;
 					runtime.ProvidedValue colorKey = material.LocalColorProvider.Current;
-					ui.Modifier2 clipped = drawing.BorderBuilder.background(modifier, ((material.ColorProvider) composer.consume(colorKey)).Background);
+					ui.Modifier2 clipped = drawing.BackgroundKt.background(modifier, ((material.ColorProvider) composer.consume(colorKey)).Background);
 					runtime.ProvidedValue dimensionsKey = material.LocalColorScheme.Current;
 					graphics.BorderShapes border = graphics.BorderShapes.Default;
 					ui.Modifier2 modifier2 = androidx.compose.foundation.a_2.a(clipped, material.LocalColorScheme.withAlpha((material.ColorScheme) composer.consume(dimensionsKey), 1), border);
@@ -166,7 +166,7 @@ public final class ScreenContent implements functions.Function2 {
 					// Zero or negative progress shows no overlay, even when showProgress is on.
 					if (info.showProgress && item.progress > 0.0F) {
 						ui.Modifier2 progressModifier = boxScope.a(ui.ModifierCompanion.Instance, ui.AlignmentHolder.BottomCenter);
-						material.OverlayComponents.Overlay(new progress.ProgressLambda(5, item), progressModifier, 0L, 0L, 0, composer, 0);
+						material.ProgressIndicatorKt.LinearProgressIndicator(new progress.ProgressLambda(5, item), progressModifier, 0L, 0L, 0, composer, 0);
 					}
 					eu.r(composer, false, false, true, false);
 					composer.endReplaceableGroup(false);
