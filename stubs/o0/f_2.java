@@ -42,7 +42,7 @@ public class f_2 {
         path.horizontalLineTo(4.0f);
         path.close();
         return List.of(new vector.VectorPath(path.nodes, new brush.SolidColorBrush(k0.r_2.argb(argb)),
-                vector.IconResources.defaultFillType));
+                vector.VectorKt.defaultFillType));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ImageVectorBuilder {
 
     /** Adds a path of the given nodes filled with fill, with the default fill type. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<PathNode> nodes, brush.SolidColorBrush fill) {
-        builder.paths.add(new VectorPath(nodes, fill, IconResources.defaultFillType));
+        builder.paths.add(new VectorPath(nodes, fill, VectorKt.defaultFillType));
         return builder;
     }
 

@@ -213,11 +213,11 @@ import paths.StringFormatUtils;
 
 import nav.NavState;
 
-import vector.IconResources;
+import vector.VectorKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import surface.SurfaceHost;
+import surface.LazySaveableStateHolderKt;
 
 public abstract class ComposeUtils {
     public static ImageVector cachedIcon;
@@ -606,7 +606,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Hosts slot content on SurfaceHost.c through a lambda that binds prefetchState, modifier,
+     * Hosts slot content on LazySaveableStateHolderKt.LazySaveableStateHolderProvider through a lambda that binds prefetchState, modifier,
      * measurePolicy and the list state. The four arguments use flag slots at masks 14, 112, 896 and
      * 7168. g compares modifier and prefetchState, while i compares itemProvider and measurePolicy.
      */
@@ -636,7 +636,7 @@ public abstract class ComposeUtils {
             // captures that state rather than itemProvider itself, so the content reads the list
             // state through it.
             MutableState updatedState = ComposeHelpers.O(itemProvider, composer);
-            SurfaceHost.c(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(prefetchState, modifier, measurePolicy, updatedState, 0)), composer, 6);
+            LazySaveableStateHolderKt.LazySaveableStateHolderProvider(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(prefetchState, modifier, measurePolicy, updatedState, 0)), composer, 6);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
@@ -1288,7 +1288,7 @@ public abstract class ComposeUtils {
         }
         // Named Rounded.Folder, sized 24 by 24 over a 24 by 24 viewport.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconResources.a;
+        int fillType = VectorKt.a;
         // The shape is filled with a solid brush of ColorConstants.b.
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorConstants.b);
         // The path starts at (10.59, 4.59) and mixes absolute and relative commands; j() closes it
