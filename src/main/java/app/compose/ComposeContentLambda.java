@@ -43,7 +43,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import graphics.ColorConstants;
+import graphics.Color;
 
 import handlers.ActionHandler;
 
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function3 {
                     // are all 0: every colour keeps its ColorScheme value and only the
                     // fifth colour comes from ColorsKt.
                     if ((16 & 1) != 0) {
-                        backgroundColor = ((ColorConstants) ((Colors) composer.consume(ColorsKt.LOCAL)).colorState.getValue()).value;
+                        backgroundColor = ((Color) ((Colors) composer.consume(ColorsKt.LOCAL)).colorState.getValue()).value;
                     }
                     long resolvedContentColor = (2 & 16) != 0 ? ColorsKt.contentColorFor(backgroundColor, composer) : contentColor;
                     if ((16 & 4) != 0) {

@@ -205,7 +205,7 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import graphics.ColorConstants;
+import graphics.Color;
 import graphics.ColorProvider;
 import graphics.SolidColorBrush;
 
@@ -816,14 +816,14 @@ public abstract class ComposeUtils {
                     }
                     AdsUtils.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     ProvidedLocal localBackground = LocalBackground.a;
-                    ProvidedValue titleBackground = localBackground.a(new ColorConstants(colors.b));
+                    ProvidedValue titleBackground = localBackground.a(new Color(colors.b));
                     ProvidedLocal localContentColor = LocalContentColor.a;
                     CompositionLocal localSurface = LocalTypography.a;
                     // The title is provided colors.b as LocalBackground and the surface's j
                     // color as LocalContentColor. The slot under it gets colors.c and the
                     // surface's k color, so each child reads its own colors from these locals.
                     ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((Typography) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(headline, 0)), composer, 56);
-                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new ColorConstants(colors.c)), localContentColor.a(((Typography) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new Color(colors.c)), localContentColor.a(((Typography) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
                     // Closes the column's content and node groups before the trailing slot is
                     // placed in the row.
                     AdsUtils.r(composer, false, true, false, false);
@@ -1289,8 +1289,8 @@ public abstract class ComposeUtils {
         // Named Rounded.Folder, sized 24 by 24 over a 24 by 24 viewport.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.a;
-        // The shape is filled with a solid brush of ColorConstants.b.
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorConstants.b);
+        // The shape is filled with a solid brush of Color.b.
+        SolidColorBrush solidColorBrush = new SolidColorBrush(Color.b);
         // The path starts at (10.59, 4.59) and mixes absolute and relative commands; j() closes it
         // before it is added.
         PathBuilder path = StringFormatUtils.j(10.59f, 4.59f);

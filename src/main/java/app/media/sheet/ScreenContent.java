@@ -159,7 +159,7 @@ public final class ScreenContent implements functions.Function2 {
 					composer.startReplaceableGroup(220163084);
 					if (info.showLabel) {
 						ui.Modifier2 labelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(ui.ModifierCompanion.Instance, 5), ui.AlignmentHolder.CenterStart);
-						MediaComposeUtils.renderText(item.title, labelModifier, graphics.ColorConstants.withAlpha(0.6F, graphics.ColorConstants.Primary), graphics.ColorConstants.Secondary, ((material.ColorProvider) composer.consume(colorKey)).Tint, composer, 3456, 0);
+						MediaComposeUtils.renderText(item.title, labelModifier, graphics.Color.withAlpha(0.6F, graphics.Color.Primary), graphics.Color.Secondary, ((material.ColorProvider) composer.consume(colorKey)).Tint, composer, 3456, 0);
 					}
 					composer.endReplaceableGroup(false);
 					composer.startReplaceableGroup(220179357);

@@ -1,14 +1,14 @@
-// Stand-in for Compose's Color (boxed) under the name app/compose, app/media/sheet and
-// app/media/compose use (value = k0.r_2's a), with colour constants and copy(alpha) (withAlpha).
+// Stand-in for Compose's Color (boxed; value = k0.r_2's a), with colour constants and copy(alpha)
+// (withAlpha).
 package graphics;
 
-public class ColorConstants extends k0.r_2 {
+public class Color extends k0.r_2 {
     public static final long Primary = argb(0xFF000000);
     public static final long Secondary = argb(0xFFFFFFFF);
 
     public final long value;
 
-    public ColorConstants(long value) {
+    public Color(long value) {
         super(value);
         this.value = value;
     }
