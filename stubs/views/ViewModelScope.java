@@ -16,7 +16,7 @@ import app.compose.ComposeContentLambda;
 import app.compose.ContentLambda;
 import app.compose.HtmlContentLambda;
 import app.compose.LibraryDimensions;
-import app.compose.LibraryScreenState;
+import app.compose.DefaultLibraryColors;
 import app.compose.TextViewFactory;
 import app.compose.LibrariesBlockCoroutine;
 import app.coroutines.CoroutineSingletons;
@@ -36,11 +36,11 @@ import functions.Function2;
 
 import layout.PaddingValues;
 
-import lazy.ToggleState;
+import lazy.LazyListState;
 
 import runtime.ComposerImpl;
 
-import state.MediaItemState;
+import state.DefaultLibraryPadding;
 
 import ui.Modifier2;
 
@@ -48,7 +48,7 @@ public final class ViewModelScope {
     private ViewModelScope() {
     }
 
-    public static void libraryList(Modifier2 modifier, Function1 librariesBlock, ToggleState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryScreenState colors, MediaItemState padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, ComposerImpl composer, int changed, int changed1) {
+    public static void libraryList(Modifier2 modifier, Function1 librariesBlock, LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, DefaultLibraryColors colors, DefaultLibraryPadding padding, PaddingValues itemContentPadding, float itemSpacing, Function1 header, Function1 onLibraryClick, ComposerImpl composer, int changed, int changed1) {
         runtime.Composer c = composer.startRestartGroup(-1187513932);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function1 block = librariesBlock != null ? librariesBlock : ViewModelScope::defaultLibraries;
@@ -62,9 +62,9 @@ public final class ViewModelScope {
         c.end(false);
         S.Z_2 libraries = (S.Z_2) remembered;
         S.r_2.e(c, Unit.INSTANCE, new LoadLibraries(libraries, block, context, null));
-        ToggleState listState = lazyListState != null ? lazyListState : rememberLazyListState(c);
-        LibraryScreenState libraryColors = colors != null ? colors : defaultColors(c);
-        MediaItemState libraryPadding = padding != null ? padding : defaultPadding();
+        LazyListState listState = lazyListState != null ? lazyListState : rememberLazyListState(c);
+        DefaultLibraryColors libraryColors = colors != null ? colors : defaultColors(c);
+        DefaultLibraryPadding libraryPadding = padding != null ? padding : defaultPadding();
         float contentPaddingSize = LibraryDimensions.contentPadding;
         PaddingValues itemPadding = itemContentPadding != null ? itemContentPadding : new PaddingValues(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
         F3.a_2.d((S5.c_2) libraries.getValue(), modifier, (C.C_2) listState, contentPadding != null ? contentPadding : new PaddingValues(0f, 0f, 0f, 0f),
@@ -77,7 +77,7 @@ public final class ViewModelScope {
     }
 
     /** rememberLazyListState(). */
-    private static ToggleState rememberLazyListState(runtime.Composer composer) {
+    private static LazyListState rememberLazyListState(runtime.Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
         if (!(state instanceof C.C_2)) {
@@ -85,7 +85,7 @@ public final class ViewModelScope {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (ToggleState) state;
+        return (LazyListState) state;
     }
 
     /** Libs.Builder().withContext(context).build(): the app's raw aboutlibraries JSON. */
@@ -94,16 +94,16 @@ public final class ViewModelScope {
     }
 
     /** LibraryDefaults.libraryColors(): the M2 theme's background and primary colours. */
-    private static LibraryScreenState defaultColors(runtime.Composer composer) {
-        material.Defaults colors = (material.Defaults) composer.consume(material.DefaultsLocal.LOCAL);
+    private static DefaultLibraryColors defaultColors(runtime.Composer composer) {
+        material.Colors colors = (material.Colors) composer.consume(material.ColorsKt.LOCAL);
         long background = k0.r_2.argb(0xFFFFFFFF);
         long primary = colors.defaultColor();
-        return new LibraryScreenState(background, material.DefaultsLocal.contentColorFor(background, composer), primary, material.DefaultsLocal.contentColorFor(primary, composer), primary);
+        return new DefaultLibraryColors(background, material.ColorsKt.contentColorFor(background, composer), primary, material.ColorsKt.contentColorFor(primary, composer), primary);
     }
 
     /** LibraryDefaults.libraryPadding(). */
-    private static MediaItemState defaultPadding() {
-        MediaItemState padding = new MediaItemState();
+    private static DefaultLibraryPadding defaultPadding() {
+        DefaultLibraryPadding padding = new DefaultLibraryPadding();
         padding.namePadding = new PaddingValues(0f, 0f, 0f, LibraryDimensions.namePaddingTop);
         padding.versionPadding = new PaddingValues(LibraryDimensions.versionPaddingStart, 0f, 0f, 0f);
         padding.badgePadding = new PaddingValues(0f, LibraryDimensions.badgePaddingTop, LibraryDimensions.badgePaddingEnd, 0f);

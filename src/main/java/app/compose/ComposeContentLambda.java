@@ -1,27 +1,26 @@
 package app.compose;
 
-import platform.LocalResourcesHolder;
+import platform.UriHandler;
 
 import layout.ArrangementConstants;
 import layout.ButtonScope;
 import layout.ColumnLayoutFactory;
-import layout.ContextThemeProvider;
 import layout.ModifierChain;
 import layout.PaddingSizes;
 import layout.PaddingValues;
-import layout.ScrollStateHolder;
-import layout.ScrollableState;
-import layout.TypographyHolder;
+import layout.WindowInsets;
+import layout.LimitInsets;
+import layout.WindowInsetsHolder;
 
-import material.Defaults;
-import material.DefaultsLocal;
+import material.Colors;
+import material.ColorsKt;
 import material.TextComposable;
 
-import theme.LocalDimensions;
-import theme.ResourceDimensions;
+import theme.LocalColorScheme;
+import theme.ColorScheme;
 
 import runtime.Applier;
-import runtime.ComposeContentWrapper;
+import runtime.SkippableUpdater;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -44,7 +43,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import graphics.ColorConstants;
+import graphics.Color;
 
 import handlers.ActionHandler;
 
@@ -70,7 +69,7 @@ import res.MaterialDesignDefaults;
 
 import settings.IndexedAction;
 
-import state.MediaItemState;
+import state.DefaultLibraryPadding;
 
 import kotlin.text.StringsKt;
 
@@ -86,8 +85,8 @@ import measure.MeasurePolicy;
 import measure.ComposeNodeFactory;
 
 /**
- * Five composable lambdas in one class; captured is a LibraryScreenState for kind 0, a String for
- * 1, an ActionHandler for 2, a Function1 for 3 and a LocalResourcesHolder otherwise. Each gets its
+ * Five composable lambdas in one class; captured is a DefaultLibraryColors for kind 0, a String for
+ * 1, an ActionHandler for 2, a Function1 for 3 and a UriHandler otherwise. Each gets its
  * argument, the composer and a changed mask.
  */
 public final class ComposeContentLambda implements Function3 {
@@ -128,7 +127,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         html = null;
                     }
-                    ViewModelScope.htmlText(html == null ? "" : html, null, ((LibraryScreenState) captured).contentColor, composer, 0);
+                    ViewModelScope.htmlText(html == null ? "" : html, null, ((DefaultLibraryColors) captured).contentColor, composer, 0);
                 }
                 return unit;
             }
@@ -176,10 +175,10 @@ public final class ComposeContentLambda implements Function3 {
                     // Every startReplaceableGroup here must be closed by a matching
                     // composer.end(false) in the same nesting order.
                     composer.startReplaceableGroup(-49441252);
-                    TypographyHolder insetsHolder = ContextThemeProvider.current(composer);
+                    WindowInsetsHolder insetsHolder = WindowInsetsHolder.current(composer);
                     composer.end(false);
-                    ScrollStateHolder systemBarsInsets = insetsHolder.scrollState;
-                    Modifier2 modifier = ModifierChain.chain(scrollModifier, new ScrollableState(systemBarsInsets, 15));
+                    WindowInsets systemBarsInsets = insetsHolder.systemBars;
+                    Modifier2 modifier = ModifierChain.chain(scrollModifier, new LimitInsets(systemBarsInsets, 15));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(ArrangementConstants.VERTICAL_DEFAULT, Alignments.HORIZONTAL_DEFAULT, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -210,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         eu.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    eu.q(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                    eu.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String title1 = MaterialDesignDefaults.stringResource(R.string.dependencies, composer);
                     String summary1 = MaterialDesignDefaults.stringResource(R.string.benchmarks, composer);
                     ImageVector icon1 = IconCatalog.dependencies;
@@ -331,30 +330,30 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer.startReplaceableGroup(-49441252);
-                    TypographyHolder insetsHolder = ContextThemeProvider.current(composer);
+                    WindowInsetsHolder insetsHolder = WindowInsetsHolder.current(composer);
                     composer.end(false);
-                    ScrollStateHolder systemBarsInsets = insetsHolder.scrollState;
-                    Modifier2 modifier = ModifierChain.chain(fillModifier, new ScrollableState(systemBarsInsets, 15));
-                    ProvidedValue dimensionsLocal = LocalDimensions.LOCAL;
-                    // All four colours start from the ResourceDimensions local.
-                    long backgroundColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).backgroundColor;
-                    long contentColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).contentColor;
-                    long badgeColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).badgeColor;
-                    long badgeContentColor = ((ResourceDimensions) composer.consume(dimensionsLocal)).badgeContentColor;
+                    WindowInsets systemBarsInsets = insetsHolder.systemBars;
+                    Modifier2 modifier = ModifierChain.chain(fillModifier, new LimitInsets(systemBarsInsets, 15));
+                    ProvidedValue dimensionsLocal = LocalColorScheme.LOCAL;
+                    // All four colours start from the ColorScheme local.
+                    long backgroundColor = ((ColorScheme) composer.consume(dimensionsLocal)).backgroundColor;
+                    long contentColor = ((ColorScheme) composer.consume(dimensionsLocal)).contentColor;
+                    long badgeColor = ((ColorScheme) composer.consume(dimensionsLocal)).badgeColor;
+                    long badgeContentColor = ((ColorScheme) composer.consume(dimensionsLocal)).badgeContentColor;
                     composer.startReplaceableGroup(-1978391194);
                     // The defaults mask is the constant 16, so 16 & 1, 2 & 16, 16 & 4 and 16 & 8
-                    // are all 0: every colour keeps its ResourceDimensions value and only the
-                    // fifth colour comes from DefaultsLocal.
+                    // are all 0: every colour keeps its ColorScheme value and only the
+                    // fifth colour comes from ColorsKt.
                     if ((16 & 1) != 0) {
-                        backgroundColor = ((ColorConstants) ((Defaults) composer.consume(DefaultsLocal.LOCAL)).colorState.getValue()).value;
+                        backgroundColor = ((Color) ((Colors) composer.consume(ColorsKt.LOCAL)).colorState.getValue()).value;
                     }
-                    long resolvedContentColor = (2 & 16) != 0 ? DefaultsLocal.contentColorFor(backgroundColor, composer) : contentColor;
+                    long resolvedContentColor = (2 & 16) != 0 ? ColorsKt.contentColorFor(backgroundColor, composer) : contentColor;
                     if ((16 & 4) != 0) {
-                        badgeColor = ((Defaults) composer.consume(DefaultsLocal.LOCAL)).defaultColor();
+                        badgeColor = ((Colors) composer.consume(ColorsKt.LOCAL)).defaultColor();
                     }
-                    long resolvedBadgeContentColor = (16 & 8) != 0 ? DefaultsLocal.contentColorFor(badgeColor, composer) : badgeContentColor;
-                    long defaultColor = ((Defaults) composer.consume(DefaultsLocal.LOCAL)).defaultColor();
-                    LibraryScreenState libraryScreenState = new LibraryScreenState(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
+                    long resolvedBadgeContentColor = (16 & 8) != 0 ? ColorsKt.contentColorFor(badgeColor, composer) : badgeContentColor;
+                    long defaultColor = ((Colors) composer.consume(ColorsKt.LOCAL)).defaultColor();
+                    DefaultLibraryColors libraryScreenState = new DefaultLibraryColors(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
                     composer.end(false);
                     float smallPadding = 4;
                     PaddingSizes namePadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, smallPadding, 7);
@@ -375,14 +374,14 @@ public final class ComposeContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(versionPadding, "versionPadding");
                     Intrinsics.checkNotNullParameter(badgePadding, "badgePadding");
                     Intrinsics.checkNotNullParameter(badgeContentPadding, "badgeContentPadding");
-                    // The four paddings go into a fresh MediaItemState each time this body runs.
-                    MediaItemState mediaItemState = new MediaItemState();
+                    // The four paddings go into a fresh DefaultLibraryPadding each time this body runs.
+                    DefaultLibraryPadding mediaItemState = new DefaultLibraryPadding();
                     mediaItemState.namePadding = namePadding;
                     mediaItemState.versionPadding = versionPadding;
                     mediaItemState.badgePadding = badgePadding;
                     mediaItemState.badgeContentPadding = badgeContentPadding;
                     composer.end(false);
-                    LocalResourcesHolder resourcesHolder = (LocalResourcesHolder) captured;
+                    UriHandler resourcesHolder = (UriHandler) captured;
                     // The shift moves innerPadding's change bits 1–3 to bits 10–12, the slot of
                     // libraryList's fourth parameter where innerPadding is passed: a mask of 4
                     // gives 4 << 9 = 2048, inside 7168.

@@ -28,8 +28,8 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
-import material.LocalDimensions;
-import material.ResourceDimensions;
+import material.LocalColorScheme;
+import material.ColorScheme;
 import material.Surfaces;
 
 import modifiers.ModifierCompanion;
@@ -48,11 +48,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import saveable.SaveInput;
-import saveable.SavedValue;
+import navhost.NavHostController;
 
 import saverkinds.SaveMode;
 
-import session.SurfaceHost;
+import permissions.PermissionStateKt;
 
 import settings.SaveableHelper;
 
@@ -80,7 +80,7 @@ public final class MainContentLambda implements functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutablePermissionState permissionState = SurfaceHost.rememberPermissionState(RequiredPermission.NAME, composer);
+                    MutablePermissionState permissionState = PermissionStateKt.rememberPermissionState(RequiredPermission.NAME, composer);
                     androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_START;
                     // This startGroup must be matched by the endGroup below at the same nesting
                     // level, or the composer's groups become unbalanced.
@@ -110,7 +110,7 @@ public final class MainContentLambda implements functions.Function2 {
                     // The saver pairs SaveMode.AUTO with a restore lambda over the context, and
                     // the init lambda also captures the context, so both creation and restore can
                     // use it.
-                    SavedValue state = (SavedValue) SaveableHelper.rememberSaved(inputsCopy, new DaoAdapter(saveMode, 18, restore), new ContextInitLambda(29, context), composer, 4);
+                    NavHostController state = (NavHostController) SaveableHelper.rememberSaved(inputsCopy, new DaoAdapter(saveMode, 18, restore), new ContextInitLambda(29, context), composer, 4);
                     composer.endGroup(false);
                     // The same saved value goes both to the content call and into ActivityLambda,
                     // so the child content reads that single instance.
@@ -123,10 +123,10 @@ public final class MainContentLambda implements functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The surface gets the modifier, the surface colour from LocalDimensions, and
+                    // The surface gets the modifier, the surface colour from LocalColorScheme, and
                     // a composable wrapping a kind-0 MainContentLambda as its content.
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), null,
-                            ((ResourceDimensions) composer.consume(LocalDimensions.current)).surfaceColor, 0L, 0.0f, ComposableLambdas.create(composer, -1216495668, new MainContentLambda(mainActivity, 0)),
+                            ((ColorScheme) composer.consume(LocalColorScheme.current)).surfaceColor, 0L, 0.0f, ComposableLambdas.create(composer, -1216495668, new MainContentLambda(mainActivity, 0)),
                             composer, 12582918, 122);
                 }
                 return unit;

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
 
-import appbar.ScaffoldState;
+import appbar.TopAppBarScrollBehavior;
 
 import bits.BitReader;
 
@@ -104,7 +104,7 @@ import listitems.ListItems;
 import logging.AppLogger;
 
 import material.AppScaffold;
-import material.NestedScrollHost;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import material.ScaffoldComponent;
 
 import mesh.SubMesh;
@@ -810,8 +810,8 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             MutableState state = ComposeSupport.collectAsState(model.stateFlow, null, composer, 8, 7);
             MutableState settings = ComposeSupport.collectAsState(model.settingsFlow, null, composer, 8, 7);
-            ScaffoldState scaffoldState = ScaffoldComponent.rememberState(composer);
-            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollHost) scaffoldState.nestedScrollConnection, null),
+            TopAppBarScrollBehavior scaffoldState = ScaffoldComponent.rememberState(composer);
+            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollConnection) scaffoldState.nestedScrollConnection, null),
                     Lambdas.composable(composer, 139298684, new TopBarContent(scaffoldState, onNavigateUp, 2)), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composable(composer, -933918447, new ScreenContent(model, state, settings, 0)), composer, 805306416, 508);
         }
@@ -890,8 +890,8 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             MutableState state = ComposeSupport.collectAsState(model.stateFlow, null, composer, 8, 7);
             MutableState settings = ComposeSupport.collectAsState(model.settingsFlow, null, composer, 8, 7);
-            ScaffoldState scaffoldState = ScaffoldComponent.rememberState(composer);
-            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollHost) scaffoldState.nestedScrollConnection, null),
+            TopAppBarScrollBehavior scaffoldState = ScaffoldComponent.rememberState(composer);
+            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollConnection) scaffoldState.nestedScrollConnection, null),
                     Lambdas.composable(composer, -1637849800, new TopBarContent(scaffoldState, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composable(composer, -472490419, new ScreenContent(state, model, settings)), composer, 805306416, 508);
         }

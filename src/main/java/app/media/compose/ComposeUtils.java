@@ -9,25 +9,24 @@
  */
 package app.media.compose;
 
-import slot.ContentSlot;
+import slot.LazyLayoutPrefetchState;
 
 import support.ComposeSupport;
 
 import layouts.ArrangementConstants;
 import layouts.BoxLayoutFactory;
 import layouts.ColumnLayoutFactory;
-import layouts.ContextThemeProvider;
+import layouts.HorizontalOrVertical;
 import layouts.FloatParamHolder;
 import layouts.Insets;
 
-import lists.ListState;
 
 import content.ContentBinding;
 import content.ContentItem;
 
 import semantics.FocusModifiers;
-import semantics.FocusState;
-import semantics.FocusTarget;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsNode;
 
 import text.TextRange;
 
@@ -36,12 +35,12 @@ import collect.Collections2;
 import material.AppScaffold;
 import material.LocalBackground;
 import material.LocalContentColor;
-import material.LocalSurface;
-import material.NestedScrollHost;
-import material.PaddingDefaults;
-import material.PaddingValues;
+import material.LocalTypography;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import material.ListItemDefaults;
+import material.ListItemColors;
 import material.ScaffoldComponent;
-import material.SurfaceInfo;
+import material.Typography;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -52,7 +51,7 @@ import viewmodel.ViewModelStoreOwnerHolder;
 
 import icons.Icons;
 
-import runtime.ComposeContentWrapper;
+import runtime.SkippableUpdater;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -100,7 +99,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.text.StringsKt;
 
-import scroll.ScrollHolder;
+import scroll.TopAppBarScrollBehavior;
 
 import textmeasure.TextMeasure;
 
@@ -148,7 +147,7 @@ import node.ComposeLayoutNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 import node.DelegatingNode;
-import node.FocusTargetNode;
+import node.SemanticsModifierNode;
 
 import adsdebug.DebugLock;
 import adsdebug.DebugLogger;
@@ -179,7 +178,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import playback.ExoPlayerImpl;
 import playback.ExoPlayerImplInternal;
-import playback.RepeatMode;
+import playback.SeekParameters;
 import playback.SkipSilenceEvent;
 
 import com.google.android.gms.internal.ads.AdFlags;
@@ -206,7 +205,7 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import graphics.ColorConstants;
+import graphics.Color;
 import graphics.ColorProvider;
 import graphics.SolidColorBrush;
 
@@ -214,11 +213,11 @@ import paths.StringFormatUtils;
 
 import nav.NavState;
 
-import vector.IconResources;
+import vector.VectorKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import surface.SurfaceHost;
+import surface.LazySaveableStateHolderKt;
 
 public abstract class ComposeUtils {
     public static ImageVector cachedIcon;
@@ -316,17 +315,17 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Applies the RepeatMode chosen by toSyncPoint (c when true, e when false) before seeking to positionMs with o0,
+     * Applies the SeekParameters chosen by toSyncPoint (NEXT_SYNC when true, EXACT when false) before seeking to positionMs with o0,
      * so the mode is in place when the seek runs. A non-ExoPlayer still seeks but keeps its mode,
      * since setSeekParameters ignores it.
      */
     public static final void seekWithForwardMode(Player player, long positionMs, boolean toSyncPoint) {
-        RepeatMode seekParameters;
+        SeekParameters seekParameters;
         Intrinsics.checkNotNullParameter(player, "<this>");
         if (toSyncPoint) {
-            seekParameters = RepeatMode.c;
+            seekParameters = SeekParameters.NEXT_SYNC;
         } else {
-            seekParameters = RepeatMode.e;
+            seekParameters = SeekParameters.EXACT;
         }
         Intrinsics.checkNotNull(seekParameters);
         setSeekParameters(player, seekParameters);
@@ -334,16 +333,16 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Counterpart of seekWithForwardMode that uses RepeatMode.d instead of c when toSyncPoint is true; false
-     * still selects e.
+     * Counterpart of seekWithForwardMode that uses SeekParameters.PREVIOUS_SYNC instead of NEXT_SYNC when toSyncPoint is true; false
+     * still selects EXACT.
      */
     public static final void seekWithBackMode(Player player, long positionMs, boolean toSyncPoint) {
-        RepeatMode seekParameters;
+        SeekParameters seekParameters;
         Intrinsics.checkNotNullParameter(player, "<this>");
         if (toSyncPoint) {
-            seekParameters = RepeatMode.d;
+            seekParameters = SeekParameters.PREVIOUS_SYNC;
         } else {
-            seekParameters = RepeatMode.e;
+            seekParameters = SeekParameters.EXACT;
         }
         Intrinsics.checkNotNull(seekParameters);
         setSeekParameters(player, seekParameters);
@@ -354,7 +353,7 @@ public abstract class ComposeUtils {
      * Changes only ExoPlayer instances, which are cast further to ExoPlayerImpl; any other Player
      * is left untouched.
      */
-    public static final void setSeekParameters(Player player, RepeatMode seekParameters) {
+    public static final void setSeekParameters(Player player, SeekParameters seekParameters) {
         Intrinsics.checkNotNullParameter(player, "<this>");
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
@@ -607,11 +606,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Hosts slot content on SurfaceHost.c through a lambda that binds prefetchState, modifier,
+     * Hosts slot content on LazySaveableStateHolderKt.LazySaveableStateHolderProvider through a lambda that binds prefetchState, modifier,
      * measurePolicy and the list state. The four arguments use flag slots at masks 14, 112, 896 and
      * 7168. g compares modifier and prefetchState, while i compares itemProvider and measurePolicy.
      */
-    public static final void LazyLayout(ListState itemProvider, Modifier2 modifier, ContentSlot prefetchState, Function2 measurePolicy, Composer composer, int changed) {
+    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, LazyLayoutPrefetchState prefetchState, Function2 measurePolicy, Composer composer, int changed) {
         int dirty;
         composer.V(2002163445);
         if ((changed & 14) == 0) {
@@ -637,7 +636,7 @@ public abstract class ComposeUtils {
             // captures that state rather than itemProvider itself, so the content reads the list
             // state through it.
             MutableState updatedState = ComposeHelpers.O(itemProvider, composer);
-            SurfaceHost.c(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(prefetchState, modifier, measurePolicy, updatedState, 0)), composer, 6);
+            LazySaveableStateHolderKt.LazySaveableStateHolderProvider(ComposableLambdaFactory.b(composer, -1488997347, new ContentBinding(prefetchState, modifier, measurePolicy, updatedState, 0)), composer, 6);
         }
         RecomposeScopeHolder scope = composer.v();
         if (scope != null) {
@@ -646,7 +645,7 @@ public abstract class ComposeUtils {
     }
 
     // Row with an optional leading slot, a weighted title column and an optional trailing slot.
-    public static final void TitledRow(ComposableLambda headline, Modifier2 modifier, Function2 supporting, Function2 leading, Function2 trailing, PaddingValues colors, Composer composer, int changed, int defaults) {
+    public static final void TitledRow(ComposableLambda headline, Modifier2 modifier, Function2 supporting, Function2 leading, Function2 trailing, ListItemColors colors, Composer composer, int changed, int defaults) {
         // changed carries per-argument changed flags, and defaults marks which arguments take their defaults:
         // 4 for supporting, 8 for leading, 16 for trailing and 32 for colors.
         composer.V(1739116137);
@@ -694,7 +693,7 @@ public abstract class ComposeUtils {
         } else {
             // Between R() and u() the defaults are settled. If bit 0 of changed is set and A() is false,
             // the existing values stay and P() skips. Otherwise each defaulted slot becomes null
-            // and a defaulted colors comes from PaddingDefaults.a.
+            // and a defaulted colors comes from ListItemDefaults.colors.
             composer.R();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
@@ -714,7 +713,7 @@ public abstract class ComposeUtils {
                     slot3 = null;
                 }
                 if ((defaults & 32) != 0) {
-                    colors = PaddingDefaults.a(0L, 0L, 0L, composer, 511);
+                    colors = ListItemDefaults.colors(0L, 0L, 0L, composer, 511);
                     dirty &= -458753;
                 }
             }
@@ -740,7 +739,7 @@ public abstract class ComposeUtils {
             // FocusModifiers.a adds the remembered block, with true, to the padded modifier; the
             // result becomes the row's modifier.
             Modifier2 rowModifier = FocusModifiers.a(padded, true, semanticsBlock);
-            ContextThemeProvider arrangement = ArrangementConstants.a;
+            HorizontalOrVertical arrangement = ArrangementConstants.a;
             FloatParamHolder sameArrangement = new FloatParamHolder(spacing);
             HorizontalAlignment alignment = AlignmentHolder.K;
             composer.U(693286680);
@@ -782,7 +781,7 @@ public abstract class ComposeUtils {
             }
             // AdsUtils.q receives rowContent, built from rowModifier, together with a wrapper
             // around the composer.
-            AdsUtils.q(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            AdsUtils.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.U(681491314);
             // leading is the leading child and is emitted first. Its flags sit at bits 10-12,
             // and the shift by 9 with mask 14 brings them to bits 1-3, its own first slot.
@@ -815,16 +814,16 @@ public abstract class ComposeUtils {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         AdsUtils.p(columnHash, composer, columnHash, composeSetter3);
                     }
-                    AdsUtils.q(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                    AdsUtils.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     ProvidedLocal localBackground = LocalBackground.a;
-                    ProvidedValue titleBackground = localBackground.a(new ColorConstants(colors.b));
+                    ProvidedValue titleBackground = localBackground.a(new Color(colors.b));
                     ProvidedLocal localContentColor = LocalContentColor.a;
-                    CompositionLocal localSurface = LocalSurface.a;
+                    CompositionLocal localSurface = LocalTypography.a;
                     // The title is provided colors.b as LocalBackground and the surface's j
                     // color as LocalContentColor. The slot under it gets colors.c and the
                     // surface's k color, so each child reads its own colors from these locals.
-                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((SurfaceInfo) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(headline, 0)), composer, 56);
-                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new ColorConstants(colors.c)), localContentColor.a(((SurfaceInfo) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((Typography) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(headline, 0)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new Color(colors.c)), localContentColor.a(((Typography) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
                     // Closes the column's content and node groups before the trailing slot is
                     // placed in the row.
                     AdsUtils.r(composer, false, true, false, false);
@@ -937,10 +936,10 @@ public abstract class ComposeUtils {
             // navState2.d becomes a MutableState through ComposeSupport.s, which the body lambda
             // receives along with onManageFolders.
             MutableState state = ComposeSupport.s(navState2.d, null, composer, 8, 7);
-            // One ScrollHolder serves two roles: its F is attached as the scaffold's nested-scroll
+            // One TopAppBarScrollBehavior serves two roles: its F is attached as the scaffold's nested-scroll
             // host, and the same holder goes into the top bar lambda with onNavigateUp.
-            ScrollHolder scrollHolder = AppScaffold.t(composer);
-            ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollHost) scrollHolder.F, null),
+            TopAppBarScrollBehavior scrollHolder = AppScaffold.t(composer);
+            ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollConnection) scrollHolder.F, null),
                     ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollHolder, onNavigateUp, 6)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.b(composer, 1539405233, new AppearanceCallback(navState2, onManageFolders, state)), composer, 805306416, 508);
         }
@@ -962,11 +961,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Finds the first FocusTargetNode reachable from the modifier chain starting at Y.f and wraps
-     * its C node in a FocusTarget. The FocusTarget also gets mergingEnabled, the layout node and the node's n()
+     * Finds the first SemanticsModifierNode reachable from the modifier chain starting at Y.f and wraps
+     * its C node in a SemanticsNode. The SemanticsNode also gets mergingEnabled, the layout node and the node's n()
      * value. Both the found node and n() pass through Intrinsics.checkNotNull before use.
      */
-    public static final FocusTarget semanticsNodeOf(LayoutNode layoutNode, boolean mergingEnabled) {
+    public static final SemanticsNode semanticsNodeOf(LayoutNode layoutNode, boolean mergingEnabled) {
         ModifierNode head = (ModifierNode) layoutNode.Y.f;
         ModifierNode found = null;
         // Bit 8 of F is tested on the head and again after each entry; once it is clear the walk
@@ -980,7 +979,7 @@ public abstract class ComposeUtils {
                     ModifierNode current = entry;
                     NodeList pending = null;
                     while (current != null) {
-                        if (current instanceof FocusTargetNode) {
+                        if (current instanceof SemanticsModifierNode) {
                             found = current;
                             break search;
                         }
@@ -1024,10 +1023,10 @@ public abstract class ComposeUtils {
             }
         }
         Intrinsics.checkNotNull(found);
-        ModifierNode outerNode = ((FocusTargetNode) found).C;
-        FocusState config = layoutNode.n();
+        ModifierNode outerNode = ((SemanticsModifierNode) found).C;
+        SemanticsConfiguration config = layoutNode.n();
         Intrinsics.checkNotNull(config);
-        return new FocusTarget(outerNode, mergingEnabled, layoutNode, config);
+        return new SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
     }
 
     /**
@@ -1289,9 +1288,9 @@ public abstract class ComposeUtils {
         }
         // Named Rounded.Folder, sized 24 by 24 over a 24 by 24 viewport.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconResources.a;
-        // The shape is filled with a solid brush of ColorConstants.b.
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorConstants.b);
+        int fillType = VectorKt.a;
+        // The shape is filled with a solid brush of Color.b.
+        SolidColorBrush solidColorBrush = new SolidColorBrush(Color.b);
         // The path starts at (10.59, 4.59) and mixes absolute and relative commands; j() closes it
         // before it is added.
         PathBuilder path = StringFormatUtils.j(10.59f, 4.59f);
@@ -1314,11 +1313,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Walks the chain the same way as semanticsNodeOf, but accepts a FocusTargetNode only when
-     * its d0() is true. Returns null when no node qualifies, without the non-null check
+     * Walks the chain the same way as semanticsNodeOf, but accepts a SemanticsModifierNode only when
+     * its getShouldMergeDescendantSemantics() is true. Returns null when no node qualifies, without the non-null check
      * semanticsNodeOf applies.
      */
-    public static final FocusTargetNode outerMergingSemantics(LayoutNode layoutNode) {
+    public static final SemanticsModifierNode outerMergingSemantics(LayoutNode layoutNode) {
         ModifierNode head = (ModifierNode) layoutNode.Y.f;
         ModifierNode found = null;
         if ((head.F & 8) != 0) {
@@ -1328,10 +1327,10 @@ public abstract class ComposeUtils {
                     ModifierNode current = entry;
                     NodeList pending = null;
                     while (current != null) {
-                        // A FocusTargetNode is never descended into; when d0() is false the walk
+                        // A SemanticsModifierNode is never descended into; when getShouldMergeDescendantSemantics() is false the walk
                         // moves on to the next pending node.
-                        if (current instanceof FocusTargetNode) {
-                            if (((FocusTargetNode) current).d0()) {
+                        if (current instanceof SemanticsModifierNode) {
+                            if (((SemanticsModifierNode) current).getShouldMergeDescendantSemantics()) {
                                 found = current;
                                 break search;
                             }
@@ -1366,7 +1365,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        return (FocusTargetNode) found;
+        return (SemanticsModifierNode) found;
     }
 
     /**

@@ -69,10 +69,10 @@ public final class ScreenContent implements functions.Function2 {
 				} else {
 					ui.ModifierCompanion modifier = ui.ModifierCompanion.Instance;
 					runtime.ProvidedValue colorKey = material.LocalColorProvider.Current;
-					ui.Modifier2 clipped = drawing.BorderBuilder.background(modifier, ((material.ColorProvider) composer.consume(colorKey)).Background);
-					runtime.ProvidedValue dimensionsKey = material.LocalDimensions.Current;
+					ui.Modifier2 clipped = drawing.BackgroundKt.background(modifier, ((material.ColorProvider) composer.consume(colorKey)).Background);
+					runtime.ProvidedValue dimensionsKey = material.LocalColorScheme.Current;
 					graphics.BorderShapes border = graphics.BorderShapes.Default;
-					ui.Modifier2 modifier2 = androidx.compose.foundation.a_2.a(clipped, material.LocalDimensions.withAlpha((material.ResourceDimensions) composer.consume(dimensionsKey), 1), border);
+					ui.Modifier2 modifier2 = androidx.compose.foundation.a_2.a(clipped, material.LocalColorScheme.withAlpha((material.ColorScheme) composer.consume(dimensionsKey), 1), border);
 					// Width is 35% of the screen width, capped at 150. A 400 dp screen gives 140,
 					// and a 600 dp screen gives 150.
 					ui.Modifier2 width = androidx.compose.foundation.layout.c_2.l(modifier2, Math.min(150, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.35F));
@@ -106,10 +106,10 @@ public final class ScreenContent implements functions.Function2 {
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						eu.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					eu.q(0, content, new runtime.ComposeContentWrapper(composer), composer, 2058660585);
+					eu.q(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					vector.ImageVector playIcon = icons.AppIcons.PlayIcon;
-					long tint = material.LocalDimensions.withAlpha((material.ResourceDimensions) composer.consume(dimensionsKey), 100);
+					long tint = material.LocalColorScheme.withAlpha((material.ColorScheme) composer.consume(dimensionsKey), 100);
 					ui.Modifier2 playIconModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(ui.ModifierCompanion.Instance, alignment), 0.5F);
 					material.IconComposables.Icon(playIcon, null, playIconModifier, tint, composer, 48, 0);
 					// This group is opened even when artwork is hidden, so the slot layout stays
@@ -159,14 +159,14 @@ public final class ScreenContent implements functions.Function2 {
 					composer.startReplaceableGroup(220163084);
 					if (info.showLabel) {
 						ui.Modifier2 labelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(ui.ModifierCompanion.Instance, 5), ui.AlignmentHolder.CenterStart);
-						MediaComposeUtils.renderText(item.title, labelModifier, graphics.ColorConstants.withAlpha(0.6F, graphics.ColorConstants.Primary), graphics.ColorConstants.Secondary, ((material.ColorProvider) composer.consume(colorKey)).Tint, composer, 3456, 0);
+						MediaComposeUtils.renderText(item.title, labelModifier, graphics.Color.withAlpha(0.6F, graphics.Color.Primary), graphics.Color.Secondary, ((material.ColorProvider) composer.consume(colorKey)).Tint, composer, 3456, 0);
 					}
 					composer.endReplaceableGroup(false);
 					composer.startReplaceableGroup(220179357);
 					// Zero or negative progress shows no overlay, even when showProgress is on.
 					if (info.showProgress && item.progress > 0.0F) {
 						ui.Modifier2 progressModifier = boxScope.a(ui.ModifierCompanion.Instance, ui.AlignmentHolder.BottomCenter);
-						material.OverlayComponents.Overlay(new progress.ProgressLambda(5, item), progressModifier, 0L, 0L, 0, composer, 0);
+						material.ProgressIndicatorKt.LinearProgressIndicator(new progress.ProgressLambda(5, item), progressModifier, 0L, 0L, 0, composer, 0);
 					}
 					eu.r(composer, false, false, true, false);
 					composer.endReplaceableGroup(false);
