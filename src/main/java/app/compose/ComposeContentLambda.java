@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     long resolvedBadgeContentColor = (16 & 8) != 0 ? ColorsKt.contentColorFor(badgeColor, composer) : badgeContentColor;
                     long defaultColor = ((Colors) composer.consume(ColorsKt.LOCAL)).defaultColor();
-                    DefaultLibraryColors libraryScreenState = new DefaultLibraryColors(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
+                    DefaultLibraryColors libraryColors = new DefaultLibraryColors(backgroundColor, resolvedContentColor, badgeColor, resolvedBadgeContentColor, defaultColor);
                     composer.end(false);
                     float smallPadding = 4;
                     PaddingSizes namePadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, smallPadding, 7);
@@ -375,17 +375,17 @@ public final class ComposeContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(badgePadding, "badgePadding");
                     Intrinsics.checkNotNullParameter(badgeContentPadding, "badgeContentPadding");
                     // The four paddings go into a fresh DefaultLibraryPadding each time this body runs.
-                    DefaultLibraryPadding mediaItemState = new DefaultLibraryPadding();
-                    mediaItemState.namePadding = namePadding;
-                    mediaItemState.versionPadding = versionPadding;
-                    mediaItemState.badgePadding = badgePadding;
-                    mediaItemState.badgeContentPadding = badgeContentPadding;
+                    DefaultLibraryPadding libraryPadding = new DefaultLibraryPadding();
+                    libraryPadding.namePadding = namePadding;
+                    libraryPadding.versionPadding = versionPadding;
+                    libraryPadding.badgePadding = badgePadding;
+                    libraryPadding.badgeContentPadding = badgeContentPadding;
                     composer.end(false);
-                    UriHandler resourcesHolder = (UriHandler) captured;
+                    UriHandler uriHandler = (UriHandler) captured;
                     // The shift moves innerPadding's change bits 1–3 to bits 10–12, the slot of
                     // libraryList's fourth parameter where innerPadding is passed: a mask of 4
                     // gives 4 << 9 = 2048, inside 7168.
-                    ViewModelScope.libraryList(modifier, null, null, innerPadding, false, false, false, libraryScreenState, mediaItemState, null, 0.0f, null, new ActionLambdaWithId(8, resourcesHolder), composer, (changed << 9) & 7168, 0);
+                    ViewModelScope.libraryList(modifier, null, null, innerPadding, false, false, false, libraryColors, libraryPadding, null, 0.0f, null, new ActionLambdaWithId(8, uriHandler), composer, (changed << 9) & 7168, 0);
                 }
                 return unit;
             }

@@ -810,9 +810,9 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             MutableState state = ComposeSupport.collectAsState(model.stateFlow, null, composer, 8, 7);
             MutableState settings = ComposeSupport.collectAsState(model.settingsFlow, null, composer, 8, 7);
-            TopAppBarScrollBehavior scaffoldState = ScaffoldComponent.rememberState(composer);
-            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollConnection) scaffoldState.nestedScrollConnection, null),
-                    Lambdas.composable(composer, 139298684, new TopBarContent(scaffoldState, onNavigateUp, 2)), null, null, null, 0, 0L, 0L, null,
+            TopAppBarScrollBehavior scrollBehavior = ScaffoldComponent.rememberState(composer);
+            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollConnection) scrollBehavior.nestedScrollConnection, null),
+                    Lambdas.composable(composer, 139298684, new TopBarContent(scrollBehavior, onNavigateUp, 2)), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composable(composer, -933918447, new ScreenContent(model, state, settings, 0)), composer, 805306416, 508);
         }
         // A null scope means nothing in this group can request a restart. Otherwise the lambda
@@ -890,9 +890,9 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             MutableState state = ComposeSupport.collectAsState(model.stateFlow, null, composer, 8, 7);
             MutableState settings = ComposeSupport.collectAsState(model.settingsFlow, null, composer, 8, 7);
-            TopAppBarScrollBehavior scaffoldState = ScaffoldComponent.rememberState(composer);
-            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollConnection) scaffoldState.nestedScrollConnection, null),
-                    Lambdas.composable(composer, -1637849800, new TopBarContent(scaffoldState, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
+            TopAppBarScrollBehavior scrollBehavior = ScaffoldComponent.rememberState(composer);
+            AppScaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(Modifiers.EMPTY, (NestedScrollConnection) scrollBehavior.nestedScrollConnection, null),
+                    Lambdas.composable(composer, -1637849800, new TopBarContent(scrollBehavior, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composable(composer, -472490419, new ScreenContent(state, model, settings)), composer, 805306416, 508);
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();

@@ -818,12 +818,12 @@ public abstract class ComposeUtils {
                     ProvidedLocal localBackground = LocalBackground.a;
                     ProvidedValue titleBackground = localBackground.a(new Color(colors.b));
                     ProvidedLocal localContentColor = LocalContentColor.a;
-                    CompositionLocal localSurface = LocalTypography.a;
+                    CompositionLocal localTypography = LocalTypography.a;
                     // The title is provided colors.b as LocalBackground and the surface's j
                     // color as LocalContentColor. The slot under it gets colors.c and the
                     // surface's k color, so each child reads its own colors from these locals.
-                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((Typography) composer.m(localSurface)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(headline, 0)), composer, 56);
-                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new Color(colors.c)), localContentColor.a(((Typography) composer.m(localSurface)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{titleBackground, localContentColor.a(((Typography) composer.m(localTypography)).j)}, ComposableLambdaFactory.b(composer, -836824049, new ContentWrapper(headline, 0)), composer, 56);
+                    ComposeHelpers.b(new ProvidedValue[]{localBackground.a(new Color(colors.c)), localContentColor.a(((Typography) composer.m(localTypography)).k)}, ComposableLambdaFactory.b(composer, 853787576, new ContentWrapper(slot, 1)), composer, 56);
                     // Closes the column's content and node groups before the trailing slot is
                     // placed in the row.
                     AdsUtils.r(composer, false, true, false, false);
@@ -938,9 +938,9 @@ public abstract class ComposeUtils {
             MutableState state = ComposeSupport.s(navState2.d, null, composer, 8, 7);
             // One TopAppBarScrollBehavior serves two roles: its F is attached as the scaffold's nested-scroll
             // host, and the same holder goes into the top bar lambda with onNavigateUp.
-            TopAppBarScrollBehavior scrollHolder = AppScaffold.t(composer);
-            ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollConnection) scrollHolder.F, null),
-                    ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollHolder, onNavigateUp, 6)), null, null, null, 0, 0L, 0L, null,
+            TopAppBarScrollBehavior scrollBehavior = AppScaffold.t(composer);
+            ScaffoldComponent.b(NestedScrollModifierKt.a(ModifierCompanion.b, (NestedScrollConnection) scrollBehavior.F, null),
+                    ComposableLambdaFactory.b(composer, 791465820, new ScrollCallback(scrollBehavior, onNavigateUp, 6)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.b(composer, 1539405233, new AppearanceCallback(navState2, onManageFolders, state)), composer, 805306416, 508);
         }
         RecomposeScopeHolder scope = composer.v();

@@ -70,9 +70,9 @@ public final class ScreenContent implements functions.Function2 {
 					ui.ModifierCompanion modifier = ui.ModifierCompanion.Instance;
 					runtime.ProvidedValue colorKey = material.LocalColorProvider.Current;
 					ui.Modifier2 clipped = drawing.BackgroundKt.background(modifier, ((material.ColorProvider) composer.consume(colorKey)).Background);
-					runtime.ProvidedValue dimensionsKey = material.LocalColorScheme.Current;
+					runtime.ProvidedValue colorSchemeKey = material.LocalColorScheme.Current;
 					graphics.BorderShapes border = graphics.BorderShapes.Default;
-					ui.Modifier2 modifier2 = androidx.compose.foundation.a_2.a(clipped, material.LocalColorScheme.withAlpha((material.ColorScheme) composer.consume(dimensionsKey), 1), border);
+					ui.Modifier2 modifier2 = androidx.compose.foundation.a_2.a(clipped, material.LocalColorScheme.withAlpha((material.ColorScheme) composer.consume(colorSchemeKey), 1), border);
 					// Width is 35% of the screen width, capped at 150. A 400 dp screen gives 140,
 					// and a 600 dp screen gives 150.
 					ui.Modifier2 width = androidx.compose.foundation.layout.c_2.l(modifier2, Math.min(150, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.35F));
@@ -109,7 +109,7 @@ public final class ScreenContent implements functions.Function2 {
 					eu.q(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					vector.ImageVector playIcon = icons.AppIcons.PlayIcon;
-					long tint = material.LocalColorScheme.withAlpha((material.ColorScheme) composer.consume(dimensionsKey), 100);
+					long tint = material.LocalColorScheme.withAlpha((material.ColorScheme) composer.consume(colorSchemeKey), 100);
 					ui.Modifier2 playIconModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(ui.ModifierCompanion.Instance, alignment), 0.5F);
 					material.IconComposables.Icon(playIcon, null, playIconModifier, tint, composer, 48, 0);
 					// This group is opened even when artwork is hidden, so the slot layout stays

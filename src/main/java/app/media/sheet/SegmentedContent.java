@@ -74,8 +74,8 @@ public final class SegmentedContent implements functions.Function3 {
 						composer.endReplaceableGroup(false);
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
 						graphics.Shape itemShape = material.SegmentedButtonDefaults.itemShape(index, model.ViewOption.Entries.size(), composer);
-						runtime.ProvidedValue dimensionsKey = material.LocalColorScheme.Current;
-						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.colors(((material.ColorScheme) composer.consume(dimensionsKey)).Primary, ((material.ColorScheme) composer.consume(dimensionsKey)).Primary, composer), null, null, null, lambdas.ComposableLambdaFactory.create(composer, 1058684576, new SegmentLabel(1, option)), composer, dirty & 0xe, 6, 472);
+						runtime.ProvidedValue colorSchemeKey = material.LocalColorScheme.Current;
+						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.colors(((material.ColorScheme) composer.consume(colorSchemeKey)).Primary, ((material.ColorScheme) composer.consume(colorSchemeKey)).Primary, composer), null, null, null, lambdas.ComposableLambdaFactory.create(composer, 1058684576, new SegmentLabel(1, option)), composer, dirty & 0xe, 6, 472);
 						index = nextIndex;
 					}
 				}
@@ -116,8 +116,8 @@ public final class SegmentedContent implements functions.Function3 {
 						composer.endReplaceableGroup(false);
 						material.SegmentedButtonDefaults defaults = material.SegmentedButtonDefaults.Instance;
 						graphics.Shape itemShape = material.SegmentedButtonDefaults.itemShape(index, model.SortOption.Entries.size(), composer);
-						runtime.ProvidedValue dimensionsKey = material.LocalColorScheme.Current;
-						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.colors(((material.ColorScheme) composer.consume(dimensionsKey)).Primary, ((material.ColorScheme) composer.consume(dimensionsKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOrder)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOrder, 3, selection)), composer, dirty & 0xe | 0x30000000, 6, 216);
+						runtime.ProvidedValue colorSchemeKey = material.LocalColorScheme.Current;
+						material.SegmentedButton.SegmentedButtonItem(scope, selected, onClick, itemShape, null, false, material.SegmentedButtonDefaults.colors(((material.ColorScheme) composer.consume(colorSchemeKey)).Primary, ((material.ColorScheme) composer.consume(colorSchemeKey)).Primary, composer), null, null, lambdas.ComposableLambdaFactory.create(composer, 1059284812, new SegmentLabel(2, sortOrder)), lambdas.ComposableLambdaFactory.create(composer, 258217451, new SortOrderLabel(sortOrder, 3, selection)), composer, dirty & 0xe | 0x30000000, 6, 216);
 						index = nextIndex;
 					}
 				}
