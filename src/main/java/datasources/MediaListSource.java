@@ -5,8 +5,6 @@
  */
 package datasources;
 
-import app.data.AppPreferencesSource;
-
 import flows.FlowBase;
 import flows.Flows;
 
@@ -62,7 +60,7 @@ public final class MediaListSource {
     }
 
     private FlowBase preferencesFlow() {
-        return ((AppPreferencesSource) this.preferences.source).data;
+        return this.preferences.source.data;
     }
 
     /** The order of videos the preferences ask for. */

@@ -12,8 +12,6 @@ import L6.c0_2;
 import app.media.picker.MediaPickerUiState;
 import app.media.picker.VideoPlayerViewModel;
 
-import app.data.AppPreferencesSource;
-
 import flows.MediaInfoLoader;
 
 import model.MediaInfo;
@@ -43,7 +41,7 @@ public class VideoViewModel extends VideoPlayerViewModel {
         this.mutableUiState = O_2.c(new MediaPickerUiState(false));
         this.uiState = new J_2(this.mutableUiState);
         this.mediaState = O_2.n(new MediaInfoLoader(appServices.observe(this.folderPath), 5), androidx.lifecycle.S_2.k(this), L6.S_2.a(5000L, 2), InitialState.INSTANCE);
-        this.mediaInfo = O_2.n((L6.d_2) ((AppPreferencesSource) adSource.store).data, androidx.lifecycle.S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
+        this.mediaInfo = O_2.n(adSource.store.data, androidx.lifecycle.S_2.k(this), L6.S_2.a(5000L, 2), new MediaInfo());
     }
 
     @Override

@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModel;
 import app.data.AdSource;
 import app.model.MediaInfo;
 
-import app.data.AppPreferencesSource;
-
 public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
     public final AdSource container;
     public final J_2 preferences;
@@ -26,7 +24,7 @@ public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
 
     public AppearancePreferencesViewModel(AdSource container) {
         this.container = container;
-        this.preferences = O_2.n((L6.d_2) ((AppPreferencesSource) container.store).data, S_2.k(this), L6.S_2.a, new MediaInfo());
+        this.preferences = O_2.n(container.store.data, S_2.k(this), L6.S_2.a, new MediaInfo());
         this.dialogState = O_2.c(new AppearancePreferencesUiState(null));
         // Must run after dialogState is assigned; run any earlier, J_2 would receive null.
         this.dialogStateFlow = new J_2(this.dialogState);
@@ -34,7 +32,7 @@ public class AppearancePreferencesViewModel extends decoder.DecoderViewModel {
 
     @Override
     public final Object updatePreferences(s6.e_2 transform, j6.d_2 continuation) {
-        return ((AppPreferencesSource) this.container.store).update(transform, continuation);
+        return this.container.store.update(transform, continuation);
     }
 
     /** Stores unit as the theme setting. */
